@@ -1,0 +1,4 @@
+package yt.deephost.imagetextrecognize.libs;
+
+/** Container object for model input. */
+public interface ModelInput {}

@@ -1,0 +1,6 @@
+package yt.deephost.imagetextrecognize.libs;
+
+final class NoOpCloser implements Callback {
+    NoOpCloser() {
+    }
+}

@@ -1,0 +1,6 @@
+package yt.deephost.imagetextrecognize.libs;
+
+/** Receives built stats records. */
+public interface StatsSink {
+    void log(StatsRecord statscontext);
+}
