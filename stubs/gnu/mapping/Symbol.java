@@ -1,0 +1,13 @@
+// Stand-in for Kawa's gnu.mapping.Symbol: a named, interned symbol.
+package gnu.mapping;
+
+public class Symbol {
+    final String name;
+
+    protected Symbol(String name) { this.name = name; }
+
+    public String getName() { return name; }
+
+    @Override
+    public String toString() { return name; }
+}
