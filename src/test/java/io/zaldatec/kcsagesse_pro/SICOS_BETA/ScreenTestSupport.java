@@ -1,0 +1,65 @@
+package io.zaldatec.kcsagesse_pro.SICOS_BETA;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+import org.robolectric.RuntimeEnvironment;
+import com.google.appinventor.components.runtime.Form;
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowAlertDialog;
+import standin.SqlServer;
+
+/** What the screen tests share: the server stand-in, settings, opening a screen, waiting on the UI thread. */
+final class ScreenTestSupport {
+    static final String KEY = "cle-test";
+
+    private ScreenTestSupport() {}
+
+    static SqlServer startServer() throws Exception {
+        return SqlServer.start(0, KEY, null);
+    }
+
+    /** Stores a TinyDB value as the TinyDB component does: JSON text in its namespace's preferences. */
+    static void storeTinyDb(String namespace, String tag, String json) {
+        Context context = RuntimeEnvironment.getApplication();
+        context.getSharedPreferences(namespace, 0).edit().putString(tag, json).commit();
+    }
+
+    static <T extends Activity> T open(Class<T> screen, String startValueJson) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), screen);
+        if (startValueJson != null) intent.putExtra(Form.START_VALUE, startValueJson);
+        T activity = Robolectric.buildActivity(screen, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return activity;
+    }
+
+    /** Runs the UI thread, timers included, until the condition holds (at most 10 s). */
+    static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 500; i++) {
+            if (condition.getAsBoolean()) return;
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
+        throw new AssertionError("timed out");
+    }
+
+    static AlertDialog latestDialog() {
+        return (AlertDialog) ShadowAlertDialog.getLatestDialog();
+    }
+
+    /** Taps a dialog button; the dialog hands the tap on through the UI thread. */
+    static void click(AlertDialog dialog, int which) {
+        dialog.getButton(which).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    static Intent nextStartedScreen() {
+        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    }
+}
