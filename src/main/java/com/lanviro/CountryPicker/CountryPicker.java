@@ -110,7 +110,7 @@ public class CountryPicker extends AndroidNonvisibleComponent {
 
     @SimpleEvent(description = "Event triggered when the country lists are retrieved")
     public void CountryLists(List<String> names, List<String> codes, List<String> flags, List<String> dialCodes) {
-        EventDispatcher.dispatchEvent(this, "CountryList", names, codes, flags, dialCodes);
+        EventDispatcher.dispatchEvent(this, "CountryLists", names, codes, flags, dialCodes);
     }
 
     @SimpleFunction(description = "Returns the list of countries, flags, codes and dial codes")

@@ -96,7 +96,7 @@ public class ViewUtil extends AndroidNonvisibleComponent {
 
   public String makePathAbsolute(String path) {
     if (path.startsWith("file://")) {
-      return path.substring(6);
+      return path.substring(7);
     } else if (path.startsWith("/storage/emulated/0/")) {
       return path;
     } else {
