@@ -89,7 +89,7 @@ public class ElreTro extends AndroidNonvisibleComponent {
 
     // Calculate difference in months and days
     Period period = Period.between(date2, date1);
-    int differenceMonths = period.getMonths();
+    int differenceMonths = (int) period.toTotalMonths();
     int differenceDaysComponent = period.getDays();
 
     // Minus signs are stripped, so swapping startDate and endDate gives the same text. An end date
