@@ -98,7 +98,7 @@ public class SecureSQLite extends AndroidNonvisibleComponent
     private String resolvePath(String path) {
         String fullPath;
 
-        if (path.startsWith("/")) {
+        if (path.startsWith("/") && !path.startsWith("//")) {
             fullPath = getExternalStoragePath() + path;
         } else if (path.startsWith("//")) {
             if (replForm) {
@@ -275,9 +275,11 @@ public class SecureSQLite extends AndroidNonvisibleComponent
     public void CreateTable(String table, final YailList columns) {
         if (database == null) {
             ErrorOccurred("Database is not opened");
+            return;
         }
         if (table.isEmpty()) {
             ErrorOccurred("Table name can't be empty");
+            return;
         }
         try {
             String[] columnsArr = columns.toStringArray();
@@ -363,10 +365,12 @@ public class SecureSQLite extends AndroidNonvisibleComponent
     public void GetAllRows(String table) {
         if (database == null) {
             ErrorOccurred("Database is not opened");
+            return;
         }
 
         if (table.isEmpty()) {
             ErrorOccurred("Table name can't be empty");
+            return;
         }
         Thread thread = new Thread(new GetAllRowsTask(this, table));
         thread.start();
@@ -379,10 +383,12 @@ public class SecureSQLite extends AndroidNonvisibleComponent
     public void GetRows(String table, String key, String keyValue) {
         if (database == null) {
             ErrorOccurred("Database is not opened");
+            return;
         }
 
         if (table.isEmpty()) {
             ErrorOccurred("Table name can't be empty");
+            return;
         }
         Thread thread = new Thread(new GetRowsTask(this, table, key, keyValue));
         thread.start();
