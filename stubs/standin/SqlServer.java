@@ -7,12 +7,8 @@
 package standin;
 
 import com.sun.net.httpserver.HttpExchange;
-import com.sun.net.httpserver.HttpServer;
 import java.io.IOException;
 import java.io.InputStream;
-import java.io.OutputStream;
-import java.net.InetSocketAddress;
-import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.sql.Connection;
 import java.sql.DriverManager;
@@ -21,16 +17,15 @@ import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.sql.Statement;
 import java.util.ArrayList;
-import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-public class SqlServer {
-    private final HttpServer http;
+public class SqlServer extends LocalServer {
     private final Connection db;
     private final String key;
 
     private SqlServer(int port, String key, String dbPath) throws IOException, SQLException {
+        super(port);
         this.key = key;
         db = DriverManager.getConnection("jdbc:sqlite:" + (dbPath == null ? ":memory:" : dbPath));
         boolean fresh = query("SELECT name FROM sqlite_master").isEmpty();
@@ -38,9 +33,6 @@ public class SqlServer {
             runScript("/schema.sql");
             runScript("/data.sql");
         }
-        http = HttpServer.create(new InetSocketAddress("localhost", port), 0);
-        http.createContext("/", this::handle);
-        http.start();
     }
 
     /** Starts the server on this machine; port 0 takes a free port, a null dbPath keeps the data in memory. */
@@ -48,10 +40,9 @@ public class SqlServer {
         return new SqlServer(port, key, dbPath);
     }
 
-    public String url() { return "http://localhost:" + http.getAddress().getPort() + "/"; }
-
+    @Override
     public void stop() {
-        http.stop(0);
+        super.stop();
         try {
             db.close();
         } catch (SQLException ignored) {
@@ -97,14 +88,10 @@ public class SqlServer {
         }
     }
 
-    private void handle(HttpExchange exchange) throws IOException {
-        Map<String, List<String>> fields = new LinkedHashMap<>();
-        String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
-        for (String field : body.split("&")) {
-            int eq = field.indexOf('=');
-            if (eq < 0) continue;
-            fields.computeIfAbsent(decode(field.substring(0, eq)), k -> new ArrayList<>()).add(decode(decode(field.substring(eq + 1))));
-        }
+    @Override
+    protected void handle(HttpExchange exchange) throws IOException {
+        Map<String, List<String>> fields = fields(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
+        fields.replaceAll((name, values) -> values.stream().map(LocalServer::decode).toList());
         int code = 200;
         String text;
         if (!List.of(key).equals(fields.get("key"))) {
@@ -125,13 +112,6 @@ public class SqlServer {
                 text = e.getMessage();
             }
         }
-        byte[] bytes = text.getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", "text/plain; charset=utf-8");
-        exchange.sendResponseHeaders(code, bytes.length);
-        try (OutputStream out = exchange.getResponseBody()) {
-            out.write(bytes);
-        }
+        reply(exchange, code, text);
     }
-
-    private static String decode(String text) { return URLDecoder.decode(text, StandardCharsets.UTF_8); }
 }

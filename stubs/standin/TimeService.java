@@ -5,10 +5,7 @@
 package standin;
 
 import com.sun.net.httpserver.HttpExchange;
-import com.sun.net.httpserver.HttpServer;
 import java.io.IOException;
-import java.io.OutputStream;
-import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.time.DateTimeException;
@@ -18,24 +15,15 @@ import java.time.temporal.ChronoUnit;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-public class TimeService {
+public class TimeService extends LocalServer {
     private static final Pattern QUERY = Pattern.compile("q=([+-])TIME\\((\\d+),(\\d+)\\)");
-    private final HttpServer http;
-
-    private TimeService(int port) throws IOException {
-        http = HttpServer.create(new InetSocketAddress("localhost", port), 0);
-        http.createContext("/", this::handle);
-        http.start();
-    }
+    private TimeService(int port) throws IOException { super(port); }
 
     /** Starts the service on this machine; port 0 takes a free port. */
     public static TimeService start(int port) throws IOException { return new TimeService(port); }
 
-    public String url() { return "http://localhost:" + http.getAddress().getPort() + "/"; }
-
-    public void stop() { http.stop(0); }
-
-    private void handle(HttpExchange exchange) throws IOException {
+    @Override
+    protected void handle(HttpExchange exchange) throws IOException {
         String query = exchange.getRequestURI().getRawQuery();
         Matcher m = QUERY.matcher(query == null ? "" : URLDecoder.decode(query, StandardCharsets.UTF_8));
         int code = 400;
@@ -50,11 +38,6 @@ public class TimeService {
                 text = e.getMessage();
             }
         }
-        byte[] bytes = text.getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", "text/plain; charset=utf-8");
-        exchange.sendResponseHeaders(code, bytes.length);
-        try (OutputStream out = exchange.getResponseBody()) {
-            out.write(bytes);
-        }
+        reply(exchange, code, text);
     }
 }
