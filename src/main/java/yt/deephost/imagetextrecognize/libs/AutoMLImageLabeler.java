@@ -21,7 +21,7 @@ public final class AutoMLImageLabeler extends VisionDetectorBase implements Clos
 
         // This runs only after the super call has built the model, so the model is in place before
         // the event is logged.
-        client.logModelEvent(StatsRecord.newRecordBuilder().setRecognizeRequest((RecognizeRequest) RecognizeRequest.newRequestBuilder().setResultCode(error).build()), EventType.AUTOML_IMAGE_LABELING_CREATE);
+        client.logModelEvent(StatsRecord.newRecordBuilder().setRecognizeRequest((RecognizeRequest) RecognizeRequest.newRequestBuilder().setIndexType(error).build()), EventType.AUTOML_IMAGE_LABELING_CREATE);
     }
 
     public final Task detectInImage(FirebaseVisionImage image) {

@@ -22,8 +22,8 @@ final class LoadRequestSupplier implements ThrottledEvent {
         // Both flags are always true. modelOption is read when buildResult runs, not when this
         // object is constructed.
         Region region = (Region) Region.newRegionBuilder()
-                .setHeader(EventHeader.newHeaderBuilder().setEventTime(this.eventTime).setErrorCode(this.errorCode).setModelOption(TextRecognizerModel.modelOption).setPrimaryFlag(true).setSecondaryFlag(true))
-                .setConfig(DetectionConfigConverter.convert(this.config))
+                .setEventHeader(EventHeader.newHeaderBuilder().setEventTime(this.eventTime).setErrorCode(this.errorCode).setModelOption(TextRecognizerModel.modelOption).setPrimaryFlag(true).setSecondaryFlag(true))
+                .setMetadata(DetectionConfigConverter.convert(this.config))
                 .build();
 
         return StatsRecord.newRecordBuilder().setRegion(region);

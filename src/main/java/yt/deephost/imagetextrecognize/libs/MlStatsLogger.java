@@ -141,7 +141,7 @@ public final class MlStatsLogger {
                                 logger.d("MlStatsLogger", "Logging is disabled.");
                                 return;
                             }
-                            String summary = event.getModelInfo().getSummary();
+                            String summary = event.getModelInfo().getFifthText();
                             if ("".equals(summary) || "".equals(summary)) {
                                 summary = "";
                             }
@@ -185,7 +185,7 @@ public final class MlStatsLogger {
         }
         // Updates last log time stamp and logs this event.
         lastLogTimes.put(type, now);
-        ModelEvent event = incompleteEvent.createEvent();
+        ModelEvent event = incompleteEvent.buildResult();
         logModelEvent(event, type);
     }
 }

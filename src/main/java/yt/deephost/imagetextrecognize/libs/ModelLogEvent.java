@@ -61,7 +61,7 @@ public final class ModelLogEvent extends ProtoMessageBase {
         if (!list.isModifiable()) {
             this.zzanf = mutableCopy(list);
         }
-        AbstractProtoMessage.addAll(values, this.zzanf);
+        ProtoLists.addAll(values, this.zzanf);
     }
 
     final void addAllSecondaryEntries(Iterable values) {
@@ -69,7 +69,7 @@ public final class ModelLogEvent extends ProtoMessageBase {
         if (!list.isModifiable()) {
             this.zzang = mutableCopy(list);
         }
-        AbstractProtoMessage.addAll(values, this.zzang);
+        ProtoLists.addAll(values, this.zzang);
     }
 
     public static LogEventBuilder newBuilder() {
@@ -77,8 +77,8 @@ public final class ModelLogEvent extends ProtoMessageBase {
     }
 
     @Override
-    protected final Object dispatch(int methodToInvoke, Object arg0, Object arg1) {
-        switch (DispatchTable.methodIndex[methodToInvoke - 1]) {
+    protected final Object dynamicMethod(int methodToInvoke, Object arg0, Object arg1) {
+        switch (DispatchTable.METHOD_IDS[methodToInvoke - 1]) {
             case 1:
                 return new ModelLogEvent();
             case 2:

@@ -6,5 +6,5 @@ import com.google.firebase.ml.common.FirebaseMLException;
 public interface ModelRunner<TInput extends ModelInput, TOutput> {
     TOutput run(ModelInput modelInput) throws FirebaseMLException;
 
-    ModelSpec getSpec();
+    ModelInfo getSpec();
 }

@@ -1,0 +1,14 @@
+package yt.deephost.imagetextrecognize.libs;
+
+/** An enum field of the library's messages; its values are not known here. */
+public enum Mode {
+    ;
+
+    public int getNumber() {
+        return ordinal();
+    }
+
+    public static EnumVerifier verifier() {
+        return EnumVerifier.of(values());
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for Firebase ML's FirebaseVisionImage: an image for a detector, here a bitmap.
+package com.google.firebase.ml.vision.common;
+
+import android.graphics.Bitmap;
+
+public class FirebaseVisionImage {
+    private final Bitmap bitmap;
+
+    private FirebaseVisionImage(Bitmap bitmap) { this.bitmap = bitmap; }
+
+    public static FirebaseVisionImage fromBitmap(Bitmap bitmap) { return new FirebaseVisionImage(bitmap); }
+
+    public Bitmap getBitmap() { return bitmap; }
+}
