@@ -1,0 +1,114 @@
+package yt.deephost.imagetextrecognize;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.Paint;
+import android.os.Looper;
+import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.Form;
+import gnu.mapping.Procedure;
+import gnu.mapping.SimpleSymbol;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.OutputStream;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class ImageTextRecognizeTest {
+    public static class TestForm extends Form implements Runnable {
+        @Override
+        public void run() {}
+    }
+
+    private final List<List<Object>> events = new ArrayList<>();
+    private ImageTextRecognize ocr;
+
+    @Before
+    public void setUp() {
+        Form form = Robolectric.buildActivity(TestForm.class).setup().get();
+        ocr = new ImageTextRecognize(form);
+        form.addToFormEnvironment(SimpleSymbol.valueOf("OCR"), ocr);
+        for (String event : new String[] {"TextRecognized", "RecognitionFailed"}) {
+            EventDispatcher.registerEventForDelegation(form, "OCR", event);
+            form.addToFormEnvironment(SimpleSymbol.valueOf("OCR$" + event), new Procedure() {
+                @Override
+                public Object applyN(Object[] args) {
+                    List<Object> e = new ArrayList<>(List.of(event));
+                    e.addAll(List.of(args));
+                    return events.add(e);
+                }
+            });
+        }
+    }
+
+    /** A white PNG with the words printed in black. */
+    static File image(int width, String words) throws IOException {
+        Bitmap bitmap = Bitmap.createBitmap(width, 120, Bitmap.Config.ARGB_8888);
+        Canvas canvas = new Canvas(bitmap);
+        canvas.drawColor(Color.WHITE);
+        Paint paint = new Paint();
+        paint.setTextSize(48);
+        canvas.drawText(words, 20, 76, paint);
+        File file = File.createTempFile("words", ".png");
+        try (OutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        return file;
+    }
+
+    private List<Object> awaitEvent() throws InterruptedException {
+        for (int i = 0; i < 500 && events.isEmpty(); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(1, events.size());
+        return events.get(0);
+    }
+
+    @Test
+    public void recognisesTheWordsOfAnImage() throws Exception {
+        File file = image(800, "HELLO WORLD");
+        ocr.RecognizeText(file.getPath());
+        assertEquals(List.of("TextRecognized", "HELLO WORLD", file.getPath()), awaitEvent());
+    }
+
+    @Test
+    public void aFailureOfTheRecognizerReachesTheErrorEvent() throws Exception {
+        // tesseract refuses an image wider than 32767 pixels
+        ocr.RecognizeText(image(40000, "WIDE").getPath());
+        List<Object> event = awaitEvent();
+        assertEquals("RecognitionFailed", event.get(0));
+        assertTrue(String.valueOf(event.get(1)).contains("too large"));
+    }
+
+    @Test
+    public void showsTheLicenceDialogWhoseOkClosesItWhileRecognitionRuns() throws Exception {
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        assertTrue(dialog.isShowing());
+        assertEquals("Extension Licence", shadowOf(dialog).getTitle());
+        ocr.RecognizeText(image(800, "LICENCE").getPath());
+        assertEquals("LICENCE", awaitEvent().get(1));
+        assertTrue(dialog.isShowing());
+        dialog.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(dialog.isShowing());
+    }
+}
