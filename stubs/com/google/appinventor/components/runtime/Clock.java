@@ -1,8 +1,10 @@
-// Stand-in for App Inventor's Clock: a repeating Timer on the UI thread (enabled, 1000 ms, by default).
+// Stand-in for App Inventor's Clock: a repeating Timer on the UI thread (enabled, 1000 ms, by default), and
+// the date fields of an instant (a Calendar).
 package com.google.appinventor.components.runtime;
 
 import android.os.Handler;
 import android.os.Looper;
+import java.util.Calendar;
 
 public class Clock extends AndroidNonvisibleComponent {
     private final Handler handler = new Handler(Looper.getMainLooper());
@@ -35,4 +37,13 @@ public class Clock extends AndroidNonvisibleComponent {
         handler.removeCallbacks(tick);
         if (enabled) handler.postDelayed(tick, interval);
     }
+
+    public Calendar Now() { return Calendar.getInstance(); }
+
+    public int Year(Calendar instant) { return instant.get(Calendar.YEAR); }
+
+    /** 1 for January. */
+    public int Month(Calendar instant) { return instant.get(Calendar.MONTH) + 1; }
+
+    public int DayOfMonth(Calendar instant) { return instant.get(Calendar.DAY_OF_MONTH); }
 }

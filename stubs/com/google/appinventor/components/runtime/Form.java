@@ -5,6 +5,8 @@ package com.google.appinventor.components.runtime;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
@@ -92,6 +94,42 @@ public class Form extends Activity implements Component, ComponentContainer {
     public void Title(String title) { setTitle(title); }
 
     public String Title() { return String.valueOf(getTitle()); }
+
+    // ---- designer properties: the screen's bars and orientation are set; the rest is kept as given ----
+
+    private final java.util.Map<String, Object> designerProperties = new java.util.HashMap<>();
+
+    public void AboutScreen(String text) { designerProperties.put("AboutScreen", text); }
+
+    public void AppName(String name) { designerProperties.put("AppName", name); }
+
+    public void Theme(String theme) { designerProperties.put("Theme", theme); }
+
+    public void ShowListsAsJson(boolean json) { designerProperties.put("ShowListsAsJson", json); }
+
+    public void OpenScreenAnimation(String animation) { designerProperties.put("OpenScreenAnimation", animation); }
+
+    public void CloseScreenAnimation(String animation) { designerProperties.put("CloseScreenAnimation", animation); }
+
+    public void ScreenAnimation(String animation) { designerProperties.put("ScreenAnimation", animation); }
+
+    public void PrimaryColor(int argb) { if (getActionBar() != null) getActionBar().setBackgroundDrawable(new ColorDrawable(argb)); }
+
+    public void PrimaryColorDark(int argb) { getWindow().setStatusBarColor(argb); }
+
+    public void NavigationBarColor(int argb) { getWindow().setNavigationBarColor(argb); }
+
+    public void TitleVisible(boolean visible) {
+        if (getActionBar() == null) return;
+        if (visible) getActionBar().show(); else getActionBar().hide();
+    }
+
+    /** "nosensor", "portrait", "landscape"; anything else follows the device. */
+    public void ScreenOrientation(String orientation) {
+        setRequestedOrientation("nosensor".equals(orientation) ? ActivityInfo.SCREEN_ORIENTATION_NOSENSOR
+                : "portrait".equals(orientation) ? ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
+                : "landscape".equals(orientation) ? ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE : ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
+    }
 
     // ---- start values and screen switches ----
 

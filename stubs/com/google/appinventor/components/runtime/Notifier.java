@@ -38,6 +38,17 @@ public class Notifier extends AndroidNonvisibleComponent {
         progressDialog = ProgressDialog.show(form, title, message);
     }
 
+    /** Kodular's form: a cancelable dialog gets a button of that text when the text is not empty. */
+    public void ShowProgressDialog(String message, String title, boolean cancelable, String buttonText) {
+        DismissProgressDialog();
+        progressDialog = new ProgressDialog(form);
+        progressDialog.setTitle(title);
+        progressDialog.setMessage(message);
+        progressDialog.setCancelable(cancelable);
+        if (cancelable && !buttonText.isEmpty()) progressDialog.setButton(ProgressDialog.BUTTON_NEGATIVE, buttonText, (d, w) -> d.dismiss());
+        progressDialog.show();
+    }
+
     public void DismissProgressDialog() {
         if (progressDialog != null) progressDialog.dismiss();
         progressDialog = null;

@@ -1,9 +1,14 @@
 package io.zaldatec.kcsagesse_pro.SICOS_BETA;
 
+import com.google.appinventor.components.runtime.CardView;
+import com.google.appinventor.components.runtime.Clock;
 import com.google.appinventor.components.runtime.Component;
+import com.google.appinventor.components.runtime.CustomListPicker;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.Image;
 import com.google.appinventor.components.runtime.Label;
+import com.google.appinventor.components.runtime.Notifier;
 import com.google.appinventor.components.runtime.SpaceView;
 import com.google.appinventor.components.runtime.TextBox;
 import com.google.appinventor.components.runtime.TinyDB;
@@ -1634,6 +1639,7 @@ public class type_amende extends Form implements Runnable {
                         LList.chain1(LList.chain1(afterType,
                                 runtime.callYailPrimitive(dateAppend, dateParts, DATE_JOIN_TYPES, "join")),
                                 "\")");
+                        runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_REQUEST_KIND, "2");
                         return applyToArgs.apply2(runInsert,
                                 runtime.callYailPrimitive(queryAppend, queryParts, QUERY_JOIN_TYPES, "join"));
                     }
@@ -1774,13 +1780,15 @@ public class type_amende extends Form implements Runnable {
                 Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_RUN_SELECT,
                         runtime.$Stthe$Mnnull$Mnvalue$St),
                         runtime.callYailPrimitive(strings.string$Mnappend,
-                        LList.list3("SELECT ad_id, r_name FROM admins, role WHERE admins.r_id=role.r_id AND  ad_phone=\"",
+                        LList.list3("SELECT ad_id, r_name, admins.int_id, int_logo, int_name FROM admins, role, intitule WHERE admins.r_id=role.r_id AND admins.int_id=intitule.int_id AND  ad_phone=\"",
                         runtime.get$Mnproperty.apply2(PHONE_TEXTBOX, PROP_TEXT), "\""), SELECT_QUERY_JOIN_TYPES,
                         "join"));
             }
-            runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                     LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(requestKindVar,
-                    runtime.$Stthe$Mnnull$Mnvalue$St), "2"), REQUEST_KIND_TWO_CHECK_TYPES, "=");
+                    runtime.$Stthe$Mnnull$Mnvalue$St), "2"), REQUEST_KIND_TWO_CHECK_TYPES, "=") != Boolean.FALSE) {
+                Card_View_register_engin$Click();
+            }
             Boolean falseValue = Boolean.FALSE;
             result = runtime.callComponentMethod(NOTIFIER, METHOD_SHOW_PROGRESS_DIALOG,
                     LList.list4("Actualisation...", "", Boolean.TRUE, ""), PROGRESS_DIALOG_TYPES);
@@ -2281,5 +2289,389 @@ public class type_amende extends Form implements Runnable {
             // Any other Throwable is rethrown unchecked.
             throw rethrow$(undeclared$);
         }
+    }
+
+    // ---- what the pieces left out: the literals, the handles, run() and the members nothing held ----
+
+    static {
+        formSymbol = Sym$projectComponent = SimpleSymbol.valueOf("type_amende");
+        errorKeyName = SimpleSymbol.valueOf("getMessage");
+        globalVarName = SimpleSymbol.valueOf("*the-null-value*");
+        Sym$globalInfoName = SimpleSymbol.valueOf("g$info_admin");
+        GLOBAL_RUN_SELECT = Sym$dbQueryProcedure = SimpleSymbol.valueOf("p$select_infos_admin");
+        STYLED_COMPONENT = Sym$requestComponent = SimpleSymbol.valueOf("select_infos_admin");
+        Sym$urlProperty = SimpleSymbol.valueOf("Url");
+        webViewComponent = Sym$webViewComponent = SimpleSymbol.valueOf("url");
+        displayedTextProperty = PROP_TEXT = TextPropertyName = textProperty = Sym$textProperty = SimpleSymbol.valueOf("Text");
+        Sym$headersProperty = SimpleSymbol.valueOf("RequestHeaders");
+        Sym$postMethodName = SimpleSymbol.valueOf("PostText");
+        Sym$encodedDataMethodName = SimpleSymbol.valueOf("BuildRequestData");
+        Sym$getValueMethodName = SimpleSymbol.valueOf("UriEncode");
+        searchComponent = Sym$_search = SimpleSymbol.valueOf("key");
+        Sym$queryParamName = SimpleSymbol.valueOf("$requete");
+        GLOBAL_REQUEST_KIND = Sym$retryCountName = SimpleSymbol.valueOf("g$type_requete");
+        GLOBAL_ADMIN_ROWS = SimpleSymbol.valueOf("g$lignes_admin");
+        GLOBAL_ADMIN_FIRST_FIELD = SimpleSymbol.valueOf("g$ad_id");
+        GLOBAL_ADMIN_SECOND_FIELD = SimpleSymbol.valueOf("g$r_name");
+        GLOBAL_ADMIN_THIRD_FIELD = SimpleSymbol.valueOf("g$int_id");
+        GLOBAL_RUN_INSERT = SimpleSymbol.valueOf("p$register_type_amende");
+        Sym$requestComponentB = SimpleSymbol.valueOf("register_type_amende");
+        Sym$appIdProperty = SimpleSymbol.valueOf("AboutScreen");
+        Sym$modeProperty = SimpleSymbol.valueOf("AppName");
+        Sym$transitionProperty = SimpleSymbol.valueOf("CloseScreenAnimation");
+        Sym$numericProperty = SimpleSymbol.valueOf("NavigationBarColor");
+        Sym$transitionPropertyB = SimpleSymbol.valueOf("OpenScreenAnimation");
+        Sym$sizeProperty = SimpleSymbol.valueOf("PrimaryColor");
+        Sym$gravityProperty = SimpleSymbol.valueOf("PrimaryColorDark");
+        Sym$emptyValueProperty = SimpleSymbol.valueOf("ScreenAnimation");
+        Sym$sensorProperty = SimpleSymbol.valueOf("ScreenOrientation");
+        Sym$flagProperty = SimpleSymbol.valueOf("ShowListsAsJson");
+        Sym$themeProperty = SimpleSymbol.valueOf("Theme");
+        titleProperty = Sym$screenNameProperty = SimpleSymbol.valueOf("Title");
+        Sym$finalFlagProperty = SimpleSymbol.valueOf("TitleVisible");
+        Sym$localDbComponent = SimpleSymbol.valueOf("Tiny_DB_info_admin");
+        Sym$dbGetValueMethodName = SimpleSymbol.valueOf("GetValue");
+        PHONE_TEXTBOX = adPhoneComponent = Sym$adPhoneComponent = SimpleSymbol.valueOf("ad_phone");
+        feedbackComponent = NOTIFIER = Sym$progressNotifier = SimpleSymbol.valueOf("Notifier1");
+        METHOD_SHOW_PROGRESS_DIALOG = Sym$showProgressMethodName = SimpleSymbol.valueOf("ShowProgressDialog");
+        Sym$responseCodeName = SimpleSymbol.valueOf("$errorNumber");
+        Sym$errorNotifier = SimpleSymbol.valueOf("Notifier_error_connexion");
+        successMethod = Sym$showAlertMethodAlt = SimpleSymbol.valueOf("ShowChooseDialog");
+        failureMethod = METHOD_DISMISS_PROGRESS_DIALOG = Sym$dismissProgressMethodName = SimpleSymbol.valueOf("DismissProgressDialog");
+        Sym$montantCardComponent = SimpleSymbol.valueOf("Vertical_Arrangement_notif_nouveau_engin");
+        visibleProperty = Sym$visibleProperty = SimpleSymbol.valueOf("Visible");
+        hiddenComponent = Sym$hiddenComponent = SimpleSymbol.valueOf("Vertical_Arrangement_infos");
+        layoutComponent = SimpleSymbol.valueOf("Vertical_Arrangement1");
+        WidthPropertyName = heightProperty = SimpleSymbol.valueOf("BackgroundColor");
+        PROP_DIMENSION = HeightPropertyName = heightPropertyB = SimpleSymbol.valueOf("Height");
+        VisiblePropertyName = backgroundProperty = SimpleSymbol.valueOf("Width");
+        secondLayoutComponent = SimpleSymbol.valueOf("Vertical_Arrangement2");
+        WidthPropertyNameAlt = fontSizeProperty = SimpleSymbol.valueOf("AlignHorizontal");
+        MarginPropertyName = heightProperty2 = SimpleSymbol.valueOf("AlignVertical");
+        labelComponent = SimpleSymbol.valueOf("Vertical_Arrangement3");
+        inputComponent = SimpleSymbol.valueOf("Card_View1");
+        PaddingPropertyName = marginPropertyB = SimpleSymbol.valueOf("Elevation");
+        logoComponent = SimpleSymbol.valueOf("Image1");
+        imageProperty = SimpleSymbol.valueOf("Picture");
+        chooserComponent = SimpleSymbol.valueOf("Space12");
+        listComponent = SimpleSymbol.valueOf("Vertical_Arrangement4");
+        buttonComponent = SimpleSymbol.valueOf("Vertical_Arrangement5");
+        saveButtonComponent = SimpleSymbol.valueOf("Label1");
+        dialogComponent = SimpleSymbol.valueOf("Vertical_Arrangement6");
+        enabledProperty = SimpleSymbol.valueOf("Clickable");
+        fieldComponent = SimpleSymbol.valueOf("Space13");
+        formComponent = SimpleSymbol.valueOf("Card_View_type");
+        AlignmentPropertyName = paddingPropertyB = SimpleSymbol.valueOf("CornerRadius");
+        EnabledPropertyName = visibleFlagProperty = SimpleSymbol.valueOf("FullClickable");
+        typePicker = cardComponent = SimpleSymbol.valueOf("CustomListPicker_type");
+        ClickMethodName = clickMethod = SimpleSymbol.valueOf("Open");
+        TYPE_PICKER = typeListComponent = SimpleSymbol.valueOf("type");
+        pickerFontSizeProperty = PROP_FONT_SIZE = ComponentPropertyName = captionProperty = SimpleSymbol.valueOf("FontSize");
+        textColorProperty = ClassePropertyName = classeProperty = SimpleSymbol.valueOf("TextColor");
+        dividerComponent = SimpleSymbol.valueOf("Vertical_Arrangement7");
+        NAME_TEXTBOX = nameFieldComponent = SimpleSymbol.valueOf("name_amende");
+        TitlePropertyName = hintProperty = SimpleSymbol.valueOf("Hint");
+        MontantPropertyName = articleProperty = SimpleSymbol.valueOf("HintColor");
+        ColumnPropertyName = alignProperty = SimpleSymbol.valueOf("TextAlignment");
+        amountComponent = SimpleSymbol.valueOf("Card_View2");
+        submitComponent = SimpleSymbol.valueOf("Vertical_Arrangement8");
+        AMOUNT_TEXTBOX = MontantCardComponent = SimpleSymbol.valueOf("montant");
+        MontantCardIndex = SimpleSymbol.valueOf("MaxLength");
+        MontantLabelComponent = SimpleSymbol.valueOf("Space16");
+        FcfaLabelComponent = SimpleSymbol.valueOf("Label2");
+        FcfaLabelAltComponent = SimpleSymbol.valueOf("Space16_copy");
+        ClasseBoxComponent = SimpleSymbol.valueOf("Card_View_classe");
+        classePicker = CardViewComponent = SimpleSymbol.valueOf("CustomListPicker_classe");
+        classeListComponent = CLASS_PICKER = ClasseLabelComponent = SimpleSymbol.valueOf("classe");
+        ClasseSubComponent = SimpleSymbol.valueOf("Vertical_Arrangement9");
+        OPTIONAL_TEXTBOX = ArticleCardComponent = SimpleSymbol.valueOf("article");
+        ArticleLabelComponent = SimpleSymbol.valueOf("Space14");
+        AmendeBoxComponent = SimpleSymbol.valueOf("Card_View_register_engin");
+        AmendeBoxWeight = SimpleSymbol.valueOf("StrokeColor");
+        AmendeBoxColumn = SimpleSymbol.valueOf("StrokeWidth");
+        METHOD_SHOW_ALERT = SimpleSymbol.valueOf("ShowAlert");
+        timerClockComponent = DATE_CLOCK = SimpleSymbol.valueOf("Clock2");
+        METHOD_YEAR = SimpleSymbol.valueOf("Year");
+        METHOD_NOW = SimpleSymbol.valueOf("Now");
+        METHOD_MONTH = SimpleSymbol.valueOf("Month");
+        METHOD_DAY_OF_MONTH = SimpleSymbol.valueOf("DayOfMonth");
+        SAVE_BUTTON = SimpleSymbol.valueOf("Label3");
+        PROP_FONT_BOLD = SimpleSymbol.valueOf("FontBold");
+        SIZED_COMPONENT = SimpleSymbol.valueOf("Space15");
+        PROP_STYLE = SimpleSymbol.valueOf("Timeout");
+        symResponseCode = VAR_RESPONSE_CODE = SimpleSymbol.valueOf("$responseCode");
+        VAR_RESPONSE_CONTENT = SimpleSymbol.valueOf("$responseContent");
+        symShowMessageDialog = METHOD_SHOW_MESSAGE_DIALOG = SimpleSymbol.valueOf("ShowMessageDialog");
+        VAR_CHOICE = SimpleSymbol.valueOf("$choice");
+        TIMER_COMPONENT = SimpleSymbol.valueOf("Clock1");
+        symTimerEnabled = PROP_TIMER_ENABLED = SimpleSymbol.valueOf("TimerEnabled");
+        symTimerInterval = PROP_TIMER_INTERVAL = SimpleSymbol.valueOf("TimerInterval");
+        symNotifierNotif = SimpleSymbol.valueOf("Notifier2");
+        symElementsFromString = SimpleSymbol.valueOf("ElementsFromString");
+        symHintTextColor = SimpleSymbol.valueOf("ItemBackgroundColor");
+        symNegativeButtonTextColor = SimpleSymbol.valueOf("ItemTextColor");
+        symShowFilterBar = SimpleSymbol.valueOf("ShowFilterBar");
+        symSelection = SimpleSymbol.valueOf("$selection");
+        StringTypeTagAlias = TYPE_TEXT = StringTypeTag = stringType = Sym$String = SimpleSymbol.valueOf("text");
+        TYPE_BOOLEAN = BooleanTypeTag = booleanType = Sym$Boolean = SimpleSymbol.valueOf("boolean");
+        numberType = TYPE_NUMBER = DefaultTypeTag = formEnvironment = Sym$Number = SimpleSymbol.valueOf("number");
+        Sym$List = SimpleSymbol.valueOf("list");
+        SimpleSymbol any = SimpleSymbol.valueOf("any"), text = Sym$String, instant = SimpleSymbol.valueOf("InstantInTime");
+
+        FIRST_ITEM_INDEX = ZeroIntValue = fontValue = startItemIndex = IntNum.make(1);
+        SECOND_ITEM_INDEX = OneIntValue = heightValueD = searchItemIndex = IntNum.make(2);
+        THIRD_ITEM_INDEX = WidthValueAlt = fontSizeValue = IntNum.make(3);
+        VisiblePropertyValue = fillParentValue = IntNum.make(-2);
+        TextSizeValue = montantValueA = IntNum.make(10);
+        logoSizeValue = IntNum.make(60);
+        DIMENSION_VALUE = ZeroValue = oneValue = IntNum.make(8);
+        HeightValue = heightValueA = IntNum.make(50);
+        pickerFontSizeValue = FONT_SIZE_VALUE = ComponentPropertyValue = captionValue = IntNum.make(14);
+        ArticleLabelValue = IntNum.make(15);
+        AmendeBoxAlignment = IntNum.make(20);
+        INFRACTION_ID_VALUE = AmendeBoxPadding = IntNum.make(0);
+        errorCodeFirst = IntNum.make(1103);
+        errorCodeSecond = IntNum.make(1117);
+        EXPECTED_RESPONSE_CODE = IntNum.make(200);
+        expectedResponseCode = IntNum.make(200);
+        STYLE_VALUE = IntNum.make(15000);
+        TIMER_INTERVAL = IntNum.make(1000);
+        timerIntervalValue = DATE_CLOCK_INTERVAL = IntNum.make(60000);
+        // Colours, as App Inventor writes them: unsigned ARGB.
+        numericValue = IntNum.make(0xFF0D47A1L);
+        sizeValue = IntNum.make(0xFF1565C0L);
+        gravityValue = IntNum.make(0xFF0D47A1L);
+        heightAutoValue = IntNum.make(0xFFECEFF1L);
+        dialogTextValue = IntNum.make(0xFFFFFFFFL);
+        nameFieldSizeValue = IntNum.make(0xFFFFFFFFL);
+        MontantCardWidth = IntNum.make(0xFFFFFFFFL);
+        ArticleCardWidth = IntNum.make(0xFFFFFFFFL);
+        maxLengthValue = IntNum.make(0xFF9E9E9EL);
+        MontantCardValue = IntNum.make(0xFF9E9E9EL);
+        ArticleCardValue = IntNum.make(0xFF9E9E9EL);
+        typeValue = IntNum.make(0xFF9E9E9EL);
+        ClasseLabelValue = IntNum.make(0xFF9E9E9EL);
+        AmendeBoxHeight = IntNum.make(0xFF1565C0L);
+        AmendeBoxWeightValue = IntNum.make(0xFF0D47A1L);
+        classeHeightValue = IntNum.make(0xFFFFFFFFL);
+        typeHeightValue = IntNum.make(0xFFFFFFFFL);
+        classeHintColorValue = IntNum.make(0xFFFFFFFFL);
+        typeHintColorValue = IntNum.make(0xFFFFFFFFL);
+        classeNegativeColorValue = IntNum.make(0xFF212121L);
+        typeNegativeColorValue = IntNum.make(0xFF212121L);
+        classeCaptionValue = IntNum.make(0xFF1565C0L);
+        typeCaptionValue = IntNum.make(0xFF1565C0L);
+        classeSelectedCaptionValue = IntNum.make(0xFF000000L);
+        typeSelectedCaptionValue = IntNum.make(0xFF000000L);
+
+        listAnyAny = RETRY_CHOICE_CHECK_TYPES = OK_CHOICE_CHECK_TYPES = REQUEST_KIND_ONE_CHECK_TYPES = REQUEST_KIND_TWO_CHECK_TYPES
+                = RESPONSE_CODE_CHECK_TYPES = NAME_EMPTY_CHECK_TYPES = CLASS_UNSET_CHECK_TYPES = TYPE_UNSET_CHECK_TYPES
+                = AMOUNT_EMPTY_CHECK_TYPES = OPTIONAL_EMPTY_CHECK_TYPES = MONTH_LENGTH_CHECK_TYPES = DAY_LENGTH_CHECK_TYPES
+                = connectionCompareArgTypes = timeoutCompareArgTypes = retryCompareArgTypes = backStartValueArgTypes
+                = requestAHeaderPairArgTypes = requestAKeyPairArgTypes = requestAQueryPairArgTypes = requestAFieldsArgTypes
+                = requestBHeaderPairArgTypes = requestBKeyPairArgTypes = requestBQueryPairArgTypes = requestBFieldsArgTypes
+                = requestCHeaderPairArgTypes = requestCKeyPairArgTypes = requestCQueryPairArgTypes = requestCFieldsArgTypes
+                = requestDHeaderPairArgTypes = requestDKeyPairArgTypes = requestDQueryPairArgTypes = requestDFieldsArgTypes
+                = Screen1.types(any, any);
+        requestAHeadersArgTypes = requestBHeadersArgTypes = requestCHeadersArgTypes = requestDHeadersArgTypes = Screen1.types(any);
+        NAME_ALERT_TYPES = CLASS_ALERT_TYPES = TYPE_ALERT_TYPES = AMOUNT_ALERT_TYPES = NAME_UPCASE_TYPES = NAME_TRIM_TYPES
+                = OPTIONAL_UPCASE_TYPES = OPTIONAL_TRIM_TYPES = MONTH_LENGTH_TYPES = DAY_LENGTH_TYPES
+                = requestAKeyValueArgTypes = requestAQueryValueArgTypes = requestAPostArgTypes
+                = requestBKeyValueArgTypes = requestBQueryValueArgTypes = requestBPostArgTypes
+                = requestCKeyValueArgTypes = requestCQueryValueArgTypes = requestCPostArgTypes
+                = requestDKeyValueArgTypes = requestDQueryValueArgTypes = requestDPostArgTypes = Screen1.types(text);
+        requestAEncodeArgTypes = requestBEncodeArgTypes = requestCEncodeArgTypes = requestDEncodeArgTypes = Screen1.types(Sym$List);
+        initUrlItemArgTypes = initSearchItemArgTypes = initPhoneItemArgTypes = REMOVE_HEADER_TYPES = FIRST_FIELD_SELECT_TYPES
+                = SECOND_FIELD_SELECT_TYPES = THIRD_FIELD_SELECT_TYPES = Screen1.types(Sym$List, Sym$Number);
+        initDbGetArgTypes = backOpenScreenArgTypes = Screen1.types(text, any);
+        listTextTextText = initQueryJoinArgTypes = REPLACE_CLOSE_PAREN_TYPES = REPLACE_OPEN_PAREN_TYPES = MESSAGE_DIALOG_TYPES
+                = SELECT_QUERY_JOIN_TYPES = Screen1.types(text, text, text);
+        PROGRESS_DIALOG_TYPES = initProgressArgTypes = Screen1.types(text, text, Sym$Boolean, text);
+        listTextTextTextTextBoolean = connectionAlertArgTypes = timeoutAlertArgTypes = Screen1.types(text, text, text, text, Sym$Boolean);
+        YEAR_TYPES = MONTH_FOR_LENGTH_TYPES = MONTH_FOR_PADDING_TYPES = MONTH_UNPADDED_TYPES = DAY_FOR_LENGTH_TYPES
+                = DAY_FOR_PADDING_TYPES = DAY_UNPADDED_TYPES = Screen1.types(instant);
+        MONTH_PAD_JOIN_TYPES = DAY_PAD_JOIN_TYPES = RESPONSE_SPLIT_TYPES = FIRST_FIELD_SPLIT_TYPES = SECOND_FIELD_SPLIT_TYPES
+                = THIRD_FIELD_SPLIT_TYPES = ERROR_CODE_JOIN_TYPES = Screen1.types(text, text);
+        DATE_JOIN_TYPES = Screen1.types(text, text, text, text, text);
+        SimpleSymbol[] nineteenTexts = new SimpleSymbol[19];
+        java.util.Arrays.fill(nineteenTexts, text);
+        QUERY_JOIN_TYPES = Screen1.types(nineteenTexts);
+    }
+
+    public Notifier Notifier1;
+    public Notifier Notifier_error_connexion;
+    public Notifier Notifier2;
+    public Clock Clock1;
+    public Clock Clock2;
+    public CustomListPicker CustomListPicker_classe;
+    public CustomListPicker CustomListPicker_type;
+    public CardView Card_View1;
+    public CardView Card_View2;
+    public CardView Card_View_type;
+    public CardView Card_View_classe;
+    public CardView Card_View_register_engin;
+    public VerticalArrangement Vertical_Arrangement2;
+    public VerticalArrangement Vertical_Arrangement3;
+    public VerticalArrangement Vertical_Arrangement4;
+    public VerticalArrangement Vertical_Arrangement5;
+    public VerticalArrangement Vertical_Arrangement6;
+    public VerticalArrangement Vertical_Arrangement7;
+    public VerticalArrangement Vertical_Arrangement8;
+    public VerticalArrangement Vertical_Arrangement9;
+    public Image Image1;
+    public Label Label1;
+    public Label Label2;
+    public Label Label3;
+    public SpaceView Space12;
+    public SpaceView Space13;
+    public SpaceView Space14;
+    private final type_amende$frame frame = new type_amende$frame();
+
+    public type_amende() {
+        frame.$main = this;
+        this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, "get-simple-name", 4097);
+        this.android$Mnlog$Mnform = new ModuleMethod(frame, 2, "android-log-form", 4097);
+        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, "add-to-form-environment", 8194);
+        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, "lookup-in-form-environment", 8193);
+        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, "is-bound-in-form-environment", 4097);
+        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, "add-to-global-var-environment", 8194);
+        this.add$Mnto$Mnevents = new ModuleMethod(frame, 8, "add-to-events", 8194);
+        this.add$Mnto$Mncomponents = new ModuleMethod(frame, 9, "add-to-components", 16388);
+        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, "add-to-global-vars", 8194);
+        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, "add-to-form-do-after-creation", 4097);
+        this.send$Mnerror = new ModuleMethod(frame, 12, "send-error", 4097);
+        this.process$Mnexception = new ModuleMethod(frame, 13, "process-exception", 4097);
+        this.dispatchEvent = new ModuleMethod(frame, 14, "dispatchEvent", 16388);
+        this.dispatchGenericEvent = new ModuleMethod(frame, 15, "dispatchGenericEvent", 16388);
+        this.lookup$Mnhandler = new ModuleMethod(frame, 16, "lookup-handler", 8194);
+        globalVarInitializer = new ModuleMethod(frame, 17, null, 0);
+        this.$define = new ModuleMethod(frame, 18, "$define", 0);
+        requestFactoryAMethod = new ModuleMethod(frame, 21, null, 4097);
+        requestFactoryCMethod = new ModuleMethod(frame, 29, null, 4097);
+        this.type_amende$Initialize = new ModuleMethod(frame, 32, "type_amende$Initialize", 0);
+        this.type_amende$ErrorOccurred = new ModuleMethod(frame, 33, "type_amende$ErrorOccurred", 16388);
+        this.type_amende$BackPressed = new ModuleMethod(frame, 34, "type_amende$BackPressed", 0);
+        this.Card_View_type$Click = new ModuleMethod(frame, 69, "Card_View_type$Click", 0);
+        this.Card_View_classe$Click = new ModuleMethod(frame, 90, "Card_View_classe$Click", 0);
+        this.Card_View_register_engin$Click = new ModuleMethod(frame, 101, "Card_View_register_engin$Click", 0);
+        this.select_infos_admin$GotText = new ModuleMethod(frame, 108, "select_infos_admin$GotText", 16388);
+        this.Notifier1$AfterChoosing = new ModuleMethod(frame, 109, "Notifier1$AfterChoosing", 4097);
+        this.Notifier_error_connexion$AfterChoosing = new ModuleMethod(frame, 110, "Notifier_error_connexion$AfterChoosing", 4097);
+        this.register_type_amende$GotText = new ModuleMethod(frame, 115, "register_type_amende$GotText", 16388);
+        this.CustomListPicker_classe$AfterPicking = new ModuleMethod(frame, 118, "CustomListPicker_classe$AfterPicking", 8194);
+        this.CustomListPicker_type$AfterPicking = new ModuleMethod(frame, 121, "CustomListPicker_type$AfterPicking", 8194);
+    }
+
+    /**
+     * Queues the globals, procedures, components and events in source order; $define then builds the
+     * screen from them. Each component takes the compiled one of its two init thunks, by selector.
+     */
+    @Override
+    public void run() {
+        runtime.setThisForm();
+        type_amende = this;
+        this.form$Mnname$Mnsymbol = formSymbol;
+        this.form$Mnenvironment = Environment.make("type_amende");
+        this.global$Mnvar$Mnenvironment = Environment.make("type_amende-global-vars");
+        this.events$Mnto$Mnregister = this.components$Mnto$Mncreate = this.global$Mnvars$Mnto$Mncreate = this.form$Mndo$Mnafter$Mncreation = LList.Empty;
+        addToGlobalVars(Sym$globalInfoName, lambda(19));
+        addToGlobalVars(Sym$dbQueryProcedure, lambda(22));
+        addToGlobalVars(GLOBAL_REQUEST_KIND, lambda(23));
+        addToGlobalVars(GLOBAL_ADMIN_ROWS, lambda(24));
+        addToGlobalVars(GLOBAL_ADMIN_FIRST_FIELD, lambda(23));
+        addToGlobalVars(GLOBAL_ADMIN_SECOND_FIELD, lambda(23));
+        addToGlobalVars(GLOBAL_ADMIN_THIRD_FIELD, lambda(23));
+        addToGlobalVars(GLOBAL_RUN_INSERT, lambda(30));
+        addToFormDoAfterCreation(lambda(31));
+        event(formSymbol, "Initialize", this.type_amende$Initialize);
+        event(formSymbol, "ErrorOccurred", this.type_amende$ErrorOccurred);
+        event(formSymbol, "BackPressed", this.type_amende$BackPressed);
+        component(formSymbol, VerticalArrangement.class, Sym$montantCardComponent, 36);
+        component(formSymbol, VerticalArrangement.class, hiddenComponent, 38);
+        component(hiddenComponent, Label.class, webViewComponent, 40);
+        component(hiddenComponent, Label.class, searchComponent, 42);
+        component(hiddenComponent, Label.class, adPhoneComponent, 44);
+        component(formSymbol, VerticalArrangement.class, layoutComponent, 46);
+        component(layoutComponent, VerticalArrangement.class, secondLayoutComponent, 48);
+        component(secondLayoutComponent, VerticalArrangement.class, labelComponent, 50);
+        component(labelComponent, CardView.class, inputComponent, 52);
+        component(inputComponent, Image.class, logoComponent, 54);
+        component(secondLayoutComponent, SpaceView.class, chooserComponent, 56);
+        component(secondLayoutComponent, VerticalArrangement.class, listComponent, 58);
+        component(listComponent, VerticalArrangement.class, buttonComponent, 60);
+        component(buttonComponent, Label.class, saveButtonComponent, 62);
+        component(layoutComponent, VerticalArrangement.class, dialogComponent, 64);
+        component(dialogComponent, SpaceView.class, fieldComponent, 66);
+        component(dialogComponent, CardView.class, formComponent, 68);
+        event(formComponent, "Click", this.Card_View_type$Click);
+        component(formComponent, Label.class, typeListComponent, 71);
+        component(dialogComponent, VerticalArrangement.class, dividerComponent, 73);
+        component(dividerComponent, TextBox.class, nameFieldComponent, 75);
+        component(dialogComponent, CardView.class, amountComponent, 77);
+        component(amountComponent, VerticalArrangement.class, submitComponent, 79);
+        component(submitComponent, TextBox.class, MontantCardComponent, 81);
+        component(submitComponent, SpaceView.class, MontantLabelComponent, 83);
+        component(submitComponent, Label.class, FcfaLabelComponent, 85);
+        component(submitComponent, SpaceView.class, FcfaLabelAltComponent, 87);
+        component(dialogComponent, CardView.class, ClasseBoxComponent, 89);
+        event(ClasseBoxComponent, "Click", this.Card_View_classe$Click);
+        component(ClasseBoxComponent, Label.class, ClasseLabelComponent, 92);
+        component(dialogComponent, VerticalArrangement.class, ClasseSubComponent, 94);
+        component(ClasseSubComponent, TextBox.class, ArticleCardComponent, 96);
+        component(dialogComponent, SpaceView.class, ArticleLabelComponent, 98);
+        SimpleSymbol registerRow = SimpleSymbol.valueOf("Vertical_Arrangement10");
+        component(dialogComponent, VerticalArrangement.class, registerRow, 0);
+        component(registerRow, CardView.class, AmendeBoxComponent, 100);
+        event(AmendeBoxComponent, "Click", this.Card_View_register_engin$Click);
+        component(AmendeBoxComponent, Label.class, SAVE_BUTTON, 103);
+        component(dialogComponent, SpaceView.class, SIZED_COMPONENT, 105);
+        component(formSymbol, Web.class, STYLED_COMPONENT, 107);
+        event(STYLED_COMPONENT, "GotText", this.select_infos_admin$GotText);
+        component(formSymbol, Notifier.class, NOTIFIER, 0);
+        event(NOTIFIER, "AfterChoosing", this.Notifier1$AfterChoosing);
+        component(formSymbol, Notifier.class, Sym$errorNotifier, 0);
+        event(Sym$errorNotifier, "AfterChoosing", this.Notifier_error_connexion$AfterChoosing);
+        component(formSymbol, Clock.class, TIMER_COMPONENT, 112);
+        component(formSymbol, Clock.class, DATE_CLOCK, 114);
+        component(formSymbol, Notifier.class, symNotifierNotif, 0);
+        component(formSymbol, Web.class, Sym$requestComponentB, 0);
+        event(Sym$requestComponentB, "GotText", this.register_type_amende$GotText);
+        component(formSymbol, CustomListPicker.class, classePicker, 117);
+        event(classePicker, "AfterPicking", this.CustomListPicker_classe$AfterPicking);
+        component(formSymbol, CustomListPicker.class, typePicker, 120);
+        event(typePicker, "AfterPicking", this.CustomListPicker_type$AfterPicking);
+        component(formSymbol, TinyDB.class, Sym$localDbComponent, 0);
+    }
+
+    /** A thunk of this screen's frame: a global's value, a procedure, or a component's init. */
+    private ModuleMethod lambda(int selector) {
+        return new ModuleMethod(frame, selector, null, 0);
+    }
+
+    /** Queues a component; an init selector of 0 means it has no designer properties. */
+    private void component(Symbol container, Class<?> type, Symbol name, int initSelector) {
+        addToComponents(container, type, name, initSelector == 0 ? Boolean.FALSE : lambda(initSelector));
+    }
+
+    /** Binds the handler under component$event and registers the event. */
+    private void event(Symbol component, String event, ModuleMethod handler) {
+        addToFormEnvironment(SimpleSymbol.valueOf(component + "$" + event), handler);
+        addToEvents(component, SimpleSymbol.valueOf(event));
+    }
+
+    /** The value thunk of *the-null-value*. */
+    static Object lambda2() {
+        return null;
+    }
+
+    /** The value thunk of the text globals (request kind, the admin's ad_id, r_name, int_id). */
+    static Object emptyTextGlobal() {
+        return "";
+    }
+
+    /** What a caught Throwable is thrown as where no checked exception may leave. */
+    static RuntimeException rethrow$(Throwable t) {
+        if (t instanceof Error) throw (Error) t;
+        return t instanceof RuntimeException ? (RuntimeException) t : new RuntimeException(t);
     }
 }

@@ -1,0 +1,35 @@
+// Stand-in for App Inventor's TextBox: an EditText.
+package com.google.appinventor.components.runtime;
+
+import android.text.InputFilter;
+import android.view.Gravity;
+import android.view.View;
+import android.widget.EditText;
+
+public class TextBox extends AndroidViewComponent {
+    private final EditText view;
+
+    public TextBox(ComponentContainer container) {
+        super(container);
+        view = new EditText(container.$context());
+        attach();
+    }
+
+    @Override
+    public View getView() { return view; }
+
+    public String Text() { return view.getText().toString(); }
+
+    public void FontSize(float size) { view.setTextSize(size); }
+
+    public void Hint(String hint) { view.setHint(hint); }
+
+    public void HintColor(int argb) { view.setHintTextColor(argb); }
+
+    public void MaxLength(int length) { view.setFilters(new InputFilter[] {new InputFilter.LengthFilter(length)}); }
+
+    /** 0 left, 1 centre, 2 right. */
+    public void TextAlignment(int alignment) {
+        view.setGravity(alignment == 1 ? Gravity.CENTER_HORIZONTAL : alignment == 2 ? Gravity.RIGHT : Gravity.LEFT);
+    }
+}
