@@ -2,28 +2,21 @@ package examples;
 
 import static org.robolectric.Shadows.shadowOf;
 
-import android.graphics.Bitmap;
-import android.graphics.Canvas;
-import android.graphics.Color;
-import android.graphics.Paint;
 import android.os.Looper;
 import com.google.appinventor.components.runtime.Form;
 import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import java.io.File;
-import java.io.FileOutputStream;
-import java.io.OutputStream;
+import yt.deephost.imagetextrecognize.ImageTextRecognizeTest;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowAlertDialog;
 import yt.deephost.imagetextrecognize.ImageTextRecognize;
 
 /** A screen that places the text-recognition component, reads the words of an image and prints them. */
 @RunWith(RobolectricTestRunner.class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class TextRecognitionExample {
     public static class ExampleScreen extends Form implements Runnable {
         public ImageTextRecognize OCR;
@@ -49,16 +42,7 @@ public class TextRecognitionExample {
         ExampleScreen screen = Robolectric.buildActivity(ExampleScreen.class).setup().get();
         System.out.println("Dialog shown: " + shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle());
 
-        Bitmap bitmap = Bitmap.createBitmap(900, 120, Bitmap.Config.ARGB_8888);
-        Canvas canvas = new Canvas(bitmap);
-        canvas.drawColor(Color.WHITE);
-        Paint paint = new Paint();
-        paint.setTextSize(48);
-        canvas.drawText("READ THESE PRINTED WORDS", 20, 76, paint);
-        File image = File.createTempFile("example", ".png");
-        try (OutputStream out = new FileOutputStream(image)) {
-            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
+        File image = ImageTextRecognizeTest.image(900, "READ THESE PRINTED WORDS");
 
         screen.OCR.RecognizeText(image.getPath());
         for (int i = 0; i < 250 && screen.words == null; i++) {

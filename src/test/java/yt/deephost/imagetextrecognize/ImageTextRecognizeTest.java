@@ -7,31 +7,27 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.DialogInterface;
-import android.graphics.Bitmap;
-import android.graphics.Canvas;
-import android.graphics.Color;
-import android.graphics.Paint;
 import android.os.Looper;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
 import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
+import java.awt.Font;
+import java.awt.Graphics2D;
+import java.awt.image.BufferedImage;
 import java.io.File;
-import java.io.FileOutputStream;
 import java.io.IOException;
-import java.io.OutputStream;
 import java.util.ArrayList;
 import java.util.List;
+import javax.imageio.ImageIO;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ImageTextRecognizeTest {
     public static class TestForm extends Form implements Runnable {
         @Override
@@ -59,18 +55,18 @@ public class ImageTextRecognizeTest {
         }
     }
 
-    /** A white PNG with the words printed in black. */
-    static File image(int width, String words) throws IOException {
-        Bitmap bitmap = Bitmap.createBitmap(width, 120, Bitmap.Config.ARGB_8888);
-        Canvas canvas = new Canvas(bitmap);
-        canvas.drawColor(Color.WHITE);
-        Paint paint = new Paint();
-        paint.setTextSize(48);
-        canvas.drawText(words, 20, 76, paint);
+    /** A white PNG with the words printed in black (drawn by java.awt: Robolectric's graphics don't draw text). */
+    public static File image(int width, String words) throws IOException {
+        BufferedImage image = new BufferedImage(width, 120, BufferedImage.TYPE_INT_RGB);
+        Graphics2D g = image.createGraphics();
+        g.setColor(java.awt.Color.WHITE);
+        g.fillRect(0, 0, width, 120);
+        g.setColor(java.awt.Color.BLACK);
+        g.setFont(new Font(Font.SANS_SERIF, Font.PLAIN, 48));
+        g.drawString(words, 20, 76);
+        g.dispose();
         File file = File.createTempFile("words", ".png");
-        try (OutputStream out = new FileOutputStream(file)) {
-            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
+        ImageIO.write(image, "png", file);
         return file;
     }
 

@@ -5,20 +5,18 @@ import static io.zaldatec.kcsagesse_pro.SICOS_BETA.ScreenTestSupport.*;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
-import android.graphics.Bitmap;
-import android.graphics.Canvas;
-import android.graphics.Color;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.Form;
+import java.awt.Graphics2D;
+import java.awt.image.BufferedImage;
 import java.io.File;
-import java.io.FileOutputStream;
+import javax.imageio.ImageIO;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import standin.SqlServer;
 
@@ -28,7 +26,6 @@ import standin.SqlServer;
  * screen under target/screens/.
  */
 @RunWith(RobolectricTestRunner.class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class AppLauncher {
     @Test
     public void start() throws Exception {
@@ -62,32 +59,39 @@ public class AppLauncher {
 
     private static void show(Activity activity) throws Exception {
         System.out.println("== " + activity.getClass().getSimpleName());
-        View root = activity.getWindow().getDecorView();
-        printTexts(root);
+        BufferedImage png = new BufferedImage(480, 800, BufferedImage.TYPE_INT_RGB);
+        Graphics2D g = png.createGraphics();
+        g.setColor(java.awt.Color.WHITE);
+        g.fillRect(0, 0, 480, 800);
+        g.setColor(java.awt.Color.BLACK);
+        draw(activity.getWindow().getDecorView(), g, 8, 0);
         Dialog dialog = ShadowDialog.getLatestDialog();
         if (dialog != null && dialog.isShowing()) {
             System.out.println("-- dialog:");
-            printTexts(dialog.getWindow().getDecorView());
+            g.setColor(new java.awt.Color(0xEEEEFF));
+            g.fillRect(40, 300, 400, 200);
+            g.setColor(java.awt.Color.BLACK);
+            g.drawRect(40, 300, 400, 200);
+            draw(dialog.getWindow().getDecorView(), g, 48, 300);
         }
-        Bitmap bitmap = Bitmap.createBitmap(480, 800, Bitmap.Config.ARGB_8888);
-        root.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
-        root.layout(0, 0, 480, 800);
-        Canvas canvas = new Canvas(bitmap);
-        canvas.drawColor(Color.WHITE);
-        root.draw(canvas);
-        File png = new File("target/screens/" + activity.getClass().getSimpleName() + ".png");
-        png.getParentFile().mkdirs();
-        try (FileOutputStream out = new FileOutputStream(png)) {
-            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
-        System.out.println("-- saved " + png);
+        File file = new File("target/screens/" + activity.getClass().getSimpleName() + ".png");
+        file.getParentFile().mkdirs();
+        ImageIO.write(png, "png", file);
+        System.out.println("-- saved " + file);
     }
 
-    private static void printTexts(View view) {
+    /** Prints each text the view shows and draws it where the view stands (Robolectric's graphics draw no text). */
+    private static void draw(View view, Graphics2D g, int left, int top) {
         if (view.getVisibility() != View.VISIBLE) return;
-        if (view instanceof TextView && ((TextView) view).getText().length() > 0) System.out.println("   " + ((TextView) view).getText());
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            String text = ((TextView) view).getText().toString();
+            System.out.println("   " + text);
+            int[] at = new int[2];
+            view.getLocationInWindow(at);
+            g.drawString(text, left + at[0], top + at[1] + 16);
+        }
         if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) printTexts(((ViewGroup) view).getChildAt(i));
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) draw(((ViewGroup) view).getChildAt(i), g, left, top);
         }
     }
 }
