@@ -60,6 +60,7 @@ public class runtime extends ModuleBody {
         ((YailList) a[0]).removeItem(((Number) a[1]).intValue() - 1);
         return Values.empty;
     });
+    public static final ModuleMethod yail$Mnlist$Mnempty$Qu = primitive("yail-list-empty?", a -> coerceToList(a[0]).size() == 0);
     public static final ModuleMethod yail$Mnequal$Qu = primitive("yail-equal?", a -> yailEqual(a[0], a[1]));
     public static final ModuleMethod yail$Mnnot$Mnequal$Qu = primitive("yail-not-equal?", a -> !yailEqual(a[0], a[1]));
     public static final ModuleMethod string$Mnsplit = primitive("string-split", a -> {
