@@ -1,13 +1,11 @@
 package io.zaldatec.kcsagesse_pro.SICOS_BETA;
 
-import com.google.appinventor.components.runtime.Component;
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
-import gnu.mapping.Symbol;
 import gnu.mapping.Values;
 
-// Dispatches the selectors of accueil's module methods: the form machinery (1-18), the globals and the
-// procedure, then each component's init thunks followed by its event handlers, in source order.
+// Dispatches the selectors of accueil's module methods: the null-value thunk (17), $define (18), the globals
+// and the procedure, then each component's init thunks followed by its event handlers, in source order.
 public class accueil$frame extends ModuleBody {
    accueil $main;
 
@@ -71,21 +69,6 @@ public class accueil$frame extends ModuleBody {
    @Override
    public Object apply1(ModuleMethod method, Object arg) throws Throwable {
       switch (method.selector) {
-         case 1: return this.$main.getSimpleName(arg);
-         case 2:
-            this.$main.androidLogForm(arg);
-            return Values.empty;
-         case 4: return this.$main.lookupInFormEnvironment((Symbol) arg);
-         case 6: return this.$main.isBoundInFormEnvironment((Symbol) arg) ? Boolean.TRUE : Boolean.FALSE;
-         case 11:
-            this.$main.addToFormDoAfterCreation(arg);
-            return Values.empty;
-         case 12:
-            this.$main.sendError(arg);
-            return Values.empty;
-         case 13:
-            this.$main.processException(arg);
-            return Values.empty;
          case 22: return accueil.lambda22(arg);
          case 23: return accueil.lambda23(arg);
          case 30: return this.$main.Notifier1$AfterTextInput(arg);
@@ -94,39 +77,7 @@ public class accueil$frame extends ModuleBody {
    }
 
    @Override
-   public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable {
-      switch (method.selector) {
-         case 3:
-            this.$main.addToFormEnvironment((Symbol) arg1, arg2);
-            return Values.empty;
-         case 4: return this.$main.lookupInFormEnvironment((Symbol) arg1, arg2);
-         case 7:
-            this.$main.addToGlobalVarEnvironment((Symbol) arg1, arg2);
-            return Values.empty;
-         case 8:
-            this.$main.addToEvents(arg1, arg2);
-            return Values.empty;
-         case 10:
-            this.$main.addToGlobalVars(arg1, arg2);
-            return Values.empty;
-         case 16: return this.$main.lookupHandler(arg1, arg2);
-         default: return super.apply2(method, arg1, arg2);
-      }
-   }
-
-   @Override
    public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
-      switch (method.selector) {
-         case 9:
-            this.$main.addToComponents(arg1, arg2, arg3, arg4);
-            return Values.empty;
-         case 14:
-            return this.$main.dispatchEvent((Component) arg1, (String) arg2, (String) arg3, (Object[]) arg4) ? Boolean.TRUE : Boolean.FALSE;
-         case 15:
-            this.$main.dispatchGenericEvent((Component) arg1, (String) arg2, arg3 != Boolean.FALSE, (Object[]) arg4);
-            return Values.empty;
-         case 33: return this.$main.select_admin$GotText(arg1, arg2, arg3, arg4);
-         default: return super.apply4(method, arg1, arg2, arg3, arg4);
-      }
+      return method.selector == 33 ? this.$main.select_admin$GotText(arg1, arg2, arg3, arg4) : super.apply4(method, arg1, arg2, arg3, arg4);
    }
 }
