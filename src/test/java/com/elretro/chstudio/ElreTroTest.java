@@ -8,17 +8,13 @@ import static org.junit.Assert.assertTrue;
 import android.content.ContentResolver;
 import android.os.Looper;
 import android.provider.Settings;
-import com.google.appinventor.components.runtime.EventDispatcher;
-import com.google.appinventor.components.runtime.Form;
-import gnu.mapping.Procedure;
-import gnu.mapping.SimpleSymbol;
+import com.google.appinventor.components.runtime.TestForm;
 import java.time.LocalDate;
 import java.time.OffsetDateTime;
 import java.time.ZoneOffset;
 import java.time.format.DateTimeFormatter;
 import java.time.format.DateTimeParseException;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
 import java.util.TimeZone;
 import org.junit.Before;
@@ -32,34 +28,20 @@ import unnamed.OnlineTimeFetcher;
 
 @RunWith(RobolectricTestRunner.class)
 public class ElreTroTest {
-    public static class TestForm extends Form implements Runnable {
-        @Override
-        public void run() {}
-    }
-
     private TestForm form;
     private ElreTro tools;
     /** Each event ElreTro1 fired: its name, then its arguments. */
-    private final List<List<Object>> events = new ArrayList<>();
+    private List<List<Object>> events;
 
     @Before
     public void setUp() {
         form = Robolectric.buildActivity(TestForm.class).setup().get();
         tools = new ElreTro(form);
-        form.addToFormEnvironment(SimpleSymbol.valueOf("ElreTro1"), tools);
+        events = form.events;
     }
 
     private void on(String event) {
-        EventDispatcher.registerEventForDelegation(form, "ElreTro1", event);
-        form.addToFormEnvironment(SimpleSymbol.valueOf("ElreTro1$" + event), new Procedure() {
-            @Override
-            public Object applyN(Object[] args) {
-                List<Object> fired = new ArrayList<>(List.of(event));
-                fired.addAll(Arrays.asList(args));
-                events.add(fired);
-                return null;
-            }
-        });
+        form.handle(tools, "ElreTro1", event);
     }
 
     private static void inZone(String zone, Runnable check) {

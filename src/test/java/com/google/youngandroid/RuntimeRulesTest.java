@@ -5,6 +5,7 @@ import static org.junit.Assert.assertThrows;
 
 import android.content.Intent;
 import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.TestForm;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import gnu.expr.ModuleMethod;
 import gnu.lists.LList;
@@ -48,13 +49,8 @@ public class RuntimeRulesTest {
     @Test
     public void startValueIsTheJsonListTheScreenWasOpenedWith() throws Throwable {
         Intent intent = new Intent().putExtra(Form.START_VALUE, "[\"http://localhost:1/\",\"k\"]");
-        Robolectric.buildActivity(StartValueForm.class, intent).setup();
+        Robolectric.buildActivity(TestForm.class, intent).setup();
         Object value = runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value");
         assertEquals("(http://localhost:1/ k)", value.toString());
-    }
-
-    public static class StartValueForm extends Form implements Runnable {
-        @Override
-        public void run() {}
     }
 }

@@ -8,16 +8,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.os.Looper;
-import com.google.appinventor.components.runtime.EventDispatcher;
-import com.google.appinventor.components.runtime.Form;
-import gnu.mapping.Procedure;
-import gnu.mapping.SimpleSymbol;
+import com.google.appinventor.components.runtime.TestForm;
 import java.awt.Font;
 import java.awt.Graphics2D;
 import java.awt.image.BufferedImage;
 import java.io.File;
 import java.io.IOException;
-import java.util.ArrayList;
 import java.util.List;
 import javax.imageio.ImageIO;
 import org.junit.Before;
@@ -29,30 +25,16 @@ import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class ImageTextRecognizeTest {
-    public static class TestForm extends Form implements Runnable {
-        @Override
-        public void run() {}
-    }
-
-    private final List<List<Object>> events = new ArrayList<>();
+    private List<List<Object>> events;
     private ImageTextRecognize ocr;
 
     @Before
     public void setUp() {
-        Form form = Robolectric.buildActivity(TestForm.class).setup().get();
+        TestForm form = Robolectric.buildActivity(TestForm.class).setup().get();
         ocr = new ImageTextRecognize(form);
-        form.addToFormEnvironment(SimpleSymbol.valueOf("OCR"), ocr);
-        for (String event : new String[] {"TextRecognized", "RecognitionFailed"}) {
-            EventDispatcher.registerEventForDelegation(form, "OCR", event);
-            form.addToFormEnvironment(SimpleSymbol.valueOf("OCR$" + event), new Procedure() {
-                @Override
-                public Object applyN(Object[] args) {
-                    List<Object> e = new ArrayList<>(List.of(event));
-                    e.addAll(List.of(args));
-                    return events.add(e);
-                }
-            });
-        }
+        form.handle(ocr, "OCR", "TextRecognized");
+        form.handle(ocr, "OCR", "RecognitionFailed");
+        events = form.events;
     }
 
     /** A white PNG with the words printed in black (drawn by java.awt: Robolectric's graphics don't draw text). */

@@ -3,10 +3,14 @@ package com.google.appinventor.components.runtime;
 import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 /** An empty screen for component tests, with a handler that records a component's events. */
 public class TestForm extends Form implements Runnable {
+    /** Each event handled so far, in order: its name, then its arguments. */
+    public final List<List<Object>> events = new ArrayList<>();
+
     @Override
     public void run() {}
 
@@ -19,7 +23,9 @@ public class TestForm extends Form implements Runnable {
             @Override
             public Object applyN(Object[] args) {
                 calls.add(args);
-                return null;
+                List<Object> fired = new ArrayList<>(List.of(event));
+                fired.addAll(Arrays.asList(args));
+                return events.add(fired);
             }
         });
         return calls;
