@@ -54,6 +54,7 @@ public class runtime extends ModuleBody {
         return Values.empty;
     });
     public static final ModuleMethod make$Mnyail$Mnlist = primitive("make-yail-list", YailList::makeList);
+    public static final ModuleMethod yail$Mnlist$Mnlength = primitive("yail-list-length", a -> IntNum.make(coerceToList(a[0]).size()));
     public static final ModuleMethod yail$Mnlist$Mnget$Mnitem = primitive("yail-list-get-item", a -> listItem(a[0], a[1]));
     public static final ModuleMethod yail$Mnlist$Mnremove$Mnitem$Ex = primitive("yail-list-remove-item!", a -> {
         listItem(a[0], a[1]);

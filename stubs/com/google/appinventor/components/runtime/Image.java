@@ -1,4 +1,4 @@
-// Stand-in for App Inventor's Image: an ImageView showing a picture from the app's assets.
+// Stand-in for App Inventor's Image: an ImageView showing a picture from the app's assets or a file.
 package com.google.appinventor.components.runtime;
 
 import android.graphics.BitmapFactory;
@@ -19,8 +19,12 @@ public class Image extends AndroidViewComponent {
     @Override
     public View getView() { return view; }
 
-    /** Shows the asset of that name; a picture the app does not ship leaves the image empty. */
+    /** Shows the file at an absolute path, else the asset of that name; a picture the app does not ship leaves the image empty. */
     public void Picture(String path) {
+        if (path.startsWith("/")) {
+            view.setImageBitmap(BitmapFactory.decodeFile(path));
+            return;
+        }
         try (InputStream in = container.$context().getAssets().open(path)) {
             view.setImageBitmap(BitmapFactory.decodeStream(in));
         } catch (IOException e) {

@@ -1,7 +1,9 @@
-// Stand-in for App Inventor's TextBox: an EditText.
+// Stand-in for App Inventor's TextBox (Kodular's, with OnTextChanged): an EditText.
 package com.google.appinventor.components.runtime;
 
+import android.text.Editable;
 import android.text.InputFilter;
+import android.text.TextWatcher;
 import android.view.Gravity;
 import android.view.View;
 import android.widget.EditText;
@@ -12,6 +14,13 @@ public class TextBox extends AndroidViewComponent {
     public TextBox(ComponentContainer container) {
         super(container);
         view = new EditText(container.$context());
+        view.addTextChangedListener(new TextWatcher() {
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {}
+
+            public void onTextChanged(CharSequence s, int start, int before, int count) {}
+
+            public void afterTextChanged(Editable s) { EventDispatcher.dispatchEvent(TextBox.this, "OnTextChanged"); }
+        });
         attach();
     }
 

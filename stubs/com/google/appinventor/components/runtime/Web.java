@@ -13,6 +13,8 @@ import java.net.SocketTimeoutException;
 import java.net.URL;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -48,9 +50,12 @@ public class Web extends AndroidNonvisibleComponent {
 
     public void Get() { request("GET", null); }
 
-    public void PostText(String text) { request("POST", text); }
+    public void PostText(String text) { request("POST", text.getBytes(StandardCharsets.UTF_8)); }
 
-    private void request(String method, String body) {
+    /** Posts the file's bytes. */
+    public void PostFile(String path) throws IOException { request("POST", Files.readAllBytes(Paths.get(path))); }
+
+    private void request(String method, byte[] body) {
         String requestUrl = url;
         YailList headers = requestHeaders;
         new Thread(() -> {
@@ -66,7 +71,7 @@ public class Web extends AndroidNonvisibleComponent {
                 if (body != null) {
                     c.setDoOutput(true);
                     try (OutputStream out = c.getOutputStream()) {
-                        out.write(body.getBytes(StandardCharsets.UTF_8));
+                        out.write(body);
                     }
                 }
                 int code = c.getResponseCode();
