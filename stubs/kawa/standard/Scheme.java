@@ -1,4 +1,4 @@
-// Stand-in for Kawa's kawa.standard.Scheme: the language instance and its apply procedures.
+// Stand-in for Kawa's kawa.standard.Scheme: the language instance, its apply procedures and the number comparisons used.
 package kawa.standard;
 
 import gnu.expr.Language;
@@ -29,6 +29,18 @@ public class Scheme extends Language {
             return ((Procedure) args[0]).applyN(rest);
         }
     };
+
+    /** (< a b) and (> a b) of two numbers. */
+    public static final Procedure numLss = compare(-1), numGrt = compare(1);
+
+    private static Procedure compare(int sign) {
+        return new Procedure() {
+            @Override
+            public Object applyN(Object[] args) {
+                return Integer.signum(Double.compare(((Number) args[0]).doubleValue(), ((Number) args[1]).doubleValue())) == sign;
+            }
+        };
+    }
 
     /** Calls the public method of that name and arity on target. */
     public static Object invokeMethod(Object target, String name, Object[] args) throws Throwable {

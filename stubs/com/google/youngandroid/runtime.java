@@ -60,6 +60,11 @@ public class runtime extends ModuleBody {
         ((YailList) a[0]).removeItem(((Number) a[1]).intValue() - 1);
         return Values.empty;
     });
+    public static final ModuleMethod yail$Mnlist$Mnlength = primitive("yail-list-length", a -> IntNum.make(coerceToList(a[0]).toList().size()));
+    public static final ModuleMethod yail$Mnlist$Mnadd$Mnto$Mnlist$Ex = primitive("yail-list-add-to-list!", a -> {
+        coerceToList(a[0]).add(a[1]);
+        return Values.empty;
+    });
     public static final ModuleMethod yail$Mnequal$Qu = primitive("yail-equal?", a -> yailEqual(a[0], a[1]));
     public static final ModuleMethod yail$Mnnot$Mnequal$Qu = primitive("yail-not-equal?", a -> !yailEqual(a[0], a[1]));
     public static final ModuleMethod string$Mnsplit = primitive("string-split", a -> {

@@ -153,6 +153,21 @@ public class Form extends Activity implements Component, ComponentContainer {
 
     public static void finishApplication() { activeForm.finishAffinity(); }
 
+    // ---- activities started for a result (pickers, activity starters) ----
+
+    private final java.util.List<ActivityResultListener> resultListeners = new java.util.ArrayList<>();
+
+    /** The request code under which the listener hears the results of the activities it starts. */
+    public int registerForActivityResult(ActivityResultListener listener) {
+        resultListeners.add(listener);
+        return resultListeners.size();
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        if (requestCode >= 1 && requestCode <= resultListeners.size()) resultListeners.get(requestCode - 1).resultReturned(requestCode, resultCode, data);
+    }
+
     // ---- events the runtime fires on the form ----
 
     public void dispatchErrorOccurredEvent(Component component, String functionName, int errorNumber, Object... messageArgs) {

@@ -1,7 +1,11 @@
-// Stand-in for App Inventor's TextBox: an EditText.
+// Stand-in for App Inventor's TextBox (Kodular's, with OnTextChanged): an EditText that fires LostFocus when it
+// loses the focus and OnTextChanged after each change of its text.
 package com.google.appinventor.components.runtime;
 
+import android.text.Editable;
 import android.text.InputFilter;
+import android.text.InputType;
+import android.text.TextWatcher;
 import android.view.Gravity;
 import android.view.View;
 import android.widget.EditText;
@@ -12,6 +16,14 @@ public class TextBox extends AndroidViewComponent {
     public TextBox(ComponentContainer container) {
         super(container);
         view = new EditText(container.$context());
+        view.setOnFocusChangeListener((v, hasFocus) -> {
+            if (!hasFocus) EventDispatcher.dispatchEvent(this, "LostFocus");
+        });
+        view.addTextChangedListener(new TextWatcher() {
+            @Override public void beforeTextChanged(CharSequence s, int start, int count, int after) {}
+            @Override public void onTextChanged(CharSequence s, int start, int before, int count) {}
+            @Override public void afterTextChanged(Editable s) { EventDispatcher.dispatchEvent(TextBox.this, "OnTextChanged"); }
+        });
         attach();
     }
 
@@ -19,6 +31,12 @@ public class TextBox extends AndroidViewComponent {
     public View getView() { return view; }
 
     public String Text() { return view.getText().toString(); }
+
+    public void Text(String text) { view.setText(text); }
+
+    public void NumbersOnly(boolean numbers) { view.setInputType(numbers ? InputType.TYPE_CLASS_NUMBER : InputType.TYPE_CLASS_TEXT); }
+
+    public void RequestFocus() { view.requestFocus(); }
 
     public void FontSize(float size) { view.setTextSize(size); }
 

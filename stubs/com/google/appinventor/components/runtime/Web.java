@@ -13,6 +13,8 @@ import java.net.SocketTimeoutException;
 import java.net.URL;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -46,11 +48,14 @@ public class Web extends AndroidNonvisibleComponent {
         return String.join("&", fields);
     }
 
-    public void Get() { request("GET", null); }
+    public void Get() { request("GET", null, null); }
 
-    public void PostText(String text) { request("POST", text); }
+    public void PostText(String text) { request("POST", text, null); }
 
-    private void request(String method, String body) {
+    /** Posts the bytes of the file at that path. */
+    public void PostFile(String path) { request("POST", null, path); }
+
+    private void request(String method, String text, String file) {
         String requestUrl = url;
         YailList headers = requestHeaders;
         new Thread(() -> {
@@ -63,10 +68,11 @@ public class Web extends AndroidNonvisibleComponent {
                     YailList p = (YailList) pair;
                     c.setRequestProperty(String.valueOf(p.getObject(0)), String.valueOf(p.getObject(1)));
                 }
+                byte[] body = file != null ? Files.readAllBytes(Path.of(file)) : text == null ? null : text.getBytes(StandardCharsets.UTF_8);
                 if (body != null) {
                     c.setDoOutput(true);
                     try (OutputStream out = c.getOutputStream()) {
-                        out.write(body.getBytes(StandardCharsets.UTF_8));
+                        out.write(body);
                     }
                 }
                 int code = c.getResponseCode();
@@ -76,7 +82,7 @@ public class Web extends AndroidNonvisibleComponent {
             } catch (SocketTimeoutException e) {
                 handler.post(() -> EventDispatcher.dispatchEvent(this, "TimedOut", requestUrl));
             } catch (IOException e) {
-                form.dispatchErrorOccurredEvent(this, body == null ? "Get" : "PostText", body == null ? 1101 : 1103, requestUrl);
+                form.dispatchErrorOccurredEvent(this, file != null ? "PostFile" : text == null ? "Get" : "PostText", file != null ? 1104 : text == null ? 1101 : 1103, requestUrl);
             }
         }).start();
     }
