@@ -8,3 +8,6 @@ CREATE TABLE marque (mq_id INTEGER PRIMARY KEY AUTOINCREMENT, mq_name TEXT);
 CREATE TABLE smarque (smq_id INTEGER PRIMARY KEY AUTOINCREMENT, mq_id INTEGER REFERENCES marque(mq_id), smq_name TEXT);
 CREATE TABLE commune (com_id INTEGER PRIMARY KEY AUTOINCREMENT, com_name TEXT);
 CREATE TABLE engins (eng_id INTEGER PRIMARY KEY AUTOINCREMENT, usr_id INTEGER REFERENCES users(usr_id), int_id INTEGER REFERENCES intitule(int_id), ad_id INTEGER REFERENCES admins(ad_id), eng_numero TEXT, eng_categorie TEXT, eng_marque TEXT, eng_modele TEXT, eng_usage TEXT, eng_ligne TEXT, eng_date TEXT);
+ALTER TABLE users ADD COLUMN usr_commune TEXT;
+ALTER TABLE users ADD COLUMN usr_documents TEXT;
+CREATE TABLE lettres (let_id INTEGER PRIMARY KEY AUTOINCREMENT, int_id INTEGER REFERENCES intitule(int_id), let_lettre TEXT);
