@@ -4,11 +4,17 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
+import android.widget.EditText;
+import android.widget.TextView;
 import org.robolectric.RuntimeEnvironment;
+import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.TextBox;
+import java.net.ServerSocket;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 import org.robolectric.Robolectric;
@@ -57,6 +63,32 @@ final class ScreenTestSupport {
     static void click(AlertDialog dialog, int which) {
         dialog.getButton(which).performClick();
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    static void tap(AndroidViewComponent component) {
+        component.getView().performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    static void type(TextBox box, String text) {
+        ((EditText) box.getView()).setText(text);
+    }
+
+    /** Opens a list picker through the component and picks its item. */
+    static void pick(AndroidViewComponent opener, int item) {
+        tap(opener);
+        shadowOf(latestDialog()).clickOnItem(item);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    static String message(Dialog dialog) {
+        return ((TextView) dialog.findViewById(android.R.id.message)).getText().toString();
+    }
+
+    static int freePort() throws Exception {
+        try (ServerSocket free = new ServerSocket(0)) {
+            return free.getLocalPort();
+        }
     }
 
     static Intent nextStartedScreen() {

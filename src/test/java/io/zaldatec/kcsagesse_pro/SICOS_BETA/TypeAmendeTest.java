@@ -4,19 +4,12 @@ import static io.zaldatec.kcsagesse_pro.SICOS_BETA.ScreenTestSupport.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.app.ProgressDialog;
 import android.content.Intent;
-import android.os.Looper;
-import android.widget.EditText;
-import android.widget.TextView;
-import com.google.appinventor.components.runtime.CardView;
 import com.google.appinventor.components.runtime.Form;
-import com.google.appinventor.components.runtime.TextBox;
 import gnu.mapping.SimpleSymbol;
-import java.net.ServerSocket;
 import java.time.LocalDate;
 import java.util.List;
 import org.json.JSONArray;
@@ -55,31 +48,6 @@ public class TypeAmendeTest {
         type_amende screen = openWith(server.url());
         waitFor(() -> "1".equals(global(screen, "g$int_id")));
         return screen;
-    }
-
-    private static void tap(CardView card) {
-        card.getView().performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static void type(TextBox box, String text) {
-        ((EditText) box.getView()).setText(text);
-    }
-
-    private static void pick(CardView card, int item) {
-        tap(card);
-        shadowOf(latestDialog()).clickOnItem(item);
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static String message(AlertDialog dialog) {
-        return ((TextView) dialog.findViewById(android.R.id.message)).getText().toString();
-    }
-
-    private static int freePort() throws Exception {
-        try (ServerSocket free = new ServerSocket(0)) {
-            return free.getLocalPort();
-        }
     }
 
     private void assertOneFineType(String name) throws Exception {
