@@ -172,11 +172,15 @@ public class RegisterTest {
         tap(screen.Card_View_accept_sign);
     }
 
+    private void enterPassword(String password) throws Exception {
+        waitFor(() -> latestDialog().isShowing() && "MOT DE PASSE".equals(shadowOf(latestDialog()).getTitle().toString()));
+        find(latestDialog().getWindow().getDecorView(), EditText.class).setText(password);
+        click(latestDialog(), AlertDialog.BUTTON_POSITIVE);
+    }
+
     private void register() throws Exception {
         tap(screen.Card_View_btn_enregistrer);
-        waitFor(() -> latestDialog().isShowing() && "MOT DE PASSE".equals(shadowOf(latestDialog()).getTitle().toString()));
-        find(latestDialog().getWindow().getDecorView(), EditText.class).setText("secret1");
-        click(latestDialog(), AlertDialog.BUTTON_POSITIVE);
+        enterPassword("secret1");
     }
 
     @Test
@@ -355,7 +359,10 @@ public class RegisterTest {
         openAndLoadAdmin();
         addPhotoDocumentAndSignature();
         fillFields();
-        register();
+        tap(screen.Card_View_btn_enregistrer);
+        enterPassword("abc");
+        assertEquals("Le mot de passe doit avoir 4 caractères au moins", ShadowToast.getTextOfLatestToast());
+        enterPassword("secret1");
         waitFor(() -> latestDialog().isShowing() && "WHATSAPP".equals(shadowOf(latestDialog()).getTitle().toString()));
         assertEquals(List.of(List.of("1", "B")), server.query("SELECT usr_nb_court, usr_lettre FROM users WHERE usr_phone = '810000001'"));
         assertEquals(List.of(List.of("A"), List.of("B")), server.query("SELECT let_lettre FROM lettres ORDER BY let_id"));
