@@ -62,6 +62,10 @@ public class runtime extends ModuleBody {
         return Values.empty;
     });
     public static final ModuleMethod yail$Mnlist$Mnempty$Qu = primitive("yail-list-empty?", a -> coerceToList(a[0]).size() == 0);
+    public static final ModuleMethod yail$Mnlist$Mnadd$Mnto$Mnlist$Ex = primitive("yail-list-add-to-list!", a -> {
+        coerceToList(a[0]).add(a[1]);
+        return Values.empty;
+    });
     public static final ModuleMethod yail$Mnequal$Qu = primitive("yail-equal?", a -> yailEqual(a[0], a[1]));
     public static final ModuleMethod yail$Mnnot$Mnequal$Qu = primitive("yail-not-equal?", a -> !yailEqual(a[0], a[1]));
     public static final ModuleMethod string$Mnsplit = primitive("string-split", a -> {

@@ -16,5 +16,7 @@ public class Button extends AndroidViewComponent {
     @Override
     public View getView() { return view; }
 
+    public String Text() { return view.getText().toString(); }
+
     public void Text(String text) { view.setText(text); }
 }
