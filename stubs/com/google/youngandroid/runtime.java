@@ -60,6 +60,7 @@ public class runtime extends ModuleBody {
         ((YailList) a[0]).removeItem(((Number) a[1]).intValue() - 1);
         return Values.empty;
     });
+    public static final ModuleMethod yail$Mnlist$Mnempty$Qu = primitive("yail-list-empty?", a -> coerceToList(a[0]).size() == 0);
     public static final ModuleMethod yail$Mnequal$Qu = primitive("yail-equal?", a -> yailEqual(a[0], a[1]));
     public static final ModuleMethod yail$Mnnot$Mnequal$Qu = primitive("yail-not-equal?", a -> !yailEqual(a[0], a[1]));
     public static final ModuleMethod string$Mnsplit = primitive("string-split", a -> {
@@ -222,6 +223,12 @@ public class runtime extends ModuleBody {
         List<Object> items = new ArrayList<>();
         for (Object item : data instanceof Object[] ? List.of((Object[]) data) : (Collection<?>) data) items.add(sanitizeComponentData(item));
         return YailList.makeList(items);
+    }
+
+    /** The blocks' for each item: the procedure applied to each item of the list in turn. */
+    public static Object yailForEach(Object proc, Object list) throws Throwable {
+        for (Object item : coerceToList(list)) ((gnu.mapping.Procedure) proc).apply1(item);
+        return Values.empty;
     }
 
     public static Object getDisplayRepresentation(Object value) { return coerceToString(value); }

@@ -7,6 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ArrayAdapter;
 import android.widget.TextView;
+import com.google.appinventor.components.runtime.util.YailList;
 
 public class CustomListPicker extends AndroidNonvisibleComponent {
     private String[] elements = new String[0];
@@ -17,6 +18,8 @@ public class CustomListPicker extends AndroidNonvisibleComponent {
     public CustomListPicker(ComponentContainer container) { super(container.$form()); }
 
     public void ElementsFromString(String text) { elements = text.isEmpty() ? new String[0] : text.split(","); }
+
+    public void Elements(YailList list) { elements = list.toStringArray(); }
 
     public void Title(String title) { this.title = title; }
 
