@@ -9,13 +9,8 @@ import android.app.AlertDialog;
 import android.app.ProgressDialog;
 import android.content.Intent;
 import android.os.Looper;
-import android.widget.EditText;
 import android.widget.ListAdapter;
-import android.widget.TextView;
-import com.google.appinventor.components.runtime.CardView;
 import com.google.appinventor.components.runtime.Form;
-import gnu.mapping.SimpleSymbol;
-import java.net.ServerSocket;
 import java.util.ArrayList;
 import java.util.List;
 import org.json.JSONArray;
@@ -50,30 +45,6 @@ public class MessageTest {
         gateway.stop();
     }
 
-    private static message openWith(String url) {
-        return open(message.class, new JSONArray(List.of(url, KEY)).toString());
-    }
-
-    private static Object global(message screen, String name) {
-        return screen.global$Mnvar$Mnenvironment.get(SimpleSymbol.valueOf(name));
-    }
-
-    private message openAndLoadAdmin() throws Exception {
-        message screen = openWith(server.url());
-        waitFor(() -> "1".equals(global(screen, "g$int_id")));
-        return screen;
-    }
-
-    private static void tap(CardView card) {
-        card.getView().performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static String text(AlertDialog dialog) {
-        TextView message = dialog.findViewById(android.R.id.message);
-        return message == null ? "" : message.getText().toString();
-    }
-
     private static void waitForChoice() throws Exception {
         waitFor(() -> latestDialog().isShowing() && !(latestDialog() instanceof ProgressDialog));
     }
@@ -92,7 +63,7 @@ public class MessageTest {
         assertEquals(List.of("ECOLE", "SICOS"), listed(latestDialog()));
         shadowOf(latestDialog()).clickOnItem(0);
         shadowOf(Looper.getMainLooper()).idle();
-        ((EditText) screen.message_texte.getView()).setText(text);
+        type(screen.message_texte, text);
     }
 
     private static List<List<String>> sent(WhatsAppGateway gateway) {
@@ -105,15 +76,9 @@ public class MessageTest {
         assertEquals(List.of(List.of("+243820000001", TEXT), List.of("+243820000002", TEXT)), sent(gateway));
     }
 
-    private static int freePort() throws Exception {
-        try (ServerSocket free = new ServerSocket(0)) {
-            return free.getLocalPort();
-        }
-    }
-
     @Test
     public void openFillsTheAdminContext() throws Exception {
-        message screen = openAndLoadAdmin();
+        message screen = openAndLoadAdmin(message.class, server);
         assertEquals(server.url(), screen.url.Text());
         assertEquals(KEY, screen.key.Text());
         assertEquals("+243810000000", screen.ad_phone.Text());
@@ -125,15 +90,15 @@ public class MessageTest {
 
     @Test
     public void pickedOrganisationShows() throws Exception {
-        message screen = openAndLoadAdmin();
+        message screen = openAndLoadAdmin(message.class, server);
         chooseEcoleAndType(screen, "");
         assertEquals("ECOLE", screen.intitule.Text());
     }
 
     @Test
     public void sendRefusedWithoutOrganisationOrText() throws Exception {
-        message screen = openAndLoadAdmin();
-        ((EditText) screen.message_texte.getView()).setText(TEXT);
+        message screen = openAndLoadAdmin(message.class, server);
+        type(screen.message_texte, TEXT);
         tap(screen.Card_envoyer);
         assertEquals("Choisir l'organisation", ShadowToast.getTextOfLatestToast());
         chooseEcoleAndType(screen, "   ");
@@ -144,11 +109,11 @@ public class MessageTest {
 
     @Test
     public void sendReachesEachUserOfTheOrganisationOnce() throws Exception {
-        message screen = openAndLoadAdmin();
+        message screen = openAndLoadAdmin(message.class, server);
         chooseEcoleAndType(screen, TEXT);
         tap(screen.Card_envoyer);
         waitForChoice();
-        assertEquals("Message envoyé à tous les utilisateurs de ECOLE", text(latestDialog()));
+        assertEquals("Message envoyé à tous les utilisateurs de ECOLE", message(latestDialog()));
         assertSentToEcole(gateway);
     }
 
@@ -156,15 +121,15 @@ public class MessageTest {
     public void gatewayDownOffersRetryThatSendsTheRest() throws Exception {
         int port = freePort();
         storeTinyDb("parametres", "whatsapp", "\"http://localhost:" + port + "/\"");
-        message screen = openAndLoadAdmin();
+        message screen = openAndLoadAdmin(message.class, server);
         chooseEcoleAndType(screen, TEXT);
         tap(screen.Card_envoyer);
         waitForChoice();
-        assertEquals("Vérifier votre connexion et réessayer", text(latestDialog()));
+        assertEquals("Vérifier votre connexion et réessayer", message(latestDialog()));
         WhatsAppGateway late = WhatsAppGateway.start(port);
         try {
             click(latestDialog(), AlertDialog.BUTTON_POSITIVE);
-            waitFor(() -> text(latestDialog()).startsWith("Message envoyé"));
+            waitFor(() -> message(latestDialog()).startsWith("Message envoyé"));
             assertSentToEcole(late);
         } finally {
             late.stop();
@@ -174,7 +139,7 @@ public class MessageTest {
     @Test
     public void serverDownOffersRetryThatLoadsTheAdmin() throws Exception {
         int port = freePort();
-        message screen = openWith("http://localhost:" + port + "/");
+        message screen = openWith(message.class, "http://localhost:" + port + "/");
         waitForChoice();
         assertEquals("Sortir", latestDialog().getButton(AlertDialog.BUTTON_NEGATIVE).getText().toString());
         SqlServer late = SqlServer.start(port, KEY, null);
@@ -188,7 +153,7 @@ public class MessageTest {
 
     @Test
     public void sortirLeavesTheScreen() throws Exception {
-        message screen = openWith("http://localhost:" + freePort() + "/");
+        message screen = openWith(message.class, "http://localhost:" + freePort() + "/");
         waitForChoice();
         click(latestDialog(), AlertDialog.BUTTON_NEGATIVE);
         assertTrue(screen.isFinishing());
@@ -196,7 +161,7 @@ public class MessageTest {
 
     @Test
     public void backOpensAccueilWithUrlAndKey() throws Exception {
-        message screen = openAndLoadAdmin();
+        message screen = openAndLoadAdmin(message.class, server);
         screen.onBackPressed();
         Intent next = nextStartedScreen();
         assertTrue(next.getComponent().getClassName().endsWith(".accueil"));

@@ -7,10 +7,19 @@ import android.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
+import android.widget.EditText;
+import android.widget.TextView;
 import org.robolectric.RuntimeEnvironment;
+import com.google.appinventor.components.runtime.CardView;
 import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.TextBox;
+import gnu.mapping.Environment;
+import gnu.mapping.SimpleSymbol;
+import java.net.ServerSocket;
 import java.time.Duration;
+import java.util.List;
 import java.util.function.BooleanSupplier;
+import org.json.JSONArray;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowAlertDialog;
 import standin.SqlServer;
@@ -37,6 +46,49 @@ final class ScreenTestSupport {
         T activity = Robolectric.buildActivity(screen, intent).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         return activity;
+    }
+
+    /** Opens a data screen with the start value [url, key]. */
+    static <T extends Form> T openWith(Class<T> screen, String url) {
+        return open(screen, new JSONArray(List.of(url, KEY)).toString());
+    }
+
+    /** Opens a data screen on the server and waits until the admin's context is loaded. */
+    static <T extends Form> T openAndLoadAdmin(Class<T> screen, SqlServer server) throws InterruptedException {
+        T opened = openWith(screen, server.url());
+        waitFor(() -> "1".equals(global(opened, "g$int_id")));
+        return opened;
+    }
+
+    /** A global variable of the screen (read through its own field, which a screen may redeclare). */
+    static Object global(Form screen, String name) {
+        try {
+            return ((Environment) screen.getClass().getField("global$Mnvar$Mnenvironment").get(screen)).get(SimpleSymbol.valueOf(name));
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    static void tap(CardView card) {
+        card.getView().performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    static void type(TextBox box, String text) {
+        ((EditText) box.getView()).setText(text);
+    }
+
+    /** A dialog's message ("" for a dialog without one). */
+    static String message(AlertDialog dialog) {
+        TextView message = dialog.findViewById(android.R.id.message);
+        return message == null ? "" : message.getText().toString();
+    }
+
+    /** A port nothing listens on. */
+    static int freePort() throws Exception {
+        try (ServerSocket free = new ServerSocket(0)) {
+            return free.getLocalPort();
+        }
     }
 
     /** Runs the UI thread, timers included, until the condition holds (at most 10 s). */

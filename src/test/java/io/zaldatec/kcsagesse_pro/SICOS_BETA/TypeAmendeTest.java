@@ -10,13 +10,8 @@ import android.app.AlertDialog;
 import android.app.ProgressDialog;
 import android.content.Intent;
 import android.os.Looper;
-import android.widget.EditText;
-import android.widget.TextView;
 import com.google.appinventor.components.runtime.CardView;
 import com.google.appinventor.components.runtime.Form;
-import com.google.appinventor.components.runtime.TextBox;
-import gnu.mapping.SimpleSymbol;
-import java.net.ServerSocket;
 import java.time.LocalDate;
 import java.util.List;
 import org.json.JSONArray;
@@ -43,43 +38,10 @@ public class TypeAmendeTest {
         server.stop();
     }
 
-    private static type_amende openWith(String url) {
-        return open(type_amende.class, new JSONArray(List.of(url, KEY)).toString());
-    }
-
-    private static Object global(type_amende screen, String name) {
-        return screen.global$Mnvar$Mnenvironment.get(SimpleSymbol.valueOf(name));
-    }
-
-    private type_amende openAndLoadAdmin() throws Exception {
-        type_amende screen = openWith(server.url());
-        waitFor(() -> "1".equals(global(screen, "g$int_id")));
-        return screen;
-    }
-
-    private static void tap(CardView card) {
-        card.getView().performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static void type(TextBox box, String text) {
-        ((EditText) box.getView()).setText(text);
-    }
-
     private static void pick(CardView card, int item) {
         tap(card);
         shadowOf(latestDialog()).clickOnItem(item);
         shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static String message(AlertDialog dialog) {
-        return ((TextView) dialog.findViewById(android.R.id.message)).getText().toString();
-    }
-
-    private static int freePort() throws Exception {
-        try (ServerSocket free = new ServerSocket(0)) {
-            return free.getLocalPort();
-        }
     }
 
     private void assertOneFineType(String name) throws Exception {
@@ -89,7 +51,7 @@ public class TypeAmendeTest {
 
     @Test
     public void openFillsTheAdminContext() throws Exception {
-        type_amende screen = openAndLoadAdmin();
+        type_amende screen = openAndLoadAdmin(type_amende.class, server);
         assertEquals(server.url(), screen.url.Text());
         assertEquals(KEY, screen.key.Text());
         assertEquals("+243810000000", screen.ad_phone.Text());
@@ -101,7 +63,7 @@ public class TypeAmendeTest {
 
     @Test
     public void eachCardOpensItsPickerAndTheChoiceShows() throws Exception {
-        type_amende screen = openAndLoadAdmin();
+        type_amende screen = openAndLoadAdmin(type_amende.class, server);
         pick(screen.Card_View_type, 1);
         assertEquals("MOTO-TAXI", screen.type.Text());
         pick(screen.Card_View_classe, 4);
@@ -110,7 +72,7 @@ public class TypeAmendeTest {
 
     @Test
     public void saveRefusesEachMissingFieldThenStoresTheFineType() throws Exception {
-        type_amende screen = openAndLoadAdmin();
+        type_amende screen = openAndLoadAdmin(type_amende.class, server);
         tap(screen.Card_View_register_engin);
         assertEquals("Entrer le nom de l'amende", ShadowToast.getTextOfLatestToast());
         type(screen.name_amende, "  excès de vitesse ");
@@ -133,7 +95,7 @@ public class TypeAmendeTest {
     @Test
     public void networkErrorRetrySendsTheAdminQueryAgain() throws Exception {
         int port = freePort();
-        type_amende screen = openWith("http://localhost:" + port + "/");
+        type_amende screen = openWith(type_amende.class, "http://localhost:" + port + "/");
         waitFor(() -> latestDialog().isShowing() && !(latestDialog() instanceof ProgressDialog));
         assertEquals("Vérifier votre connexion et réessayer", message(latestDialog()));
         assertEquals("Sortir", latestDialog().getButton(AlertDialog.BUTTON_NEGATIVE).getText().toString());
@@ -148,7 +110,7 @@ public class TypeAmendeTest {
 
     @Test
     public void networkErrorOnSaveRetriesTheSave() throws Exception {
-        type_amende screen = openAndLoadAdmin();
+        type_amende screen = openAndLoadAdmin(type_amende.class, server);
         type(screen.name_amende, "excès de vitesse");
         pick(screen.Card_View_classe, 1);
         pick(screen.Card_View_type, 1);
@@ -165,7 +127,7 @@ public class TypeAmendeTest {
 
     @Test
     public void backOpensAccueilWithUrlAndKey() throws Exception {
-        type_amende screen = openAndLoadAdmin();
+        type_amende screen = openAndLoadAdmin(type_amende.class, server);
         screen.onBackPressed();
         Intent next = nextStartedScreen();
         assertTrue(next.getComponent().getClassName().endsWith(".accueil"));
