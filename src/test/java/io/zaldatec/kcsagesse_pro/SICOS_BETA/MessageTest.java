@@ -2,6 +2,7 @@ package io.zaldatec.kcsagesse_pro.SICOS_BETA;
 
 import static io.zaldatec.kcsagesse_pro.SICOS_BETA.ScreenTestSupport.*;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -85,7 +86,7 @@ public class MessageTest {
         assertEquals("1", global(screen, "g$ad_id"));
         assertEquals("ADMINISTRATEUR", global(screen, "g$r_name"));
         assertTrue(latestDialog() instanceof ProgressDialog);
-        assertTrue(!latestDialog().isShowing());
+        assertFalse(latestDialog().isShowing());
     }
 
     @Test
