@@ -230,6 +230,12 @@ public class runtime extends ModuleBody {
         return YailList.makeList(items);
     }
 
+    /** The blocks' for each item: the procedure applied to each item of the list in turn. */
+    public static Object yailForEach(Object proc, Object list) throws Throwable {
+        for (Object item : coerceToList(list)) ((gnu.mapping.Procedure) proc).apply1(item);
+        return Values.empty;
+    }
+
     public static Object getDisplayRepresentation(Object value) { return coerceToString(value); }
 
     public static Object signalRuntimeError(Object message, Object errorType) {

@@ -9,7 +9,6 @@ import android.app.AlertDialog;
 import android.app.ProgressDialog;
 import android.content.Intent;
 import com.google.appinventor.components.runtime.Form;
-import gnu.mapping.SimpleSymbol;
 import java.time.LocalDate;
 import java.util.List;
 import org.json.JSONArray;
@@ -36,20 +35,6 @@ public class TypeAmendeTest {
         server.stop();
     }
 
-    private static type_amende openWith(String url) {
-        return open(type_amende.class, new JSONArray(List.of(url, KEY)).toString());
-    }
-
-    private static Object global(type_amende screen, String name) {
-        return screen.global$Mnvar$Mnenvironment.get(SimpleSymbol.valueOf(name));
-    }
-
-    private type_amende openAndLoadAdmin() throws Exception {
-        type_amende screen = openWith(server.url());
-        waitFor(() -> "1".equals(global(screen, "g$int_id")));
-        return screen;
-    }
-
     private void assertOneFineType(String name) throws Exception {
         assertEquals(List.of(List.of("1", "1", "1", name, "2EME", "AUCUN", "25000", "MOTO-TAXI", LocalDate.now().toString())),
                 server.query("SELECT * FROM infractions"));
@@ -57,7 +42,7 @@ public class TypeAmendeTest {
 
     @Test
     public void openFillsTheAdminContext() throws Exception {
-        type_amende screen = openAndLoadAdmin();
+        type_amende screen = openAndLoadAdmin(type_amende.class, server);
         assertEquals(server.url(), screen.url.Text());
         assertEquals(KEY, screen.key.Text());
         assertEquals("+243810000000", screen.ad_phone.Text());
@@ -69,7 +54,7 @@ public class TypeAmendeTest {
 
     @Test
     public void eachCardOpensItsPickerAndTheChoiceShows() throws Exception {
-        type_amende screen = openAndLoadAdmin();
+        type_amende screen = openAndLoadAdmin(type_amende.class, server);
         pick(screen.Card_View_type, 1);
         assertEquals("MOTO-TAXI", screen.type.Text());
         pick(screen.Card_View_classe, 4);
@@ -78,7 +63,7 @@ public class TypeAmendeTest {
 
     @Test
     public void saveRefusesEachMissingFieldThenStoresTheFineType() throws Exception {
-        type_amende screen = openAndLoadAdmin();
+        type_amende screen = openAndLoadAdmin(type_amende.class, server);
         tap(screen.Card_View_register_engin);
         assertEquals("Entrer le nom de l'amende", ShadowToast.getTextOfLatestToast());
         type(screen.name_amende, "  excès de vitesse ");
@@ -101,7 +86,7 @@ public class TypeAmendeTest {
     @Test
     public void networkErrorRetrySendsTheAdminQueryAgain() throws Exception {
         int port = freePort();
-        type_amende screen = openWith("http://localhost:" + port + "/");
+        type_amende screen = openWith(type_amende.class, "http://localhost:" + port + "/");
         waitFor(() -> latestDialog().isShowing() && !(latestDialog() instanceof ProgressDialog));
         assertEquals("Vérifier votre connexion et réessayer", message(latestDialog()));
         assertEquals("Sortir", latestDialog().getButton(AlertDialog.BUTTON_NEGATIVE).getText().toString());
@@ -116,7 +101,7 @@ public class TypeAmendeTest {
 
     @Test
     public void networkErrorOnSaveRetriesTheSave() throws Exception {
-        type_amende screen = openAndLoadAdmin();
+        type_amende screen = openAndLoadAdmin(type_amende.class, server);
         type(screen.name_amende, "excès de vitesse");
         pick(screen.Card_View_classe, 1);
         pick(screen.Card_View_type, 1);
@@ -133,7 +118,7 @@ public class TypeAmendeTest {
 
     @Test
     public void backOpensAccueilWithUrlAndKey() throws Exception {
-        type_amende screen = openAndLoadAdmin();
+        type_amende screen = openAndLoadAdmin(type_amende.class, server);
         screen.onBackPressed();
         Intent next = nextStartedScreen();
         assertTrue(next.getComponent().getClassName().endsWith(".accueil"));
