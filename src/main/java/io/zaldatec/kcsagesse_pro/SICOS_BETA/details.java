@@ -306,21 +306,6 @@ public class details extends Form implements Runnable {
     public QRCode QR_Code1;
     public QRCode QR_Code2;
     public Web select_list_engin;
-    public final ModuleMethod get$Mnsimple$Mnname;
-    public final ModuleMethod android$Mnlog$Mnform;
-    public final ModuleMethod add$Mnto$Mnform$Mnenvironment;
-    public final ModuleMethod lookup$Mnin$Mnform$Mnenvironment;
-    public final ModuleMethod is$Mnbound$Mnin$Mnform$Mnenvironment;
-    public final ModuleMethod add$Mnto$Mnglobal$Mnvar$Mnenvironment;
-    public final ModuleMethod add$Mnto$Mnevents;
-    public final ModuleMethod add$Mnto$Mncomponents;
-    public final ModuleMethod add$Mnto$Mnglobal$Mnvars;
-    public final ModuleMethod add$Mnto$Mnform$Mndo$Mnafter$Mncreation;
-    public final ModuleMethod send$Mnerror;
-    public final ModuleMethod process$Mnexception;
-    public final ModuleMethod dispatchEvent;
-    public final ModuleMethod dispatchGenericEvent;
-    public final ModuleMethod lookup$Mnhandler;
     public final ModuleMethod $define;
     public final ModuleMethod details$Initialize;
     public final ModuleMethod details$ErrorOccurred;
@@ -372,21 +357,6 @@ public class details extends Form implements Runnable {
 
     public details() {
         frame.$main = this;
-        this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, "get-simple-name", 4097);
-        this.android$Mnlog$Mnform = new ModuleMethod(frame, 2, "android-log-form", 4097);
-        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, "add-to-form-environment", 8194);
-        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, "lookup-in-form-environment", 8193);
-        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, "is-bound-in-form-environment", 4097);
-        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, "add-to-global-var-environment", 8194);
-        this.add$Mnto$Mnevents = new ModuleMethod(frame, 8, "add-to-events", 8194);
-        this.add$Mnto$Mncomponents = new ModuleMethod(frame, 9, "add-to-components", 16388);
-        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, "add-to-global-vars", 8194);
-        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, "add-to-form-do-after-creation", 4097);
-        this.send$Mnerror = new ModuleMethod(frame, 12, "send-error", 4097);
-        this.process$Mnexception = new ModuleMethod(frame, 13, "process-exception", 4097);
-        this.dispatchEvent = new ModuleMethod(frame, 14, "dispatchEvent", 16388);
-        this.dispatchGenericEvent = new ModuleMethod(frame, 15, "dispatchGenericEvent", 16388);
-        this.lookup$Mnhandler = new ModuleMethod(frame, 16, "lookup-handler", 8194);
         this.nullValueThunk = new ModuleMethod(frame, 17, null, 0);
         this.$define = new ModuleMethod(frame, 18, "$define", 0);
         lambda$Fn6 = new ModuleMethod(frame, 21, null, 4097);
