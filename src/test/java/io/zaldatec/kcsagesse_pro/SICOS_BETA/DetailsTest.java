@@ -144,8 +144,15 @@ public class DetailsTest {
     @Test
     public void listPicker1ListsTheUsersAndShowsThePickedOne() throws Exception {
         details screen = open(details.class, new JSONArray(List.of(server.url(), KEY)).toString());
-        waitFor(() -> "1".equals(global(screen, "g$int_id")));
-        AlertDialog users = pick(screen.List_Picker1, 0);
+        waitFor(() -> {
+            tap(screen.List_Picker1);
+            boolean listed = latestDialog().getListView().getCount() > 0;
+            if (!listed) latestDialog().dismiss();
+            return listed;
+        });
+        AlertDialog users = latestDialog();
+        shadowOf(users).clickOnItem(0);
+        shadowOf(Looper.getMainLooper()).idle();
         assertEquals("2 - KABILA MARIE", users.getListView().getItemAtPosition(0));
         assertEquals(2, users.getListView().getCount());
         waitFor(() -> text(screen.usr_nom).equals("KABILA"));
