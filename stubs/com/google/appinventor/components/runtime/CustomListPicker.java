@@ -1,5 +1,6 @@
 // Stand-in for Kodular's list picker component (CustomListPicker): Open shows its elements in a list dialog;
-// the pick fires AfterPicking(selection, selectionIndex), the index counted from 1.
+// the pick fires AfterPicking(selection, selectionIndex), the index counted from 1; leaving the list without a
+// pick fires ListPickerCancelled.
 package com.google.appinventor.components.runtime;
 
 import android.app.AlertDialog;
@@ -52,7 +53,8 @@ public class CustomListPicker extends AndroidNonvisibleComponent {
         titleView.setText(title);
         titleView.setTextColor(textColor);
         AlertDialog dialog = new AlertDialog.Builder(form).setCustomTitle(titleView)
-                .setAdapter(items, (d, which) -> EventDispatcher.dispatchEvent(this, "AfterPicking", elements[which], which + 1)).show();
+                .setAdapter(items, (d, which) -> EventDispatcher.dispatchEvent(this, "AfterPicking", elements[which], which + 1))
+                .setOnCancelListener(d -> EventDispatcher.dispatchEvent(this, "ListPickerCancelled")).show();
         dialog.getListView().setBackgroundColor(backgroundColor);
     }
 }
