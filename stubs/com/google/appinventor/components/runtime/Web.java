@@ -52,6 +52,8 @@ public class Web extends AndroidNonvisibleComponent {
 
     public void PostText(String text) { request("POST", text, null); }
 
+    public void Delete() { request("DELETE", null, null); }
+
     /** Posts the bytes of the file at that path. */
     public void PostFile(String path) { request("POST", null, path); }
 
