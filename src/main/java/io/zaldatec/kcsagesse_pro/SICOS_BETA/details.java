@@ -755,7 +755,7 @@ public class details extends Form implements Runnable {
 
     // ---- the admin's context (as type_amende), going back ----
 
-    public Object details$Initialize() throws Throwable {
+    public static Object details$Initialize() throws Throwable {
         runtime.setThisForm();
         Object start = runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value");
         setText(Lit_url, item(start, 1));
@@ -771,15 +771,20 @@ public class details extends Form implements Runnable {
 
     public Object details$ErrorOccurred(Object component, Object functionName, Object errorNumber, Object message) throws Throwable {
         runtime.setThisForm();
+        return connectionError(Lit_Notifier_error_connexion, errorNumber);
+    }
+
+    /** A connection error offers the notifier's choice to retry or leave; the progress dialog closes. */
+    static Object connectionError(SimpleSymbol notifier, Object errorNumber) throws Throwable {
         if (is(runtime.sanitizeComponentData(errorNumber), Lit_1103)) {
-            runtime.callComponentMethod(Lit_Notifier_error_connexion, Lit_ShowChooseDialog,
+            runtime.callComponentMethod(notifier, Lit_ShowChooseDialog,
                     LList.makeList(new Object[] {"Vérifier votre connexion et réessayer", "", "Réessayer", "Sortir", Boolean.TRUE}, 0), chooseTypes);
         }
         return runtime.callComponentMethod(Lit_Notifier1, Lit_DismissProgressDialog, LList.Empty, LList.Empty);
     }
 
     /** "Réessayer" sends the pending request again; "Sortir" leaves the screen. */
-    public Object Notifier_error_connexion$AfterChoosing(Object choice) throws Throwable {
+    public static Object Notifier_error_connexion$AfterChoosing(Object choice) throws Throwable {
         runtime.setThisForm();
         if (!is(runtime.sanitizeComponentData(choice), "Réessayer")) {
             return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
@@ -788,7 +793,7 @@ public class details extends Form implements Runnable {
         return progress("Actualisation...");
     }
 
-    public Object select_infos_admin$GotText(Object url, Object responseCode, Object responseType, Object responseContent) throws Throwable {
+    public static Object select_infos_admin$GotText(Object url, Object responseCode, Object responseType, Object responseContent) throws Throwable {
         runtime.setThisForm();
         Object rows = rows(responseCode, responseContent);
         if (rows == null) return Values.empty;
@@ -807,48 +812,61 @@ public class details extends Form implements Runnable {
 
     // ---- the user's record and vehicles ----
 
-    /** select_users answers three queries: the list of users, the owners that match a name, one user's record. */
     public Object select_users$GotText(Object url, Object responseCode, Object responseType, Object responseContent) throws Throwable {
         runtime.setThisForm();
+        Object user = users(responseCode, responseContent);
+        if (user == null) return Values.empty;
+        setGlobal(Lit_g$nouveau_statut, is(item(user, 6), "ACTIF") ? "SUSPENDU" : "ACTIF");
+        setText(Lit_Label_statut, join("Passer l'usager au statut ", global(Lit_g$nouveau_statut), " ?"));
+        return visible(Lit_Vertical_Arrangement_statut, Boolean.TRUE);
+    }
+
+    /**
+     * select_users answers three queries: the list of users, the owners that match a name, one user's record. The record is
+     * shown, the user's vehicles are asked for and the record is returned; null for the other answers.
+     */
+    static Object users(Object responseCode, Object responseContent) throws Throwable {
         Object rows = rows(responseCode, responseContent);
-        if (rows == null) return Values.empty;
+        if (rows == null) return null;
         Object header = item(split(runtime.sanitizeComponentData(responseContent), "\n"), 1);
         if (is(header, "usager")) {
             runtime.setAndCoerceProperty$Ex(Lit_List_Picker1, Lit_Elements, rows, Lit_list);
-            return is(global(Lit_g$usr_id), "") ? Values.empty : showUser();
+            if (!is(global(Lit_g$usr_id), "")) showUser();
+            return null;
         }
-        if (is(header, "proprietaire")) return pick(Lit_CustomListPicker_proprietaire, rows);
+        if (is(header, "proprietaire")) {
+            pick(Lit_CustomListPicker_proprietaire, rows);
+            return null;
+        }
         Object user = split(item(rows, 1), ",");
         fill(user, Lit_usr_nom, Lit_usr_prenom, Lit_usr_sexe, Lit_usr_activite, Lit_usr_phone, Lit_usr_status, Lit_usr_adresse);
-        setGlobal(Lit_g$nouveau_statut, is(item(user, 6), "ACTIF") ? "SUSPENDU" : "ACTIF");
-        setText(Lit_Label_statut, join("Passer l'usager au statut ", global(Lit_g$nouveau_statut), " ?"));
-        visible(Lit_Vertical_Arrangement_statut, Boolean.TRUE);
-        return send(Lit_p$list_engin, ENGINS_QUERY, global(Lit_g$usr_id));
+        send(Lit_p$list_engin, ENGINS_QUERY, global(Lit_g$usr_id));
+        return user;
     }
 
     static Object showUser() throws Throwable {
         return send(Lit_p$select_users, USER_QUERY, global(Lit_g$usr_id), global(Lit_g$int_id));
     }
 
-    public Object List_Picker1$AfterPicking(Object selection) throws Throwable {
+    public static Object List_Picker1$AfterPicking(Object selection) throws Throwable {
         runtime.setThisForm();
         setGlobal(Lit_g$usr_id, item(split(runtime.sanitizeComponentData(selection), " - "), 1));
         return showUser();
     }
 
-    public Object list_engin$GotText(Object url, Object responseCode, Object responseType, Object responseContent) throws Throwable {
+    public static Object list_engin$GotText(Object url, Object responseCode, Object responseType, Object responseContent) throws Throwable {
         runtime.setThisForm();
         Object rows = rows(responseCode, responseContent);
         return rows == null ? Values.empty : runtime.setAndCoerceProperty$Ex(Lit_List_View_engin, Lit_Elements, rows, Lit_list);
     }
 
-    public Object List_View_engin$AfterPicking() throws Throwable {
+    public static Object List_View_engin$AfterPicking() throws Throwable {
         runtime.setThisForm();
         return send(Lit_p$select_list_engin, ENGIN_QUERY, item(split(runtime.get$Mnproperty.apply2(Lit_List_View_engin, Lit_Selection), " - "), 1),
                 global(Lit_g$int_id));
     }
 
-    public Object select_list_engin$GotText(Object url, Object responseCode, Object responseType, Object responseContent) throws Throwable {
+    public static Object select_list_engin$GotText(Object url, Object responseCode, Object responseType, Object responseContent) throws Throwable {
         runtime.setThisForm();
         Object rows = rows(responseCode, responseContent);
         if (rows == null) return Values.empty;
@@ -858,13 +876,13 @@ public class details extends Form implements Runnable {
         return visible(Lit_Vertical_Arrangement_engin, Boolean.TRUE);
     }
 
-    public Object Card_View_phone_call$Click() throws Throwable {
+    public static Object Card_View_phone_call$Click() throws Throwable {
         runtime.setThisForm();
         runtime.setAndCoerceProperty$Ex(Lit_PhoneCall1, Lit_PhoneNumber, text(Lit_usr_phone), Lit_text);
         return runtime.callComponentMethod(Lit_PhoneCall1, Lit_MakePhoneCall, LList.Empty, LList.Empty);
     }
 
-    public Object Card_View_adresse_map$Click() throws Throwable {
+    public static Object Card_View_adresse_map$Click() throws Throwable {
         runtime.setThisForm();
         runtime.setAndCoerceProperty$Ex(Lit_ActivityStarter1, Lit_DataUri, join("geo:0,0?q=", encode(Lit_select_users, text(Lit_usr_adresse))), Lit_text);
         return runtime.callComponentMethod(Lit_ActivityStarter1, Lit_StartActivity, LList.Empty, LList.Empty);
@@ -892,103 +910,103 @@ public class details extends Form implements Runnable {
 
     // ---- a new vehicle: its choices, its number, its registration ----
 
-    public Object Button_nouveau_engin$Click() throws Throwable {
+    public static Object Button_nouveau_engin$Click() throws Throwable {
         runtime.setThisForm();
         return visible(Lit_Vertical_Arrangement_nouveau_engin, Boolean.TRUE);
     }
 
-    public Object Card_categorie$Click() throws Throwable {
+    public static Object Card_categorie$Click() throws Throwable {
         runtime.setThisForm();
         return runtime.callComponentMethod(Lit_CustomListPicker_categorie, Lit_Open, LList.Empty, LList.Empty);
     }
 
-    public Object CustomListPicker_categorie$AfterPicking(Object selection, Object index) throws Throwable {
+    public static Object CustomListPicker_categorie$AfterPicking(Object selection, Object index) throws Throwable {
         runtime.setThisForm();
         return setText(Lit_categorie, selection);
     }
 
-    public Object Card_marque$Click() throws Throwable {
+    public static Object Card_marque$Click() throws Throwable {
         runtime.setThisForm();
         return send(Lit_p$liste_marque, "SELECT mq_name FROM marque ORDER BY mq_name");
     }
 
-    public Object liste_marque$GotText(Object url, Object responseCode, Object responseType, Object responseContent) throws Throwable {
+    public static Object liste_marque$GotText(Object url, Object responseCode, Object responseType, Object responseContent) throws Throwable {
         runtime.setThisForm();
         Object rows = rows(responseCode, responseContent);
         return rows == null ? Values.empty : pick(Lit_CustomListPicker_marque, rows);
     }
 
     /** Another brand voids the model chosen. */
-    public Object CustomListPicker_marque$AfterPicking(Object selection, Object index) throws Throwable {
+    public static Object CustomListPicker_marque$AfterPicking(Object selection, Object index) throws Throwable {
         runtime.setThisForm();
         setText(Lit_marque, selection);
         return setText(Lit_modele, MODELE);
     }
 
-    public Object Card_modele$Click() throws Throwable {
+    public static Object Card_modele$Click() throws Throwable {
         runtime.setThisForm();
         return send(Lit_p$liste_smarque, "SELECT smq_name FROM smarque, marque WHERE smarque.mq_id=marque.mq_id AND mq_name=? ORDER BY smq_name",
                 text(Lit_marque));
     }
 
-    public Object liste_smarque$GotText(Object url, Object responseCode, Object responseType, Object responseContent) throws Throwable {
+    public static Object liste_smarque$GotText(Object url, Object responseCode, Object responseType, Object responseContent) throws Throwable {
         runtime.setThisForm();
         Object rows = rows(responseCode, responseContent);
         return rows == null ? Values.empty : pick(Lit_CustomListPicker_modele, rows);
     }
 
-    public Object CustomListPicker_modele$AfterPicking(Object selection, Object index) throws Throwable {
+    public static Object CustomListPicker_modele$AfterPicking(Object selection, Object index) throws Throwable {
         runtime.setThisForm();
         return setText(Lit_modele, selection);
     }
 
-    public Object Card_usage$Click() throws Throwable {
+    public static Object Card_usage$Click() throws Throwable {
         runtime.setThisForm();
         return runtime.callComponentMethod(Lit_CustomListPicker_usage, Lit_Open, LList.Empty, LList.Empty);
     }
 
-    public Object CustomListPicker_usage$AfterPicking(Object selection, Object index) throws Throwable {
+    public static Object CustomListPicker_usage$AfterPicking(Object selection, Object index) throws Throwable {
         runtime.setThisForm();
         return setText(Lit_usage, selection);
     }
 
     /** The owners whose name holds name_proprietaire's text; select_users$GotText opens them in the picker. */
-    public Object Card_proprietaire$Click() throws Throwable {
+    public static Object Card_proprietaire$Click() throws Throwable {
         runtime.setThisForm();
         return send(Lit_p$select_users, OWNERS_QUERY, global(Lit_g$int_id), join("%", text(Lit_name_proprietaire), "%"));
     }
 
     /** Another name voids the owner chosen. */
-    public Object name_proprietaire$OnTextChanged() throws Throwable {
+    public static Object name_proprietaire$OnTextChanged() throws Throwable {
         runtime.setThisForm();
         return setText(Lit_proprietaire, PROPRIETAIRE);
     }
 
     /** The owner picked is kept as [usr_id, name, phone]. */
-    public Object CustomListPicker_proprietaire$AfterPicking(Object selection, Object index) throws Throwable {
+    public static Object CustomListPicker_proprietaire$AfterPicking(Object selection, Object index) throws Throwable {
         runtime.setThisForm();
         setGlobal(Lit_g$proprietaire, split(runtime.sanitizeComponentData(selection), " - "));
         return setText(Lit_proprietaire, item(global(Lit_g$proprietaire), 2));
     }
 
-    public Object Card_ligne$Click() throws Throwable {
+    public static Object Card_ligne$Click() throws Throwable {
         runtime.setThisForm();
         return send(Lit_p$liste_commune, "SELECT com_name FROM commune ORDER BY com_name");
     }
 
-    public Object liste_commune$GotText(Object url, Object responseCode, Object responseType, Object responseContent) throws Throwable {
+    public static Object liste_commune$GotText(Object url, Object responseCode, Object responseType, Object responseContent) throws Throwable {
         runtime.setThisForm();
         Object rows = rows(responseCode, responseContent);
         return rows == null ? Values.empty : pick(Lit_CustomListPicker_ligne, rows);
     }
 
-    public Object CustomListPicker_ligne$AfterPicking(Object selection, Object index) throws Throwable {
+    public static Object CustomListPicker_ligne$AfterPicking(Object selection, Object index) throws Throwable {
         runtime.setThisForm();
         return setText(Lit_ligne, selection);
     }
 
     /** Each choice is needed; count_engin then numbers the vehicle. */
-    public Object Card_View_register_engin$Click() throws Throwable {
+    public static Object Card_View_register_engin$Click() throws Throwable {
         runtime.setThisForm();
         if (missing(Lit_categorie, CATEGORIE, "Choisir la catégorie") || missing(Lit_marque, MARQUE, "Choisir la marque")
                 || missing(Lit_modele, MODELE, "Choisir le modèle") || missing(Lit_usage, USAGE, "Choisir l'usage")
@@ -1005,7 +1023,7 @@ public class details extends Form implements Runnable {
         return true;
     }
 
-    public Object count_engin$GotText(Object url, Object responseCode, Object responseType, Object responseContent) throws Throwable {
+    public static Object count_engin$GotText(Object url, Object responseCode, Object responseType, Object responseContent) throws Throwable {
         runtime.setThisForm();
         Object rows = rows(responseCode, responseContent);
         if (rows == null) return Values.empty;
@@ -1015,7 +1033,7 @@ public class details extends Form implements Runnable {
     }
 
     /** The vehicle is in: the list shows it and its owner is told through WhatsApp. */
-    public Object register_engin$GotText(Object url, Object responseCode, Object responseType, Object responseContent) throws Throwable {
+    public static Object register_engin$GotText(Object url, Object responseCode, Object responseType, Object responseContent) throws Throwable {
         runtime.setThisForm();
         if (rows(responseCode, responseContent) == null) return Values.empty;
         visible(Lit_Vertical_Arrangement_nouveau_engin, Boolean.FALSE);
@@ -1046,32 +1064,32 @@ public class details extends Form implements Runnable {
         return runtime.callComponentMethod(web, Lit_PostFile, LList.list1(global(Lit_g$whatsapp_fichier)), textTypes[1]);
     }
 
-    public Object Web_api_whatsapp$GotText(Object url, Object responseCode, Object responseType, Object responseContent) throws Throwable {
+    public static Object Web_api_whatsapp$GotText(Object url, Object responseCode, Object responseType, Object responseContent) throws Throwable {
         runtime.setThisForm();
         if (!is(runtime.sanitizeComponentData(responseCode), Lit_200)) return Values.empty;
         runtime.setAndCoerceProperty$Ex(Lit_Clock1, Lit_TimerEnabled, Boolean.FALSE, Lit_boolean);
         return alert("Message WhatsApp envoyé");
     }
 
-    public Object Clock1$Timer() throws Throwable {
+    public static Object Clock1$Timer() throws Throwable {
         runtime.setThisForm();
         runtime.setAndCoerceProperty$Ex(Lit_Clock1, Lit_TimerEnabled, Boolean.FALSE, Lit_boolean);
         return whatsapp(Lit_Web_api_whatsapp_autre_chance_envoi);
     }
 
-    public Object Web_api_whatsapp_autre_chance_envoi$GotText(Object url, Object responseCode, Object responseType, Object responseContent) throws Throwable {
+    public static Object Web_api_whatsapp_autre_chance_envoi$GotText(Object url, Object responseCode, Object responseType, Object responseContent) throws Throwable {
         runtime.setThisForm();
         return alert(is(runtime.sanitizeComponentData(responseCode), Lit_200) ? "Message WhatsApp envoyé" : "Échec de l'envoi du message WhatsApp");
     }
 
-    public Object Web_api_whatsapp_autre_chance_envoi$TimedOut(Object url) throws Throwable {
+    public static Object Web_api_whatsapp_autre_chance_envoi$TimedOut(Object url) throws Throwable {
         runtime.setThisForm();
         return alert("Temps écoulé : message WhatsApp non envoyé");
     }
 
     // ---- the sticker: the vehicle's number and the user's id as QR codes, saved as an image and sent ----
 
-    public Object Card_autocollant$Click() throws Throwable {
+    public static Object Card_autocollant$Click() throws Throwable {
         runtime.setThisForm();
         if (is(global(Lit_g$eng_numero), "")) return alert("Choisir un engin dans la liste");
         setText(Lit_Label_autocollant_numero, join("ENGIN N° ", global(Lit_g$eng_numero)));
