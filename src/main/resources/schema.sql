@@ -12,3 +12,4 @@ ALTER TABLE engins ADD COLUMN eng_proprietaire INTEGER REFERENCES users(usr_id);
 ALTER TABLE users ADD COLUMN usr_commune TEXT;
 ALTER TABLE users ADD COLUMN usr_documents TEXT;
 CREATE TABLE lettres (let_id INTEGER PRIMARY KEY AUTOINCREMENT, int_id INTEGER REFERENCES intitule(int_id), let_lettre TEXT);
+CREATE TABLE vol (vol_id INTEGER PRIMARY KEY AUTOINCREMENT, eng_numero TEXT, usr_id INTEGER REFERENCES users(usr_id), int_id INTEGER REFERENCES intitule(int_id), ad_id INTEGER REFERENCES admins(ad_id), vol_date TEXT);
