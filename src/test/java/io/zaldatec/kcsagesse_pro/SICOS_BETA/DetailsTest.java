@@ -50,6 +50,11 @@ public class DetailsTest {
     public void startServers() throws Exception {
         server = ScreenTestSupport.startServer();
         gateway = WhatsAppGateway.start(0);
+        seed(server, gateway);
+    }
+
+    /** The admin, the gateway's address, and the users MUKENDI (1) and KABILA (2), with MUKENDI's vehicle 0001 owned by KABILA. */
+    static void seed(SqlServer server, WhatsAppGateway gateway) throws Exception {
         storeTinyDb("TinyDB1", "info_admin", "[\"+243810000000\",\"ADMINISTRATEUR\"]");
         useGateway(gateway.url());
         String user = "INSERT INTO users (int_id, usr_nom, usr_prenom, usr_sexe, usr_activite, usr_adresse, usr_indice_phone, usr_phone) VALUES (1, ?, ?, ?, ?, ?, '+243', ?)";
@@ -69,7 +74,7 @@ public class DetailsTest {
         storeTinyDb("parametres", "whatsapp", JSONObject.quote(url));
     }
 
-    private static String text(Label label) {
+    static String text(Label label) {
         return ((TextView) label.getView()).getText().toString();
     }
 
@@ -83,7 +88,7 @@ public class DetailsTest {
     }
 
     /** Taps what opens a picker, waits for the list (from the server or not) and picks an item. */
-    private static AlertDialog pick(AndroidViewComponent opener, int item) throws Exception {
+    static AlertDialog pick(AndroidViewComponent opener, int item) throws Exception {
         AlertDialog before = latestDialog();
         tap(opener);
         waitFor(() -> latestDialog() != before && latestDialog().isShowing());
@@ -117,7 +122,7 @@ public class DetailsTest {
         return screen;
     }
 
-    private static String readQrCode(Image image) throws Exception {
+    static String readQrCode(Image image) throws Exception {
         Bitmap bitmap = ((BitmapDrawable) ((ImageView) image.getView()).getDrawable()).getBitmap();
         int[] pixels = new int[bitmap.getWidth() * bitmap.getHeight()];
         bitmap.getPixels(pixels, 0, bitmap.getWidth(), 0, 0, bitmap.getWidth(), bitmap.getHeight());
