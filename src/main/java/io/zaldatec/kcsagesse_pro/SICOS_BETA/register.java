@@ -736,10 +736,11 @@ public class register extends Form implements Runnable {
         return call(Lit_Notifier1, Lit_DismissProgressDialog, LList.Empty);
     }
 
-    /** Shows one of the screen's panels (the form, the photo's source, the camera, the crop, the signature) and hides the others. */
+    /** Shows one of the screen's panels (the form, the photo's source, the camera, the crop, the signature) and hides the others it holds. */
     static Object showPanel(Symbol panel) throws Throwable {
         for (Symbol p : new Symbol[] {Lit_Vertical_Arrangement_form, Lit_Vertical_Arrangement_source, Lit_Vertical_Arrangement_camera,
                 Lit_Vertical_Arrangement_crop, Lit_Vertical_Arrangement_signature}) {
+            if (!Form.getActiveForm().isBoundInFormEnvironment(p)) continue;
             runtime.setAndCoerceProperty$Ex(p, Lit_Visible, p == panel ? Boolean.TRUE : Boolean.FALSE, Lit_boolean);
         }
         return Values.empty;
@@ -1497,12 +1498,17 @@ public class register extends Form implements Runnable {
     public Object select_infos_admin$GotText(Object url, Object responseCode, Object responseType, Object responseContent) throws Throwable {
         runtime.setThisForm();
         if (!answered(responseCode)) return Values.empty;
+        adminContext(responseContent);
+        return dismiss();
+    }
+
+    /** The admin's row in the answer fills the admin globals. */
+    static Object adminContext(Object responseContent) throws Throwable {
         Object row = item(rows(responseContent), Lit_1);
         setGlobal(Lit_g$ad_id, field(row, 1));
         setGlobal(Lit_g$r_name, field(row, 2));
         setGlobal(Lit_g$int_id, field(row, 3));
-        setGlobal(Lit_g$int_name, field(row, 5));
-        return dismiss();
+        return setGlobal(Lit_g$int_name, field(row, 5));
     }
 
     /** "Réessayer" sends the pending request again (Clock_connexion, shortly); "Sortir" leaves the screen. */
@@ -1591,7 +1597,12 @@ public class register extends Form implements Runnable {
 
     /** Sends the message to the user's phone through the gateway (setting "whatsapp"). */
     static Object whatsapp(Symbol web) throws Throwable {
-        Object phone = call(web, Lit_UriEncode, textTypes, join(global(Lit_g$indice_phone), text(Lit_usr_phone)));
+        return whatsapp(web, Lit_usr_phone);
+    }
+
+    /** Sends the message to the phone in that box, after the dial code, through the gateway. */
+    static Object whatsapp(Symbol web, Symbol phoneBox) throws Throwable {
+        Object phone = call(web, Lit_UriEncode, textTypes, join(global(Lit_g$indice_phone), text(phoneBox)));
         runtime.setAndCoerceProperty$Ex(web, Lit_Url, join(Screen1.setting("whatsapp", WHATSAPP_URL), "?phone=", phone, "&message=",
                 call(web, Lit_UriEncode, textTypes, global(Lit_g$message))), Lit_text);
         return call(web, Lit_Get, LList.Empty);

@@ -21,10 +21,8 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.AutoCompleteTextView;
 import android.widget.EditText;
-import android.widget.ListView;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.Form;
@@ -42,7 +40,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 import standin.HashService;
 import standin.SqlServer;
@@ -92,25 +89,6 @@ public class RegisterTest {
 
     private static String text(AndroidViewComponent component) {
         return ((TextView) component.getView()).getText().toString();
-    }
-
-    private static <T extends View> T find(View view, Class<T> type) {
-        if (type.isInstance(view)) return type.cast(view);
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            T found = find(((ViewGroup) view).getChildAt(i), type);
-            if (found != null) return found;
-        }
-        return null;
-    }
-
-    /** Picks the country that the search finds first in the country picker's dialog. */
-    private static void pickCountry(AndroidViewComponent opener, String search) {
-        tap(opener);
-        View root = ShadowDialog.getLatestDialog().getWindow().getDecorView();
-        find(root, EditText.class).setText(search);
-        ListView list = find(root, ListView.class);
-        list.performItemClick(list.getAdapter().getView(0, null, list), 0, 0);
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** Answers the activity the screen started for a result with a picture file. */

@@ -8,7 +8,10 @@ import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.ListView;
 import android.widget.TextView;
 import org.robolectric.RuntimeEnvironment;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
@@ -23,6 +26,7 @@ import java.util.function.BooleanSupplier;
 import org.json.JSONArray;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 import standin.SqlServer;
 
 /** What the screen tests share: the server stand-in, settings, opening a screen, waiting on the UI thread. */
@@ -116,6 +120,25 @@ final class ScreenTestSupport {
     static void pick(AndroidViewComponent opener, int item) {
         tap(opener);
         shadowOf(latestDialog()).clickOnItem(item);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    static <T extends View> T find(View view, Class<T> type) {
+        if (type.isInstance(view)) return type.cast(view);
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            T found = find(((ViewGroup) view).getChildAt(i), type);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    /** Picks the country that the search finds first in the country picker's dialog. */
+    static void pickCountry(AndroidViewComponent opener, String search) {
+        tap(opener);
+        View root = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        find(root, EditText.class).setText(search);
+        ListView list = find(root, ListView.class);
+        list.performItemClick(list.getAdapter().getView(0, null, list), 0, 0);
         shadowOf(Looper.getMainLooper()).idle();
     }
 
