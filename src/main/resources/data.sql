@@ -12,3 +12,6 @@ INSERT INTO smarque (mq_id, smq_name) VALUES (3, 'HLX 125');
 INSERT INTO commune (com_name) VALUES ('GOMBE');
 INSERT INTO commune (com_name) VALUES ('LIMETE');
 INSERT INTO commune (com_name) VALUES ('NGALIEMA');
+INSERT INTO classes (cls_name) VALUES ('CLASSE A');
+INSERT INTO classes (cls_name) VALUES ('CLASSE B');
+INSERT INTO classes (cls_name) VALUES ('CLASSE C');

@@ -12,3 +12,7 @@ ALTER TABLE engins ADD COLUMN eng_proprietaire INTEGER REFERENCES users(usr_id);
 ALTER TABLE users ADD COLUMN usr_commune TEXT;
 ALTER TABLE users ADD COLUMN usr_documents TEXT;
 CREATE TABLE lettres (let_id INTEGER PRIMARY KEY AUTOINCREMENT, int_id INTEGER REFERENCES intitule(int_id), let_lettre TEXT);
+ALTER TABLE users ADD COLUMN usr_civilite TEXT;
+ALTER TABLE users ADD COLUMN usr_nom_parent TEXT;
+ALTER TABLE users ADD COLUMN usr_classe TEXT;
+CREATE TABLE classes (cls_id INTEGER PRIMARY KEY AUTOINCREMENT, cls_name TEXT);
