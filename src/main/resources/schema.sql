@@ -14,3 +14,7 @@ ALTER TABLE users ADD COLUMN usr_documents TEXT;
 CREATE TABLE lettres (let_id INTEGER PRIMARY KEY AUTOINCREMENT, int_id INTEGER REFERENCES intitule(int_id), let_lettre TEXT);
 CREATE TABLE reductions (red_id INTEGER PRIMARY KEY AUTOINCREMENT, int_id INTEGER REFERENCES intitule(int_id), ad_id INTEGER REFERENCES admins(ad_id), usr_id INTEGER, usr_nom TEXT, usr_prenom TEXT, usr_phone TEXT, red_date TEXT);
 CREATE TABLE vol (vol_id INTEGER PRIMARY KEY AUTOINCREMENT, eng_numero TEXT, usr_id INTEGER REFERENCES users(usr_id), int_id INTEGER REFERENCES intitule(int_id), ad_id INTEGER REFERENCES admins(ad_id), vol_date TEXT);
+ALTER TABLE users ADD COLUMN usr_civilite TEXT;
+ALTER TABLE users ADD COLUMN usr_nom_parent TEXT;
+ALTER TABLE users ADD COLUMN usr_classe TEXT;
+CREATE TABLE classes (cls_id INTEGER PRIMARY KEY AUTOINCREMENT, cls_name TEXT);
