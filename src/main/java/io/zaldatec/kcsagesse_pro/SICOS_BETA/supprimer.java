@@ -89,8 +89,8 @@ public class supprimer extends Form implements Runnable {
     static final IntNum Lit_404 = IntNum.make(404);
     static final String LIST_SQL = "SELECT group_concat(nom) FROM (SELECT usr_nom || ' ' || usr_prenom AS nom FROM users WHERE int_id=? ORDER BY nom)";
     static final String INFOS_SQL = "SELECT usr_nom, usr_prenom, usr_sexe, usr_birth, usr_birth_adresse, usr_nationalite, usr_no_doc,"
-            + " usr_indice_phone, usr_phone, usr_phone_urgence, usr_activite, usr_photo, usr_lettre || usr_nb_court, usr_adresse"
-            + " FROM users WHERE int_id=? AND usr_nom || ' ' || usr_prenom=?";
+            + " usr_indice_phone, usr_phone, usr_phone_urgence, usr_activite, usr_photo, usr_lettre || usr_nb_court, usr_adresse,"
+            + " usr_civilite, usr_nom_parent FROM users WHERE int_id=? AND usr_nom || ' ' || usr_prenom=?";
     static final String USR_ID_SQL = "SELECT usr_id FROM users WHERE int_id=? AND usr_indice_phone=? AND usr_phone=?";
     static final String REDUCTION_SQL = "INSERT INTO reductions (int_id, ad_id, usr_id, usr_nom, usr_prenom, usr_phone, red_date)"
             + " SELECT int_id, ?, usr_id, usr_nom, usr_prenom, usr_indice_phone || usr_phone, date('now') FROM users WHERE usr_id=?";
@@ -844,6 +844,8 @@ public class supprimer extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(Lit_Image_eleve, Lit_Picture, join(Screen1.setting("upload", UPLOAD_URL), global(Lit_g$photo)), Lit_text);
         setGlobal(Lit_g$numero, field(row, 13));
         setText(Lit_adresse_parent, field(row, 14));
+        if (!isEqual(field(row, 15), "")) chosen(Lit_g$civilite, Lit_Label_civility, field(row, 15));
+        setText(Lit_nom_parent, field(row, 16));
         return send(Lit_p$recupere_usr_id, list(global(Lit_g$int_id), global(Lit_g$indice_phone), text(Lit_phone_parent)));
     }
 

@@ -48,8 +48,8 @@ public class SupprimerTest {
         storeTinyDb("parametres", "upload", "\"" + upload.url() + "\"");
         for (String[] user : new String[][] {{"MUTOMBO", "PAUL", "810000002", "8"}, {"KABILA", "JEAN", "810000001", "7"}}) {
             server.query("INSERT INTO users (int_id, usr_nom, usr_prenom, usr_sexe, usr_birth, usr_nationalite, usr_indice_phone, usr_phone,"
-                    + " usr_adresse, usr_photo, usr_nb_court, usr_lettre) VALUES (1, ?, ?, 'MASCULIN', '1990-03-05', 'Congo', '+243', ?,"
-                    + " '12 AV. DU COMMERCE', ?, ?, 'A')", user[0], user[1], user[2], "1_A" + user[3] + ".jpg", user[3]);
+                    + " usr_adresse, usr_photo, usr_nb_court, usr_lettre, usr_civilite, usr_nom_parent) VALUES (1, ?, ?, 'MASCULIN', '1990-03-05',"
+                    + " 'Congo', '+243', ?, '12 AV. DU COMMERCE', ?, ?, 'A', 'MONSIEUR', 'KABILA PIERRE')", user[0], user[1], user[2], "1_A" + user[3] + ".jpg", user[3]);
         }
         HttpURLConnection photo = (HttpURLConnection) new URL(upload.url() + "1_A7.jpg").openConnection();
         photo.setDoOutput(true);
@@ -111,6 +111,8 @@ public class SupprimerTest {
         assertEquals("+243", screen.indice_phone_parent.Text());
         assertEquals("810000001", screen.phone_parent.Text());
         assertEquals("12 AV. DU COMMERCE", screen.adresse_parent.Text());
+        assertEquals("MONSIEUR", ((TextView) screen.Label_civility.getView()).getText().toString());
+        assertEquals("KABILA PIERRE", screen.nom_parent.Text());
         assertFalse(latestDialog().isShowing());
     }
 
