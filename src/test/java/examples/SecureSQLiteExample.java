@@ -23,7 +23,7 @@ public class SecureSQLiteExample {
             notesDb.Initialize("notes.db");
             notesDb.OpenDatabase();
             notesDb.EncryptionKey("correct horse");
-            while (notesDb.Encrypt("x").equals("x")) Thread.sleep(10); // the key is derived off the UI thread
+            for (int i = 0; i < 250 && notesDb.Encrypt("x").equals("x"); i++) Thread.sleep(20); // the key is derived off the UI thread
             YailList columns = YailList.makeList(new Object[] {"title", "text"});
             notesDb.CreateTable("notes", columns);
             notesDb.AddRow("notes", columns, YailList.makeList(new Object[] {"shopping", "milk, bread"}));

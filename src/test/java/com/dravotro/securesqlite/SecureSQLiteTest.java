@@ -209,6 +209,7 @@ public class SecureSQLiteTest {
         place(Screen.class);
         db.CreateTable("people", list("name"));
         db.GetRows("people", "name", "ann");
+        db.GetAllRows("people");
         assertEquals(0, db.AddRow("people", list("name"), list("ann")));
         db.Initialize("secure.db");
         db.OpenDatabase();
@@ -217,6 +218,6 @@ public class SecureSQLiteTest {
         await(() -> events.stream().filter(e -> e.startsWith("SQLError[")).count() == 2);
         events.removeIf(e -> e.startsWith("SQLError["));
         assertEquals(List.of("ErrorOccurred[Database is not opened]", "ErrorOccurred[Database is not opened]",
-                "ErrorOccurred[Database is not opened]"), events);
+                "ErrorOccurred[Database is not opened]", "ErrorOccurred[Database is not opened]"), events);
     }
 }
