@@ -171,10 +171,10 @@ public class Form extends Activity implements Component, ComponentContainer {
     // ---- events the runtime fires on the form ----
 
     public void dispatchErrorOccurredEvent(Component component, String functionName, int errorNumber, Object... messageArgs) {
-        String message = messageArgs.length == 0 ? "Error " + errorNumber : String.valueOf(messageArgs[0]);
+        String message = messageArgs.length == 0 ? "Erreur " + errorNumber : String.valueOf(messageArgs[0]);
         androidUIHandler.post(() -> {
             if (!EventDispatcher.dispatchEvent(this, "ErrorOccurred", component, functionName, errorNumber, message)) {
-                Toast.makeText(this, "Error " + errorNumber + ": " + message, Toast.LENGTH_LONG).show();
+                Toast.makeText(this, "Erreur " + errorNumber + ": " + message, Toast.LENGTH_LONG).show();
             }
         });
     }

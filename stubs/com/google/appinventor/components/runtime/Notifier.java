@@ -21,7 +21,7 @@ public class Notifier extends AndroidNonvisibleComponent {
         AlertDialog.Builder builder = new AlertDialog.Builder(form).setTitle(title).setMessage(message).setCancelable(false)
                 .setPositiveButton(button1Text, (d, w) -> EventDispatcher.dispatchEvent(this, "AfterChoosing", button1Text));
         if (!button2Text.isEmpty()) builder.setNegativeButton(button2Text, (d, w) -> EventDispatcher.dispatchEvent(this, "AfterChoosing", button2Text));
-        if (cancelable) builder.setNeutralButton("Cancel", (d, w) -> EventDispatcher.dispatchEvent(this, "ChoosingCanceled"));
+        if (cancelable) builder.setNeutralButton("Annuler", (d, w) -> EventDispatcher.dispatchEvent(this, "ChoosingCanceled"));
         builder.show();
     }
 
@@ -29,7 +29,7 @@ public class Notifier extends AndroidNonvisibleComponent {
         EditText input = new EditText(form);
         AlertDialog.Builder builder = new AlertDialog.Builder(form).setTitle(title).setMessage(message).setView(input).setCancelable(false)
                 .setPositiveButton("OK", (d, w) -> EventDispatcher.dispatchEvent(this, "AfterTextInput", input.getText().toString()));
-        if (cancelable) builder.setNegativeButton("Cancel", (d, w) -> EventDispatcher.dispatchEvent(this, "TextInputCanceled"));
+        if (cancelable) builder.setNegativeButton("Annuler", (d, w) -> EventDispatcher.dispatchEvent(this, "TextInputCanceled"));
         builder.show();
     }
 

@@ -5,7 +5,8 @@ import gnu.expr.ModuleMethod;
 import gnu.mapping.Values;
 
 // Dispatches the selectors of accueil's module methods: the null-value thunk (17), $define (18), the globals
-// and the procedure, then each component's init thunks followed by its event handlers, in source order.
+// and the procedure, then each component's init thunks followed by its event handlers, in source order, and
+// last the form's ErrorOccurred (69).
 public class accueil$frame extends ModuleBody {
    accueil $main;
 
@@ -78,6 +79,10 @@ public class accueil$frame extends ModuleBody {
 
    @Override
    public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
-      return method.selector == 33 ? this.$main.select_admin$GotText(arg1, arg2, arg3, arg4) : super.apply4(method, arg1, arg2, arg3, arg4);
+      switch (method.selector) {
+         case 33: return this.$main.select_admin$GotText(arg1, arg2, arg3, arg4);
+         case 69: return this.$main.accueil$ErrorOccurred(arg1, arg2, arg3, arg4);
+         default: return super.apply4(method, arg1, arg2, arg3, arg4);
+      }
    }
 }

@@ -51,11 +51,13 @@ public class accueil extends Form implements Runnable {
     static final SimpleSymbol Lit_ShowAlert = SimpleSymbol.valueOf("ShowAlert");
     static final SimpleSymbol Lit_Initialize = SimpleSymbol.valueOf("Initialize");
     static final SimpleSymbol Lit_BackPressed = SimpleSymbol.valueOf("BackPressed");
+    static final SimpleSymbol Lit_ErrorOccurred = SimpleSymbol.valueOf("ErrorOccurred");
     static final SimpleSymbol Lit_AfterTextInput = SimpleSymbol.valueOf("AfterTextInput");
     static final SimpleSymbol Lit_GotText = SimpleSymbol.valueOf("GotText");
     static final SimpleSymbol Lit_Click = SimpleSymbol.valueOf("Click");
     static final SimpleSymbol Lit_accueil$Initialize = SimpleSymbol.valueOf("accueil$Initialize");
     static final SimpleSymbol Lit_accueil$BackPressed = SimpleSymbol.valueOf("accueil$BackPressed");
+    static final SimpleSymbol Lit_accueil$ErrorOccurred = SimpleSymbol.valueOf("accueil$ErrorOccurred");
     static final SimpleSymbol Lit_Notifier1$AfterTextInput = SimpleSymbol.valueOf("Notifier1$AfterTextInput");
     static final SimpleSymbol Lit_select_admin$GotText = SimpleSymbol.valueOf("select_admin$GotText");
     static final SimpleSymbol Lit_Card_register = SimpleSymbol.valueOf("Card_register");
@@ -114,6 +116,7 @@ public class accueil extends Form implements Runnable {
     public final ModuleMethod $define;
     public final ModuleMethod accueil$Initialize;
     public final ModuleMethod accueil$BackPressed;
+    public final ModuleMethod accueil$ErrorOccurred;
     public final ModuleMethod Notifier1$AfterTextInput;
     public final ModuleMethod select_admin$GotText;
     public final ModuleMethod Card_register$Click;
@@ -139,6 +142,7 @@ public class accueil extends Form implements Runnable {
         lambda$Fn25 = new ModuleMethod(frame, 25, null, 0);
         this.accueil$Initialize = new ModuleMethod(frame, 26, Lit_accueil$Initialize, 0);
         this.accueil$BackPressed = new ModuleMethod(frame, 27, Lit_accueil$BackPressed, 0);
+        this.accueil$ErrorOccurred = new ModuleMethod(frame, 69, Lit_accueil$ErrorOccurred, 16388);
         lambda$Fn28 = new ModuleMethod(frame, 28, null, 0);
         lambda$Fn29 = new ModuleMethod(frame, 29, null, 0);
         this.Notifier1$AfterTextInput = new ModuleMethod(frame, 30, Lit_Notifier1$AfterTextInput, 4097);
@@ -195,6 +199,8 @@ public class accueil extends Form implements Runnable {
         addToEvents(Lit_accueil, Lit_Initialize);
         addToFormEnvironment(Lit_accueil$BackPressed, this.accueil$BackPressed);
         addToEvents(Lit_accueil, Lit_BackPressed);
+        addToFormEnvironment(Lit_accueil$ErrorOccurred, this.accueil$ErrorOccurred);
+        addToEvents(Lit_accueil, Lit_ErrorOccurred);
         addToComponents(Lit_accueil, Label.class, Lit_Label_titre, lambda$Fn29);
         addToComponents(Lit_accueil, Label.class, Lit_Label_admin, Boolean.FALSE);
         addToComponents(Lit_accueil, TinyDB.class, Lit_Tiny_DB_info_admin, Boolean.FALSE);
@@ -483,6 +489,12 @@ public class accueil extends Form implements Runnable {
     public Object accueil$BackPressed() throws Throwable {
         runtime.setThisForm();
         return runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
+    }
+
+    /** The phone could not be looked up: the admin is told so and asked again. */
+    public Object accueil$ErrorOccurred(Object component, Object functionName, Object errorNumber, Object message) throws Throwable {
+        runtime.setThisForm();
+        return alertAndAskAgain(Screen1.CONNECTION_MESSAGE);
     }
 
     public Object Notifier1$AfterTextInput(Object response) throws Throwable {

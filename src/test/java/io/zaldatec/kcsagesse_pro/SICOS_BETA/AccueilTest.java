@@ -63,6 +63,14 @@ public class AccueilTest {
     }
 
     @Test
+    public void aServerThatDoesNotAnswerIsToldAndThePhoneAskedAgain() throws Exception {
+        open(accueil.class, new JSONArray().put("http://localhost:" + freePort() + "/").put(KEY).toString());
+        AlertDialog asked = answer("+243810000000");
+        waitFor(() -> latestDialog() != asked && latestDialog().isShowing());
+        assertEquals("Vérifier votre connexion et réessayer", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
     public void eachCardOpensItsScreenWithUrlAndKey() throws Exception {
         storeTinyDb("TinyDB1", "info_admin", "[\"+243810000000\",\"1\",\"ADMINISTRATEUR\",\"1\",\"logo.png\",\"SICOS\"]");
         accueil screen = open(accueil.class, startValue);
