@@ -75,7 +75,7 @@ public class message extends Form implements Runnable {
     static final String ADMIN_SQL = "SELECT ad_id, r_name, admins.int_id, int_logo, int_name FROM admins, role, intitule"
             + " WHERE admins.r_id=role.r_id AND admins.int_id=intitule.int_id AND ad_phone=?";
     static final String INTITULE_SQL = "SELECT int_id, int_name FROM intitule ORDER BY int_name";
-    static final String PHONES_SQL = "SELECT usr_phone FROM users WHERE int_id=?";
+    static final String PHONES_SQL = "SELECT usr_indice_phone || usr_phone FROM users WHERE int_id=?";
     static final String NO_CHOICE = "CHOISIR L'ORGANISATION";
     /** The gateway's address when no setting names it: the gateway stand-in on this machine. */
     static final String DEFAULT_GATEWAY = "http://localhost:8081/";

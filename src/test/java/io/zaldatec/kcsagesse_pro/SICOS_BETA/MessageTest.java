@@ -34,7 +34,8 @@ public class MessageTest {
     public void startServers() throws Exception {
         server = ScreenTestSupport.startServer();
         server.query("INSERT INTO intitule (int_logo, int_name) VALUES ('ecole.png', 'ECOLE')");
-        server.query("INSERT INTO users (int_id, usr_phone) VALUES (2, '+243820000001'), (1, '+243810000009'), (2, '+243820000002')");
+        server.query("INSERT INTO users (int_id, usr_indice_phone, usr_phone) VALUES (2, '+243', '820000001'), (1, '+243', '810000009'),"
+                + " (2, '+243', '820000002')");
         storeTinyDb("TinyDB1", "info_admin", "[\"+243810000000\",\"1\"]");
         gateway = WhatsAppGateway.start(0);
         storeTinyDb("parametres", "whatsapp", "\"" + gateway.url() + "\"");
