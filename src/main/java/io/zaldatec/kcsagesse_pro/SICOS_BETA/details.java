@@ -823,7 +823,8 @@ public class details extends Form implements Runnable {
 
     /**
      * select_users answers three queries: the list of users, the owners that match a name, one user's record. The record is
-     * shown, the user's vehicles are asked for and the record is returned; null for the other answers.
+     * shown (the previous user's vehicle let go), the user's vehicles are asked for and the record is returned; null for the
+     * other answers.
      */
     static Object users(Object responseCode, Object responseContent) throws Throwable {
         Object rows = rows(responseCode, responseContent);
@@ -840,6 +841,8 @@ public class details extends Form implements Runnable {
         }
         Object user = split(item(rows, 1), ",");
         fill(user, Lit_usr_nom, Lit_usr_prenom, Lit_usr_sexe, Lit_usr_activite, Lit_usr_phone, Lit_usr_status, Lit_usr_adresse);
+        setGlobal(Lit_g$eng_numero, "");
+        hide(Lit_Vertical_Arrangement_engin);
         send(Lit_p$list_engin, ENGINS_QUERY, global(Lit_g$usr_id));
         return user;
     }

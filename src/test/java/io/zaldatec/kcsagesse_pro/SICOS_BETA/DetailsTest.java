@@ -165,6 +165,18 @@ public class DetailsTest {
     }
 
     @Test
+    public void anotherUserPickedLetsThePreviousVehicleGo() throws Exception {
+        details screen = openForMukendi();
+        shadowOf(vehicles(screen)).performItemClick(0);
+        waitFor(() -> "0001".equals(global(screen, "g$eng_numero")));
+        pick(screen.List_Picker1, 0);
+        waitFor(() -> text(screen.usr_nom).equals("KABILA"));
+        assertFalse(screen.Vertical_Arrangement_engin.Visible());
+        tap(screen.Card_autocollant);
+        assertEquals("Choisir un engin dans la liste", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
     public void cardsDialThePhoneAndMapTheAddress() throws Exception {
         details screen = openForMukendi();
         tap(screen.Card_View_phone_call);
