@@ -23,7 +23,6 @@ import com.google.zxing.BinaryBitmap;
 import com.google.zxing.RGBLuminanceSource;
 import com.google.zxing.common.HybridBinarizer;
 import com.google.zxing.qrcode.QRCodeReader;
-import gnu.mapping.SimpleSymbol;
 import java.net.ServerSocket;
 import java.nio.file.Files;
 import java.nio.file.Paths;
@@ -76,15 +75,6 @@ public class DetailsTest {
 
     static String text(Label label) {
         return ((TextView) label.getView()).getText().toString();
-    }
-
-    private static Object global(details screen, String name) {
-        return screen.global$Mnvar$Mnenvironment.get(SimpleSymbol.valueOf(name));
-    }
-
-    private static void tap(AndroidViewComponent view) {
-        view.getView().performClick();
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** Taps what opens a picker, waits for the list (from the server or not) and picks an item. */
