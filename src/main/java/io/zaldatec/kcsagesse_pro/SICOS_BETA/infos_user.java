@@ -853,10 +853,10 @@ public class infos_user extends Form implements Runnable {
         return details.is(runtime.sanitizeComponentData(choice), "Amender") ? open("type_amende") : Values.empty;
     }
 
-    /** The user's documents are updated on the screen that edits a user, modifie, opened for this user. */
+    /** The user's documents are updated on the screen that edits a user, modifie, opened with [url, key]: the user is found there by name. */
     public Object Card_maj_documents$Click() throws Throwable {
         runtime.setThisForm();
-        return open("modifie", details.global(details.Lit_g$usr_id));
+        return open("modifie");
     }
 
     /** The user's file (record, vehicles, status) is checked on details, opened for this user. */

@@ -170,7 +170,7 @@ public class InfosUserTest {
         tap(screen.Card_maj_documents);
         Intent documents = nextStartedScreen();
         assertTrue(documents.getComponent().getClassName().endsWith(".modifie"));
-        assertEquals(forMukendi, documents.getStringExtra(Form.START_VALUE));
+        assertEquals(new JSONArray(List.of(server.url(), KEY)).toString(), documents.getStringExtra(Form.START_VALUE));
         tap(screen.Card_verifie_dossier);
         Intent file = nextStartedScreen();
         assertTrue(file.getComponent().getClassName().endsWith(".details"));
