@@ -69,7 +69,7 @@ public class DetailsTest {
         gateway.stop();
     }
 
-    private static void useGateway(String url) {
+    static void useGateway(String url) {
         storeTinyDb("parametres", "whatsapp", JSONObject.quote(url));
     }
 

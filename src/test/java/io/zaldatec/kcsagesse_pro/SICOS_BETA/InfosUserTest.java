@@ -90,6 +90,20 @@ public class InfosUserTest {
         assertEquals("GOMBE", DetailsTest.text(screen.eng_ligne));
         tap(screen.Card_View_phone_call);
         assertEquals("tel:+243810000001", nextStartedScreen().getDataString());
+        tap(screen.Card_View_adresse_map);
+        assertEquals("geo:0,0?q=12+avenue+Kasa-Vubu+Gombe", nextStartedScreen().getDataString());
+        registerAVehicleForKabila(screen);
+        waitFor(() -> vehicles(screen).getCount() == 2 && gateway.sent().size() == 1);
+        assertEquals("0002 - HONDA ACE 110", vehicles(screen).getItemAtPosition(1));
+        assertEquals("+243820000002", gateway.sent().get(0)[0]);
+        DetailsTest.pick(screen.List_Picker1, 0);
+        waitFor(() -> DetailsTest.text(screen.usr_nom).equals("KABILA"));
+        assertFalse(screen.Vertical_Arrangement_engin.Visible());
+        assertEquals("", global(screen, "g$eng_numero"));
+    }
+
+    /** Fills the new vehicle's form for MUKENDI, owned by KABILA, and registers it. */
+    private static void registerAVehicleForKabila(infos_user screen) throws Exception {
         tap(screen.Button_nouveau_engin);
         DetailsTest.pick(screen.Card_categorie, 1);
         DetailsTest.pick(screen.Card_marque, 0);
@@ -99,9 +113,17 @@ public class InfosUserTest {
         DetailsTest.pick(screen.Card_proprietaire, 0);
         DetailsTest.pick(screen.Card_ligne, 0);
         tap(screen.Card_View_register_engin);
-        waitFor(() -> vehicles(screen).getCount() == 2 && gateway.sent().size() == 1);
-        assertEquals("0002 - HONDA ACE 110", vehicles(screen).getItemAtPosition(1));
-        assertEquals("+243820000002", gateway.sent().get(0)[0]);
+    }
+
+    @Test
+    public void aFailedNoticeGoesOnceMoreThroughTheSecondWebAfterClock1() throws Exception {
+        DetailsTest.useGateway(server.url());
+        infos_user screen = openForMukendi(false);
+        registerAVehicleForKabila(screen);
+        waitFor(() -> screen.Web_api_whatsapp.Url().startsWith(server.url()) && screen.Clock1.TimerEnabled());
+        DetailsTest.useGateway(gateway.url());
+        waitFor(() -> gateway.sent().size() == 1 && "Message WhatsApp envoyé".equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(screen.Web_api_whatsapp_autre_chance_envoi.Url().startsWith(gateway.url()));
     }
 
     @Test
