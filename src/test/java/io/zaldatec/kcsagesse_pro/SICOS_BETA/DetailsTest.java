@@ -23,7 +23,6 @@ import com.google.zxing.BinaryBitmap;
 import com.google.zxing.RGBLuminanceSource;
 import com.google.zxing.common.HybridBinarizer;
 import com.google.zxing.qrcode.QRCodeReader;
-import gnu.mapping.SimpleSymbol;
 import java.net.ServerSocket;
 import java.nio.file.Files;
 import java.nio.file.Paths;
@@ -70,21 +69,12 @@ public class DetailsTest {
         gateway.stop();
     }
 
-    private static void useGateway(String url) {
+    static void useGateway(String url) {
         storeTinyDb("parametres", "whatsapp", JSONObject.quote(url));
     }
 
     static String text(Label label) {
         return ((TextView) label.getView()).getText().toString();
-    }
-
-    private static Object global(details screen, String name) {
-        return screen.global$Mnvar$Mnenvironment.get(SimpleSymbol.valueOf(name));
-    }
-
-    private static void tap(AndroidViewComponent view) {
-        view.getView().performClick();
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** Taps what opens a picker, waits for the list (from the server or not) and picks an item. */
@@ -162,6 +152,18 @@ public class DetailsTest {
         assertEquals(2, users.getListView().getCount());
         waitFor(() -> text(screen.usr_nom).equals("KABILA"));
         assertEquals("3 avenue Lumumba Limete", text(screen.usr_adresse));
+    }
+
+    @Test
+    public void anotherUserPickedLetsThePreviousVehicleGo() throws Exception {
+        details screen = openForMukendi();
+        shadowOf(vehicles(screen)).performItemClick(0);
+        waitFor(() -> "0001".equals(global(screen, "g$eng_numero")));
+        pick(screen.List_Picker1, 0);
+        waitFor(() -> text(screen.usr_nom).equals("KABILA"));
+        assertFalse(screen.Vertical_Arrangement_engin.Visible());
+        tap(screen.Card_autocollant);
+        assertEquals("Choisir un engin dans la liste", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
