@@ -499,7 +499,7 @@ public class modifie extends Form implements Runnable {
         return item(global(Lit_g$infos_user), IntNum.make(i));
     }
 
-    /** The user's record fills the form; a choice the record holds is shown in its card. */
+    /** The user's record fills the form; a choice the record lacks is cleared, its card as at the start. */
     public Object select_infos_users$GotText(Object url, Object responseCode, Object responseType, Object responseContent) throws Throwable {
         runtime.setThisForm();
         if (!answered(responseCode)) return Values.empty;
@@ -507,17 +507,22 @@ public class modifie extends Form implements Runnable {
         Object[][] boxes = {{Lit_nom_eleve, 1}, {Lit_prenom_eleve, 2}, {Lit_lieu_naissance_enfant, 5}, {Lit_no_acte_de_naissance, 7},
             {Lit_nom_parent, 10}, {Lit_phone_parent, 12}, {Lit_phone_parent_autre, 13}, {Lit_profession_parent, 14}, {Lit_adresse_parent, 15}};
         for (Object[] box : boxes) setText((Symbol) box[0], info((Integer) box[1]));
-        Object[][] choices = {{Lit_g$sexe, Lit_Label_sexe, 3}, {Lit_g$nationalite, Lit_Label_country, 6}, {Lit_g$classe, Lit_Label_classe, 8},
-            {Lit_g$civilite, Lit_Label_civility, 9}, {Lit_g$indice_phone, Lit_indice_phone_parent, 11}};
+        Object[][] choices = {{Lit_g$sexe, Lit_Label_sexe, 3, "SEXE"}, {Lit_g$nationalite, Lit_Label_country, 6, "NATIONALITÉ"},
+            {Lit_g$classe, Lit_Label_classe, 8, "CLASSE"}, {Lit_g$civilite, Lit_Label_civility, 9, "CIVILITÉ DU PARENT"},
+            {Lit_g$indice_phone, Lit_indice_phone_parent, 11, "+243"}};
         for (Object[] choice : choices) {
-            if (!isEqual(info((Integer) choice[2]), "")) chosen((Symbol) choice[0], (Symbol) choice[1], info((Integer) choice[2]));
+            if (!isEqual(info((Integer) choice[2]), "")) {
+                chosen((Symbol) choice[0], (Symbol) choice[1], info((Integer) choice[2]));
+            } else {
+                setGlobal((Symbol) choice[0], choice[0] == Lit_g$indice_phone ? "+243" : "");
+                setText((Symbol) choice[1], choice[3]);
+            }
         }
         Object birth = primitive(runtime.string$Mnsplit, textTextTypes, "split", info(4), "-");
-        if (isEqual(length(birth), IntNum.make(3))) {
-            setText(Lit_aaaa_naiss, item(birth, Lit_1));
-            setText(Lit_mm_naiss, item(birth, Lit_2));
-            setText(Lit_jj_naiss, item(birth, IntNum.make(3)));
-        }
+        boolean dated = isEqual(length(birth), IntNum.make(3));
+        setText(Lit_aaaa_naiss, dated ? item(birth, Lit_1) : "");
+        setText(Lit_mm_naiss, dated ? item(birth, Lit_2) : "");
+        setText(Lit_jj_naiss, dated ? item(birth, IntNum.make(3)) : "");
         setGlobal(Lit_g$photo, "");
         setGlobal(Lit_g$nom_photo, isEqual(info(16), "") ? join(global(Lit_g$int_id), "_", global(Lit_g$usr_id), ".jpg") : info(16));
         return dismiss();

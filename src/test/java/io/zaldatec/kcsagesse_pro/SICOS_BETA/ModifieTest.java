@@ -78,7 +78,7 @@ public class ModifieTest {
         for (int i = 0; i < 2; i++) {
             if (search.getAdapter().getItem(i).equals(name)) search.getOnItemClickListener().onItemClick(null, null, i, 0);
         }
-        waitFor(() -> !screen.nom_eleve.Text().isEmpty());
+        waitFor(() -> name.endsWith(" " + screen.nom_eleve.Text()));
     }
 
     /** Opens the class picker, once the server gave the classes, and picks one. */
@@ -98,8 +98,9 @@ public class ModifieTest {
     }
 
     @Test
-    public void aUserChosenByNameFillsTheForm() throws Exception {
-        openAndChoose("JEAN KABILA");
+    public void aUserChosenByNameFillsTheFormInPlaceOfTheLastOne() throws Exception {
+        openAndChoose("MARIE MBEMBA");
+        choose("JEAN KABILA");
         assertEquals("ADMINISTRATEUR", global(screen, "g$r_name"));
         assertEquals("2", global(screen, "g$usr_id"));
         assertEquals(List.of("KABILA", "JEAN", "05", "03", "1990", "KINSHASA", "CE123", "810000001", "TAXI-MAN", "GOMBE"),
@@ -110,6 +111,7 @@ public class ModifieTest {
         assertEquals("Congo", global(screen, "g$nationalite"));
         assertEquals("CLASSE", text(screen.Label_classe));
         assertEquals("", global(screen, "g$classe"));
+        assertEquals("CIVILITÉ DU PARENT", text(screen.Label_civility));
         assertEquals("1_A1.jpg", global(screen, "g$nom_photo"));
     }
 
