@@ -499,7 +499,7 @@ public class modifie extends Form implements Runnable {
         return item(global(Lit_g$infos_user), IntNum.make(i));
     }
 
-    /** The user's record fills the form; a choice the record lacks is cleared, its card as at the start. */
+    /** The user's record fills the form and its photo is shown; a choice the record lacks is cleared, its card as at the start. */
     public Object select_infos_users$GotText(Object url, Object responseCode, Object responseType, Object responseContent) throws Throwable {
         runtime.setThisForm();
         if (!answered(responseCode)) return Values.empty;
@@ -525,6 +525,7 @@ public class modifie extends Form implements Runnable {
         setText(Lit_jj_naiss, dated ? item(birth, IntNum.make(3)) : "");
         setGlobal(Lit_g$photo, "");
         setGlobal(Lit_g$nom_photo, isEqual(info(16), "") ? join(global(Lit_g$int_id), "_", global(Lit_g$usr_id), ".jpg") : info(16));
+        runtime.setAndCoerceProperty$Ex(Lit_Image_eleve, Lit_Picture, join(setting("upload", UPLOAD_URL), global(Lit_g$nom_photo)), Lit_text);
         return dismiss();
     }
 

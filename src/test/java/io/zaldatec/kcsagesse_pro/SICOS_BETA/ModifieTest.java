@@ -13,13 +13,23 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Color;
+import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
 import android.os.Looper;
 import android.widget.AutoCompleteTextView;
+import android.widget.ImageView;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.net.URI;
+import java.net.http.HttpClient;
+import java.net.http.HttpRequest;
+import java.net.http.HttpRequest.BodyPublishers;
+import java.net.http.HttpResponse.BodyHandlers;
 import java.util.List;
+import javax.imageio.ImageIO;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -98,7 +108,11 @@ public class ModifieTest {
     }
 
     @Test
-    public void aUserChosenByNameFillsTheFormInPlaceOfTheLastOne() throws Exception {
+    public void aUserChosenByNameFillsTheFormAndPhotoInPlaceOfTheLastOne() throws Exception {
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        ImageIO.write(new BufferedImage(7, 5, BufferedImage.TYPE_INT_RGB), "png", png);
+        HttpClient.newHttpClient().send(HttpRequest.newBuilder(URI.create(upload.url() + "1_A1.jpg")).POST(BodyPublishers.ofByteArray(png.toByteArray())).build(),
+                BodyHandlers.discarding());
         openAndChoose("MARIE MBEMBA");
         choose("JEAN KABILA");
         assertEquals("ADMINISTRATEUR", global(screen, "g$r_name"));
@@ -113,6 +127,8 @@ public class ModifieTest {
         assertEquals("", global(screen, "g$classe"));
         assertEquals("CIVILITÉ DU PARENT", text(screen.Label_civility));
         assertEquals("1_A1.jpg", global(screen, "g$nom_photo"));
+        ImageView photo = (ImageView) screen.Image_eleve.getView();
+        waitFor(() -> photo.getDrawable() instanceof BitmapDrawable && ((BitmapDrawable) photo.getDrawable()).getBitmap().getWidth() == 7);
     }
 
     @Test
