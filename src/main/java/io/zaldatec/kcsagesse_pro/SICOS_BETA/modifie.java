@@ -524,9 +524,14 @@ public class modifie extends Form implements Runnable {
         setText(Lit_mm_naiss, dated ? item(birth, Lit_2) : "");
         setText(Lit_jj_naiss, dated ? item(birth, IntNum.make(3)) : "");
         setGlobal(Lit_g$photo, "");
-        setGlobal(Lit_g$nom_photo, isEqual(info(16), "") ? join(global(Lit_g$int_id), "_", global(Lit_g$usr_id), ".jpg") : info(16));
+        setGlobal(Lit_g$nom_photo, photoName(info(16)));
         runtime.setAndCoerceProperty$Ex(Lit_Image_eleve, Lit_Picture, join(setting("upload", UPLOAD_URL), global(Lit_g$nom_photo)), Lit_text);
         return dismiss();
+    }
+
+    /** The user's photo name, or when the record has none, the default one: int_id_usr_id.jpg. */
+    static Object photoName(Object name) throws Throwable {
+        return isEqual(name, "") ? join(global(Lit_g$int_id), "_", global(Lit_g$usr_id), ".jpg") : name;
     }
 
     // ---- the photo: its source, the camera, the crop, the compression ----

@@ -775,10 +775,11 @@ public class supprimer extends Form implements Runnable {
         return alert("La photo de l'utilisateur est remplacée");
     }
 
-    /** The user is deleted: the photo goes next. */
+    /** The user is deleted: the photo goes next, or without one, the user is told at once. */
     public Object delete_users$GotText(Object url, Object responseCode, Object responseType, Object responseContent) throws Throwable {
         runtime.setThisForm();
         if (!answered(responseCode)) return Values.empty;
+        if (isEqual(global(Lit_g$photo), "")) return delete_image$GotText(url, responseCode, responseType, responseContent);
         return send(Lit_p$delete_image, global(Lit_g$photo));
     }
 
@@ -908,10 +909,11 @@ public class supprimer extends Form implements Runnable {
     static Object lambda260() throws Throwable { return register.lambda339(); }
     static Object lambda261() throws Throwable { return lambda260(); }
 
-    /** The compressed photo is shown and replaces the user's photo on the upload service. */
+    /** The compressed photo is shown and replaces the user's photo on the upload service (a user without one gets modifie's name). */
     public Object ImageCompressor1$OnSuccess(Object path) throws Throwable {
         runtime.setThisForm();
         Object file = runtime.sanitizeComponentData(path);
+        setGlobal(Lit_g$photo, modifie.photoName(global(Lit_g$photo)));
         runtime.setAndCoerceProperty$Ex(Lit_Image_eleve, Lit_Picture, file, Lit_text);
         showPanel(Lit_Vertical_Arrangement_form);
         progress("Envoi de la photo...");

@@ -137,6 +137,16 @@ public class SupprimerTest {
     }
 
     @Test
+    public void aUserWithoutPhotoIsToldAtOnce() throws Exception {
+        server.query("UPDATE users SET usr_photo = '' WHERE usr_nom = 'KABILA'");
+        screen = openAndLoadAdmin(supprimer.class, server);
+        choose(0);
+        answerConfirmation(AlertDialog.BUTTON_POSITIVE);
+        waitFor(() -> !gateway.sent().isEmpty());
+        assertEquals("SICOS: Bonjour JEAN KABILA, votre compte A7 est supprimé.", gateway.sent().get(0)[1]);
+    }
+
+    @Test
     public void refusingTheConfirmationChangesNothing() throws Exception {
         screen = openAndLoadAdmin(supprimer.class, server);
         tap(screen.Card_View_btn_enregistrer);
