@@ -23,6 +23,7 @@ import com.google.appinventor.components.runtime.AndroidViewComponent;
 import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.net.ServerSocket;
 import java.net.URI;
 import java.net.http.HttpClient;
 import java.net.http.HttpRequest;
@@ -230,6 +231,17 @@ public class ModifieTest {
         assertArrayEquals(new String[] {"+243810000001", "SICOS: Bonjour JEAN KABILA, vos informations ont été modifiées."}, gateway.sent().get(0));
         click(latestDialog(), AlertDialog.BUTTON_POSITIVE);
         assertTrue(nextStartedScreen().getComponent().getClassName().endsWith(".modifie"));
+    }
+
+    @Test
+    public void aSilentGatewayTimesOutToTheWhatsAppChoice() throws Exception {
+        try (ServerSocket silent = new ServerSocket(0)) {
+            storeTinyDb("parametres", "whatsapp", "\"http://localhost:" + silent.getLocalPort() + "/\"");
+            openAndChoose("MARIE MBEMBA");
+            screen.Web_api_whatsapp.Timeout(300);
+            tap(screen.Card_View_btn_enregistrer);
+            waitFor(() -> latestDialog().isShowing() && "WHATSAPP".equals(shadowOf(latestDialog()).getTitle().toString()));
+        }
     }
 
     @Test

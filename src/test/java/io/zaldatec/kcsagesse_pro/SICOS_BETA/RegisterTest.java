@@ -30,6 +30,7 @@ import com.google.appinventor.components.runtime.TextBox;
 import gnu.mapping.SimpleSymbol;
 import java.io.File;
 import java.io.FileOutputStream;
+import java.net.ServerSocket;
 import java.time.LocalDate;
 import java.util.List;
 import org.json.JSONArray;
@@ -327,6 +328,20 @@ public class RegisterTest {
         tap(screen.Card_View_btn_enregistrer);
         waitFor(() -> latestDialog().isShowing() && message(latestDialog()).equals("Cet utilisateur est déjà enregistré"));
         assertEquals(List.of(List.of("2")), server.query("SELECT COUNT(*) FROM users"));
+    }
+
+    @Test
+    public void aSilentUploadTimesOutToTheConnectionChoice() throws Exception {
+        server.query("INSERT INTO lettres (int_id, let_lettre) VALUES (1, 'A')");
+        try (ServerSocket silent = new ServerSocket(0)) {
+            storeTinyDb("parametres", "upload", "\"http://localhost:" + silent.getLocalPort() + "/\"");
+            openAndLoadAdmin();
+            screen.Web_api_image.Timeout(300);
+            addPhotoDocumentAndSignature();
+            fillFields();
+            register();
+            waitFor(() -> latestDialog().isShowing() && "Temps écoulé dû à la mauvaise connexion.".equals(message(latestDialog())));
+        }
     }
 
     @Test

@@ -18,6 +18,7 @@ import android.widget.AutoCompleteTextView;
 import android.widget.TextView;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
+import java.net.ServerSocket;
 import java.net.URL;
 import java.time.LocalDate;
 import java.util.List;
@@ -144,6 +145,18 @@ public class SupprimerTest {
         answerConfirmation(AlertDialog.BUTTON_POSITIVE);
         waitFor(() -> !gateway.sent().isEmpty());
         assertEquals("SICOS: Bonjour JEAN KABILA, votre compte A7 est supprimé.", gateway.sent().get(0)[1]);
+    }
+
+    @Test
+    public void aSilentGatewayTimesOutToTheWhatsAppChoice() throws Exception {
+        try (ServerSocket silent = new ServerSocket(0)) {
+            storeTinyDb("parametres", "whatsapp", "\"http://localhost:" + silent.getLocalPort() + "/\"");
+            screen = openAndLoadAdmin(supprimer.class, server);
+            screen.Web_api_whatsapp.Timeout(300);
+            choose(0);
+            answerConfirmation(AlertDialog.BUTTON_POSITIVE);
+            waitFor(() -> latestDialog().isShowing() && "WHATSAPP".equals(shadowOf(latestDialog()).getTitle().toString()));
+        }
     }
 
     @Test
