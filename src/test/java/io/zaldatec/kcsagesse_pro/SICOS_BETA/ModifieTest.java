@@ -13,13 +13,24 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Color;
+import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
 import android.os.Looper;
 import android.widget.AutoCompleteTextView;
+import android.widget.ImageView;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.net.ServerSocket;
+import java.net.URI;
+import java.net.http.HttpClient;
+import java.net.http.HttpRequest;
+import java.net.http.HttpRequest.BodyPublishers;
+import java.net.http.HttpResponse.BodyHandlers;
 import java.util.List;
+import javax.imageio.ImageIO;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -78,7 +89,7 @@ public class ModifieTest {
         for (int i = 0; i < 2; i++) {
             if (search.getAdapter().getItem(i).equals(name)) search.getOnItemClickListener().onItemClick(null, null, i, 0);
         }
-        waitFor(() -> !screen.nom_eleve.Text().isEmpty());
+        waitFor(() -> name.endsWith(" " + screen.nom_eleve.Text()));
     }
 
     /** Opens the class picker, once the server gave the classes, and picks one. */
@@ -98,8 +109,13 @@ public class ModifieTest {
     }
 
     @Test
-    public void aUserChosenByNameFillsTheForm() throws Exception {
-        openAndChoose("JEAN KABILA");
+    public void aUserChosenByNameFillsTheFormAndPhotoInPlaceOfTheLastOne() throws Exception {
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        ImageIO.write(new BufferedImage(7, 5, BufferedImage.TYPE_INT_RGB), "png", png);
+        HttpClient.newHttpClient().send(HttpRequest.newBuilder(URI.create(upload.url() + "1_A1.jpg")).POST(BodyPublishers.ofByteArray(png.toByteArray())).build(),
+                BodyHandlers.discarding());
+        openAndChoose("MARIE MBEMBA");
+        choose("JEAN KABILA");
         assertEquals("ADMINISTRATEUR", global(screen, "g$r_name"));
         assertEquals("2", global(screen, "g$usr_id"));
         assertEquals(List.of("KABILA", "JEAN", "05", "03", "1990", "KINSHASA", "CE123", "810000001", "TAXI-MAN", "GOMBE"),
@@ -110,7 +126,10 @@ public class ModifieTest {
         assertEquals("Congo", global(screen, "g$nationalite"));
         assertEquals("CLASSE", text(screen.Label_classe));
         assertEquals("", global(screen, "g$classe"));
+        assertEquals("CIVILITÉ DU PARENT", text(screen.Label_civility));
         assertEquals("1_A1.jpg", global(screen, "g$nom_photo"));
+        ImageView photo = (ImageView) screen.Image_eleve.getView();
+        waitFor(() -> photo.getDrawable() instanceof BitmapDrawable && ((BitmapDrawable) photo.getDrawable()).getBitmap().getWidth() == 7);
     }
 
     @Test
@@ -212,6 +231,17 @@ public class ModifieTest {
         assertArrayEquals(new String[] {"+243810000001", "SICOS: Bonjour JEAN KABILA, vos informations ont été modifiées."}, gateway.sent().get(0));
         click(latestDialog(), AlertDialog.BUTTON_POSITIVE);
         assertTrue(nextStartedScreen().getComponent().getClassName().endsWith(".modifie"));
+    }
+
+    @Test
+    public void aSilentGatewayTimesOutToTheWhatsAppChoice() throws Exception {
+        try (ServerSocket silent = new ServerSocket(0)) {
+            storeTinyDb("parametres", "whatsapp", "\"http://localhost:" + silent.getLocalPort() + "/\"");
+            openAndChoose("MARIE MBEMBA");
+            screen.Web_api_whatsapp.Timeout(300);
+            tap(screen.Card_View_btn_enregistrer);
+            waitFor(() -> latestDialog().isShowing() && "WHATSAPP".equals(shadowOf(latestDialog()).getTitle().toString()));
+        }
     }
 
     @Test
