@@ -1,4 +1,5 @@
-// Stand-in for App Inventor's Web: real HTTP off the UI thread, GotText / TimedOut back on it.
+// Stand-in for App Inventor's Web: real HTTP off the UI thread, GotText / TimedOut back on it; a time-out is
+// also reported to the form as error 1117, other failures as 1101 (Get), 1103 (PostText) or 1104 (PostFile).
 package com.google.appinventor.components.runtime;
 
 import android.os.Handler;
@@ -81,10 +82,13 @@ public class Web extends AndroidNonvisibleComponent {
                 String type = c.getContentType() == null ? "" : c.getContentType();
                 String content = read(code >= 400 ? c.getErrorStream() : c.getInputStream());
                 handler.post(() -> EventDispatcher.dispatchEvent(this, "GotText", requestUrl, code, type, content));
-            } catch (SocketTimeoutException e) {
-                handler.post(() -> EventDispatcher.dispatchEvent(this, "TimedOut", requestUrl));
             } catch (IOException e) {
-                form.dispatchErrorOccurredEvent(this, file != null ? "PostFile" : text == null ? "Get" : "PostText", file != null ? 1104 : text == null ? 1101 : 1103, requestUrl);
+                String function = file != null ? "PostFile" : text == null ? "Get" : "PostText";
+                if (e instanceof SocketTimeoutException) {
+                    handler.post(() -> EventDispatcher.dispatchEvent(this, "TimedOut", requestUrl));
+                }
+                int error = e instanceof SocketTimeoutException ? 1117 : file != null ? 1104 : text == null ? 1101 : 1103;
+                form.dispatchErrorOccurredEvent(this, function, error, requestUrl);
             }
         }).start();
     }

@@ -423,6 +423,7 @@ public class modifie extends Form implements Runnable {
 
     public Object modifie$ErrorOccurred(Object component, Object functionName, Object errorNumber, Object message) throws Throwable {
         runtime.setThisForm();
+        if (timedOutElsewhere(errorNumber, component, Web_api_image, Web_api_whatsapp)) return Values.empty;
         if (component == Web_api_whatsapp) return whatsappFailed();
         return connectionChoice(CONNECTION_MESSAGE);
     }

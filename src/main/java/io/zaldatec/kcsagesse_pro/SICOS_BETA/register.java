@@ -708,6 +708,11 @@ public class register extends Form implements Runnable {
         return primitive(strings.string$Mnlength, textTypes, "length", text);
     }
 
+    /** A time-out (1117) of a Web whose own TimedOut handler answers it. */
+    static boolean timedOutElsewhere(Object errorNumber, Object component, Object... websWithTimedOut) throws Throwable {
+        return isEqual(errorNumber, IntNum.make(1117)) && java.util.List.of(websWithTimedOut).contains(component);
+    }
+
     static boolean isEqual(Object a, Object b) throws Throwable {
         return primitive(runtime.yail$Mnequal$Qu, anyAnyTypes, "=", a, b) != Boolean.FALSE;
     }
@@ -877,6 +882,7 @@ public class register extends Form implements Runnable {
 
     public Object register$ErrorOccurred(Object component, Object functionName, Object errorNumber, Object message) throws Throwable {
         runtime.setThisForm();
+        if (timedOutElsewhere(errorNumber, component, Web_api_image, Web_api_whatsapp, Web_api_whatsapp_autre_chance_envoi)) return Values.empty;
         if (component == Web_api_whatsapp || component == Web_api_whatsapp_autre_chance_envoi) return whatsappFailed();
         return connectionChoice(CONNECTION_MESSAGE);
     }

@@ -440,6 +440,7 @@ public class supprimer extends Form implements Runnable {
 
     public Object supprimer$ErrorOccurred(Object component, Object functionName, Object errorNumber, Object message) throws Throwable {
         runtime.setThisForm();
+        if (timedOutElsewhere(errorNumber, component, Web_api_image, Web_api_whatsapp, Web_api_whatsapp_autre_chance_envoi)) return Values.empty;
         if (component == Web_api_whatsapp || component == Web_api_whatsapp_autre_chance_envoi) return whatsappFailed();
         return connectionChoice(CONNECTION_MESSAGE);
     }

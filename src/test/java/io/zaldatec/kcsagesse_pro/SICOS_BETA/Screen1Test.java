@@ -69,6 +69,17 @@ public class Screen1Test {
     }
 
     @Test
+    public void aServerThatNeverAnswersTimesOutToTheChoice() throws Exception {
+        try (ServerSocket silent = new ServerSocket(0)) {
+            settings("http://localhost:" + silent.getLocalPort() + "/", KEY);
+            Screen1 screen = open(Screen1.class, null);
+            screen.verifie_connexion.Timeout(300);
+            waitFor(() -> latestDialog() != null && latestDialog().isShowing());
+            assertEquals("Erreur 1117", org.robolectric.Shadows.shadowOf(latestDialog()).getTitle().toString());
+        }
+    }
+
+    @Test
     public void wrongKeyOffersChoiceAndQuitClosesTheApp() throws Exception {
         settings(server.url(), "mauvaise-cle");
         Screen1 screen = open(Screen1.class, null);
