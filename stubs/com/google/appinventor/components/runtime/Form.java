@@ -21,6 +21,7 @@ import com.google.appinventor.components.runtime.util.JsonUtil;
 import com.google.appinventor.components.runtime.util.RetValManager;
 import com.google.appinventor.components.runtime.util.RuntimeErrorAlert;
 import gnu.expr.Language;
+import gnu.expr.ModuleMethod;
 import gnu.kawa.functions.Format;
 import gnu.kawa.reflect.Invoke;
 import gnu.kawa.reflect.SlotGet;
@@ -230,6 +231,15 @@ public class Form extends Activity implements Component, ComponentContainer {
 
     public void addToGlobalVars(Object var, Object valueThunk) {
         global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valueThunk), global$Mnvars$Mnto$Mncreate);
+    }
+
+    /** Binds each handler under its name, component$event, and registers its event (what a screen's run() does). */
+    protected void events(ModuleMethod... handlers) {
+        for (ModuleMethod handler : handlers) {
+            String name = String.valueOf(handler.name);
+            addToFormEnvironment(SimpleSymbol.valueOf(name), handler);
+            addToEvents(SimpleSymbol.valueOf(name.substring(0, name.indexOf('$'))), SimpleSymbol.valueOf(name.substring(name.indexOf('$') + 1)));
+        }
     }
 
     public void addToFormDoAfterCreation(Object thunk) {

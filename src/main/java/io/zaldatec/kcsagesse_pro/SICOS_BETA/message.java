@@ -189,43 +189,38 @@ public class message extends Form implements Runnable {
         addToGlobalVars(Lit_g$int_id_choisi, lambda$Fn22);
         addToGlobalVars(Lit_g$phones, lambda$Fn23);
         addToFormDoAfterCreation(lambda$Fn24);
-        event(Lit_message, Lit_Initialize, this.message$Initialize);
-        event(Lit_message, Lit_ErrorOccurred, this.message$ErrorOccurred);
-        event(Lit_message, Lit_BackPressed, this.message$BackPressed);
+        events(this.message$Initialize);
+        events(this.message$ErrorOccurred);
+        events(this.message$BackPressed);
         addToComponents(Lit_message, VerticalArrangement.class, Lit_Vertical_Arrangement_infos, lambda$Fn26);
         addToComponents(Lit_Vertical_Arrangement_infos, Label.class, Lit_url, Boolean.FALSE);
         addToComponents(Lit_Vertical_Arrangement_infos, Label.class, Lit_key, Boolean.FALSE);
         addToComponents(Lit_Vertical_Arrangement_infos, Label.class, Lit_ad_phone, Boolean.FALSE);
         addToComponents(Lit_message, CardView.class, Lit_Card_liste_intitule, lambda$Fn58);
-        event(Lit_Card_liste_intitule, Lit_Click, this.Card_liste_intitule$Click);
+        events(this.Card_liste_intitule$Click);
         addToComponents(Lit_Card_liste_intitule, Label.class, Lit_intitule, lambda$Fn60);
         addToComponents(Lit_message, TextBox.class, Lit_message_texte, lambda$Fn62);
         addToComponents(Lit_message, CardView.class, Lit_Card_envoyer, lambda$Fn70);
-        event(Lit_Card_envoyer, Lit_Click, this.Card_envoyer$Click);
+        events(this.Card_envoyer$Click);
         addToComponents(Lit_Card_envoyer, Label.class, Lit_Label_envoyer, lambda$Fn73);
         addToComponents(Lit_message, Web.class, Lit_select_infos_admin, lambda$Fn81);
-        event(Lit_select_infos_admin, Lit_GotText, this.select_infos_admin$GotText);
+        events(this.select_infos_admin$GotText);
         addToComponents(Lit_message, Notifier.class, Lit_Notifier1, Boolean.FALSE);
-        event(Lit_Notifier1, Lit_AfterChoosing, this.Notifier1$AfterChoosing);
+        events(this.Notifier1$AfterChoosing);
         addToComponents(Lit_message, TinyDB.class, Lit_Tiny_DB_parametres, lambda$Fn83);
         addToComponents(Lit_message, TinyDB.class, Lit_Tiny_DB_info_admin, Boolean.FALSE);
         addToComponents(Lit_message, CustomListPicker.class, Lit_CustomListPicker_intitule, lambda$Fn87);
-        event(Lit_CustomListPicker_intitule, Lit_AfterPicking, this.CustomListPicker_intitule$AfterPicking);
+        events(this.CustomListPicker_intitule$AfterPicking);
         addToComponents(Lit_message, Web.class, Lit_list_intitule, Boolean.FALSE);
-        event(Lit_list_intitule, Lit_GotText, this.list_intitule$GotText);
+        events(this.list_intitule$GotText);
         addToComponents(Lit_message, Clock.class, Lit_Clock2, lambda$Fn89);
-        event(Lit_Clock2, Lit_Timer, this.Clock2$Timer);
+        events(this.Clock2$Timer);
         addToComponents(Lit_message, Web.class, Lit_list_usr_phone, Boolean.FALSE);
-        event(Lit_list_usr_phone, Lit_GotText, this.list_usr_phone$GotText);
+        events(this.list_usr_phone$GotText);
         addToComponents(Lit_message, Web.class, Lit_Web_api_whatsapp, Boolean.FALSE);
-        event(Lit_Web_api_whatsapp, Lit_GotText, this.Web_api_whatsapp$GotText);
+        events(this.Web_api_whatsapp$GotText);
     }
 
-    /** Binds the handler under component$event and registers the event. */
-    private void event(SimpleSymbol component, SimpleSymbol event, ModuleMethod handler) {
-        addToFormEnvironment(SimpleSymbol.valueOf(component + "$" + event), handler);
-        addToEvents(component, event);
-    }
 
     // ---- steps the handlers repeat ----
 

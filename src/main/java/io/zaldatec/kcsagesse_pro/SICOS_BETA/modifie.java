@@ -228,14 +228,6 @@ public class modifie extends Form implements Runnable {
         addToComponents(container, type, name, initSelector == 0 ? Boolean.FALSE : new ModuleMethod(frame, initSelector, null, 0));
     }
 
-    /** Binds the handlers under their names, component$event, and registers their events. */
-    private void events(ModuleMethod... handlers) {
-        for (ModuleMethod handler : handlers) {
-            String name = (String) handler.name;
-            addToFormEnvironment(SimpleSymbol.valueOf(name), handler);
-            addToEvents(SimpleSymbol.valueOf(name.substring(0, name.indexOf('$'))), SimpleSymbol.valueOf(name.substring(name.indexOf('$') + 1)));
-        }
-    }
 
     @Override
     public void run() {

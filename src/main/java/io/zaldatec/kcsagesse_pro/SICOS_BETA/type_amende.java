@@ -2583,9 +2583,9 @@ public class type_amende extends Form implements Runnable {
         addToGlobalVars(GLOBAL_ADMIN_THIRD_FIELD, lambda(23));
         addToGlobalVars(GLOBAL_RUN_INSERT, lambda(30));
         addToFormDoAfterCreation(lambda(31));
-        event(formSymbol, "Initialize", this.type_amende$Initialize);
-        event(formSymbol, "ErrorOccurred", this.type_amende$ErrorOccurred);
-        event(formSymbol, "BackPressed", this.type_amende$BackPressed);
+        events(this.type_amende$Initialize);
+        events(this.type_amende$ErrorOccurred);
+        events(this.type_amende$BackPressed);
         component(formSymbol, VerticalArrangement.class, Sym$montantCardComponent, 36);
         component(formSymbol, VerticalArrangement.class, hiddenComponent, 38);
         component(hiddenComponent, Label.class, webViewComponent, 40);
@@ -2603,7 +2603,7 @@ public class type_amende extends Form implements Runnable {
         component(layoutComponent, VerticalArrangement.class, dialogComponent, 64);
         component(dialogComponent, SpaceView.class, fieldComponent, 66);
         component(dialogComponent, CardView.class, formComponent, 68);
-        event(formComponent, "Click", this.Card_View_type$Click);
+        events(this.Card_View_type$Click);
         component(formComponent, Label.class, typeListComponent, 71);
         component(dialogComponent, VerticalArrangement.class, dividerComponent, 73);
         component(dividerComponent, TextBox.class, nameFieldComponent, 75);
@@ -2614,7 +2614,7 @@ public class type_amende extends Form implements Runnable {
         component(submitComponent, Label.class, FcfaLabelComponent, 85);
         component(submitComponent, SpaceView.class, FcfaLabelAltComponent, 87);
         component(dialogComponent, CardView.class, ClasseBoxComponent, 89);
-        event(ClasseBoxComponent, "Click", this.Card_View_classe$Click);
+        events(this.Card_View_classe$Click);
         component(ClasseBoxComponent, Label.class, ClasseLabelComponent, 92);
         component(dialogComponent, VerticalArrangement.class, ClasseSubComponent, 94);
         component(ClasseSubComponent, TextBox.class, ArticleCardComponent, 96);
@@ -2622,24 +2622,24 @@ public class type_amende extends Form implements Runnable {
         SimpleSymbol registerRow = SimpleSymbol.valueOf("Vertical_Arrangement10");
         component(dialogComponent, VerticalArrangement.class, registerRow, 0);
         component(registerRow, CardView.class, AmendeBoxComponent, 100);
-        event(AmendeBoxComponent, "Click", this.Card_View_register_engin$Click);
+        events(this.Card_View_register_engin$Click);
         component(AmendeBoxComponent, Label.class, SAVE_BUTTON, 103);
         component(dialogComponent, SpaceView.class, SIZED_COMPONENT, 105);
         component(formSymbol, Web.class, STYLED_COMPONENT, 107);
-        event(STYLED_COMPONENT, "GotText", this.select_infos_admin$GotText);
+        events(this.select_infos_admin$GotText);
         component(formSymbol, Notifier.class, NOTIFIER, 0);
-        event(NOTIFIER, "AfterChoosing", this.Notifier1$AfterChoosing);
+        events(this.Notifier1$AfterChoosing);
         component(formSymbol, Notifier.class, Sym$errorNotifier, 0);
-        event(Sym$errorNotifier, "AfterChoosing", this.Notifier_error_connexion$AfterChoosing);
+        events(this.Notifier_error_connexion$AfterChoosing);
         component(formSymbol, Clock.class, TIMER_COMPONENT, 112);
         component(formSymbol, Clock.class, DATE_CLOCK, 114);
         component(formSymbol, Notifier.class, symNotifierNotif, 0);
         component(formSymbol, Web.class, Sym$requestComponentB, 0);
-        event(Sym$requestComponentB, "GotText", this.register_type_amende$GotText);
+        events(this.register_type_amende$GotText);
         component(formSymbol, CustomListPicker.class, classePicker, 117);
-        event(classePicker, "AfterPicking", this.CustomListPicker_classe$AfterPicking);
+        events(this.CustomListPicker_classe$AfterPicking);
         component(formSymbol, CustomListPicker.class, typePicker, 120);
-        event(typePicker, "AfterPicking", this.CustomListPicker_type$AfterPicking);
+        events(this.CustomListPicker_type$AfterPicking);
         component(formSymbol, TinyDB.class, Sym$localDbComponent, 0);
     }
 
@@ -2653,11 +2653,6 @@ public class type_amende extends Form implements Runnable {
         addToComponents(container, type, name, initSelector == 0 ? Boolean.FALSE : lambda(initSelector));
     }
 
-    /** Binds the handler under component$event and registers the event. */
-    private void event(Symbol component, String event, ModuleMethod handler) {
-        addToFormEnvironment(SimpleSymbol.valueOf(component + "$" + event), handler);
-        addToEvents(component, SimpleSymbol.valueOf(event));
-    }
 
     /** The value thunk of *the-null-value*. */
     static Object lambda2() {
