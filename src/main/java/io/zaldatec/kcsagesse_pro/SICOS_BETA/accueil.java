@@ -1,5 +1,7 @@
 package io.zaldatec.kcsagesse_pro.SICOS_BETA;
 
+import static io.zaldatec.kcsagesse_pro.SICOS_BETA.register.global;
+
 import com.google.appinventor.components.runtime.CardView;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.Label;
@@ -434,9 +436,6 @@ public class accueil extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit_Label_type_amende, Lit_Text, "Types d'amende", Lit_text);
     }
 
-    static Object global(SimpleSymbol name) throws Throwable {
-        return runtime.lookupGlobalVarInCurrentFormEnvironment(name, runtime.$Stthe$Mnnull$Mnvalue$St);
-    }
 
     static Object list(Object a, Object b) throws Throwable {
         return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(a, b), anyAnyTypes, "make a list");

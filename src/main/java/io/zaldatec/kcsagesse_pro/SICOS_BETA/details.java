@@ -1,5 +1,10 @@
 package io.zaldatec.kcsagesse_pro.SICOS_BETA;
 
+import static io.zaldatec.kcsagesse_pro.SICOS_BETA.register.global;
+import static io.zaldatec.kcsagesse_pro.SICOS_BETA.register.setGlobal;
+import static io.zaldatec.kcsagesse_pro.SICOS_BETA.register.setText;
+import static io.zaldatec.kcsagesse_pro.SICOS_BETA.register.text;
+
 import com.google.appinventor.components.runtime.ActivityStarter;
 import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.CardView;
@@ -1189,21 +1194,9 @@ public class details extends Form implements Runnable {
         return runtime.callComponentMethod(web, Lit_UriEncode, LList.list1(text), textTypes[1]);
     }
 
-    static Object global(SimpleSymbol name) throws Throwable {
-        return runtime.lookupGlobalVarInCurrentFormEnvironment(name, runtime.$Stthe$Mnnull$Mnvalue$St);
-    }
 
-    static Object setGlobal(SimpleSymbol name, Object value) throws Throwable {
-        return runtime.addGlobalVarToCurrentFormEnvironment(name, value);
-    }
 
-    static Object text(SimpleSymbol component) throws Throwable {
-        return runtime.get$Mnproperty.apply2(component, Lit_Text);
-    }
 
-    static Object setText(SimpleSymbol component, Object text) throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(component, Lit_Text, text, Lit_text);
-    }
 
     static Object visible(SimpleSymbol component, Boolean visible) throws Throwable {
         return runtime.setAndCoerceProperty$Ex(component, Lit_Visible, visible, Lit_boolean);

@@ -490,12 +490,12 @@ public class infos_user extends Form implements Runnable {
 
     /** p$envoyer_mutation: the first notice left in g$messages_mutation ([phone, message] each) goes through api_whatsapp_mutation. */
     static Object lambda40() throws Throwable {
-        Object messages = details.global(Lit_g$messages_mutation);
+        Object messages = register.global(Lit_g$messages_mutation);
         Object next = details.item(messages, 1);
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2(messages, IntNum.make(1)), details.listNumberTypes, "remove list item");
-        details.setGlobal(details.Lit_g$whatsapp_phone, details.item(next, 1));
-        details.setGlobal(details.Lit_g$whatsapp_message, details.item(next, 2));
-        details.setGlobal(details.Lit_g$whatsapp_fichier, "");
+        register.setGlobal(details.Lit_g$whatsapp_phone, details.item(next, 1));
+        register.setGlobal(details.Lit_g$whatsapp_message, details.item(next, 2));
+        register.setGlobal(details.Lit_g$whatsapp_fichier, "");
         return details.whatsapp(Lit_api_whatsapp_mutation);
     }
 
@@ -527,9 +527,9 @@ public class infos_user extends Form implements Runnable {
     static Object lambda122() throws Throwable { return lambda121(); }
     static Object lambda205() throws Throwable { return details.hide(Lit_Card_View_confirmer_mutation); }
     static Object lambda206() throws Throwable { return lambda205(); }
-    static Object lambda207() throws Throwable { return details.setText(Lit_Label_confirmer_mutation, "CONFIRMER LA MUTATION"); }
+    static Object lambda207() throws Throwable { return register.setText(Lit_Label_confirmer_mutation, "CONFIRMER LA MUTATION"); }
     static Object lambda208() throws Throwable { return lambda207(); }
-    static Object lambda213() throws Throwable { return details.setText(Lit_Button_scanner_carte, "SCANNER LA CARTE DU NOUVEAU PROPRIÉTAIRE"); }
+    static Object lambda213() throws Throwable { return register.setText(Lit_Button_scanner_carte, "SCANNER LA CARTE DU NOUVEAU PROPRIÉTAIRE"); }
     static Object lambda214() throws Throwable { return lambda213(); }
     static Object lambda215() throws Throwable { return details.lambda98(); }
     static Object lambda216() throws Throwable { return lambda215(); }
@@ -537,19 +537,19 @@ public class infos_user extends Form implements Runnable {
     static Object lambda218() throws Throwable { return lambda217(); }
     static Object lambda249() throws Throwable { return details.lambda156(); }
     static Object lambda250() throws Throwable { return lambda249(); }
-    static Object lambda255() throws Throwable { return details.setText(Lit_Label_amender, "AMENDER"); }
+    static Object lambda255() throws Throwable { return register.setText(Lit_Label_amender, "AMENDER"); }
     static Object lambda256() throws Throwable { return lambda255(); }
-    static Object lambda261() throws Throwable { return details.setText(Lit_Label_vol, "DÉCLARER VOLÉ"); }
+    static Object lambda261() throws Throwable { return register.setText(Lit_Label_vol, "DÉCLARER VOLÉ"); }
     static Object lambda262() throws Throwable { return lambda261(); }
-    static Object lambda267() throws Throwable { return details.setText(Lit_Label_maj_documents, "METTRE À JOUR LES DOCUMENTS"); }
+    static Object lambda267() throws Throwable { return register.setText(Lit_Label_maj_documents, "METTRE À JOUR LES DOCUMENTS"); }
     static Object lambda268() throws Throwable { return lambda267(); }
-    static Object lambda273() throws Throwable { return details.setText(Lit_Label_mutation, "MUTATION"); }
+    static Object lambda273() throws Throwable { return register.setText(Lit_Label_mutation, "MUTATION"); }
     static Object lambda274() throws Throwable { return lambda273(); }
-    static Object lambda291() throws Throwable { return details.setText(Lit_Label_verifie_dossier, "VÉRIFIER LE DOSSIER"); }
+    static Object lambda291() throws Throwable { return register.setText(Lit_Label_verifie_dossier, "VÉRIFIER LE DOSSIER"); }
     static Object lambda292() throws Throwable { return lambda291(); }
-    static Object lambda301() throws Throwable { return details.setText(Lit_Label_localiser_engin, "LOCALISER L'ENGIN"); }
+    static Object lambda301() throws Throwable { return register.setText(Lit_Label_localiser_engin, "LOCALISER L'ENGIN"); }
     static Object lambda302() throws Throwable { return lambda301(); }
-    static Object lambda309() throws Throwable { return details.setText(Lit_Label_quitter, "QUITTER"); }
+    static Object lambda309() throws Throwable { return register.setText(Lit_Label_quitter, "QUITTER"); }
     static Object lambda310() throws Throwable { return lambda309(); }
     static Object lambda421() throws Throwable { return details.lambda268(); }
     static Object lambda422() throws Throwable { return lambda421(); }
@@ -741,7 +741,7 @@ public class infos_user extends Form implements Runnable {
     public Object Clock_call_vol$Timer() throws Throwable {
         runtime.setThisForm();
         runtime.setAndCoerceProperty$Ex(Lit_Clock_call_vol, details.Lit_TimerEnabled, Boolean.FALSE, details.Lit_boolean);
-        return details.send(Lit_p$verifie_si_vol_existe_deja, VOL_QUERY, details.global(details.Lit_g$eng_numero), details.global(details.Lit_g$int_id));
+        return details.send(Lit_p$verifie_si_vol_existe_deja, VOL_QUERY, register.global(details.Lit_g$eng_numero), register.global(details.Lit_g$int_id));
     }
 
     /** A vehicle already declared stolen is told so; another's theft is recorded. */
@@ -749,13 +749,13 @@ public class infos_user extends Form implements Runnable {
         runtime.setThisForm();
         Object rows = details.rows(responseCode, responseContent);
         if (rows == null) return Values.empty;
-        Object engin = details.global(details.Lit_g$eng_numero);
+        Object engin = register.global(details.Lit_g$eng_numero);
         if (!details.is(details.item(rows, 1), "0")) {
             return runtime.callComponentMethod(details.Lit_Notifier1, details.Lit_ShowMessageDialog,
                     LList.list3(details.join("L'engin N° ", engin, " est déjà déclaré volé"), "VOL", "OK"), details.textTypes[3]);
         }
-        return details.send(Lit_p$insert_vol, INSERT_VOL_QUERY, engin, details.global(details.Lit_g$usr_id), details.global(details.Lit_g$int_id),
-                details.global(details.Lit_g$ad_id));
+        return details.send(Lit_p$insert_vol, INSERT_VOL_QUERY, engin, register.global(details.Lit_g$usr_id), register.global(details.Lit_g$int_id),
+                register.global(details.Lit_g$ad_id));
     }
 
     public Object insert_vol$GotText(Object url, Object responseCode, Object responseType, Object responseContent) throws Throwable {
@@ -768,7 +768,7 @@ public class infos_user extends Form implements Runnable {
     public Object Card_mutation$Click() throws Throwable {
         runtime.setThisForm();
         if (noVehicle()) return Values.empty;
-        details.setText(Lit_Label_titre_mutation, details.join("MUTATION DE L'ENGIN N° ", details.global(details.Lit_g$eng_numero)));
+        register.setText(Lit_Label_titre_mutation, details.join("MUTATION DE L'ENGIN N° ", register.global(details.Lit_g$eng_numero)));
         details.hide(Lit_Card_View_confirmer_mutation);
         return details.visible(Lit_Vertical_Arrangement_mutation, Boolean.TRUE);
     }
@@ -781,9 +781,9 @@ public class infos_user extends Form implements Runnable {
     /** The card's QR code holds the new owner's number (usr_id). */
     public Object Barcode_Scanner1$AfterScan(Object result) throws Throwable {
         runtime.setThisForm();
-        details.setGlobal(Lit_g$usr_id_2, result);
+        register.setGlobal(Lit_g$usr_id_2, result);
         details.hide(Lit_Card_View_confirmer_mutation);
-        details.send(Lit_p$verifie_si_user_2_existe, USER_2_COUNT_QUERY, result, details.global(details.Lit_g$int_id));
+        details.send(Lit_p$verifie_si_user_2_existe, USER_2_COUNT_QUERY, result, register.global(details.Lit_g$int_id));
         return details.progress("Recherche du nouveau propriétaire...");
     }
 
@@ -792,7 +792,7 @@ public class infos_user extends Form implements Runnable {
         Object rows = details.rows(responseCode, responseContent);
         if (rows == null) return Values.empty;
         if (details.is(details.item(rows, 1), "0")) return details.alert("Carte inconnue : aucun usager de ce numéro");
-        return details.send(Lit_p$select_info_users_2, USER_2_QUERY, details.global(Lit_g$usr_id_2), details.global(details.Lit_g$int_id));
+        return details.send(Lit_p$select_info_users_2, USER_2_QUERY, register.global(Lit_g$usr_id_2), register.global(details.Lit_g$int_id));
     }
 
     public Object select_info_users_2$GotText(Object url, Object responseCode, Object responseType, Object responseContent) throws Throwable {
@@ -805,8 +805,8 @@ public class infos_user extends Form implements Runnable {
 
     public Object Card_View_confirmer_mutation$Click() throws Throwable {
         runtime.setThisForm();
-        Object owner = details.global(Lit_g$usr_id_2);
-        details.send(Lit_p$update_users_engin, MUTATION_QUERY, owner, owner, details.global(details.Lit_g$eng_numero), details.global(details.Lit_g$int_id));
+        Object owner = register.global(Lit_g$usr_id_2);
+        details.send(Lit_p$update_users_engin, MUTATION_QUERY, owner, owner, register.global(details.Lit_g$eng_numero), register.global(details.Lit_g$int_id));
         return details.progress("Mutation...");
     }
 
@@ -816,23 +816,23 @@ public class infos_user extends Form implements Runnable {
         if (details.rows(responseCode, responseContent) == null) return Values.empty;
         details.hide(Lit_Vertical_Arrangement_mutation);
         details.hide(details.Lit_Vertical_Arrangement_engin);
-        Object engin = details.global(details.Lit_g$eng_numero);
-        Object before = details.join(details.text(details.Lit_usr_nom), " ", details.text(details.Lit_usr_prenom));
-        Object after = details.join(details.text(Lit_usr_nom_2), " ", details.text(Lit_usr_prenom_2));
-        details.setGlobal(Lit_g$messages_mutation, details.list(
-                details.list(details.text(details.Lit_usr_phone), details.join("Bonjour ", before, ", l'engin N° ", engin, " a été transféré à ", after, ".")),
-                details.list(details.text(Lit_usr_phone_2), details.join("Bonjour ", after, ", l'engin N° ", engin, " est désormais enregistré à votre nom."))));
-        details.setGlobal(details.Lit_g$eng_numero, "");
-        details.send(details.Lit_p$list_engin, details.ENGINS_QUERY, details.global(details.Lit_g$usr_id));
-        return Scheme.applyToArgs.apply1(details.global(Lit_p$envoyer_mutation));
+        Object engin = register.global(details.Lit_g$eng_numero);
+        Object before = details.join(register.text(details.Lit_usr_nom), " ", register.text(details.Lit_usr_prenom));
+        Object after = details.join(register.text(Lit_usr_nom_2), " ", register.text(Lit_usr_prenom_2));
+        register.setGlobal(Lit_g$messages_mutation, details.list(
+                details.list(register.text(details.Lit_usr_phone), details.join("Bonjour ", before, ", l'engin N° ", engin, " a été transféré à ", after, ".")),
+                details.list(register.text(Lit_usr_phone_2), details.join("Bonjour ", after, ", l'engin N° ", engin, " est désormais enregistré à votre nom."))));
+        register.setGlobal(details.Lit_g$eng_numero, "");
+        details.send(details.Lit_p$list_engin, details.ENGINS_QUERY, register.global(details.Lit_g$usr_id));
+        return Scheme.applyToArgs.apply1(register.global(Lit_p$envoyer_mutation));
     }
 
     public Object api_whatsapp_mutation$GotText(Object url, Object responseCode, Object responseType, Object responseContent) throws Throwable {
         runtime.setThisForm();
         if (!details.is(runtime.sanitizeComponentData(responseCode), details.Lit_200)) return details.alert("Échec de l'envoi du message WhatsApp");
-        if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(details.global(Lit_g$messages_mutation)), details.listTypes,
+        if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(register.global(Lit_g$messages_mutation)), details.listTypes,
                 "is list empty?") == Boolean.FALSE) {
-            return Scheme.applyToArgs.apply1(details.global(Lit_p$envoyer_mutation));
+            return Scheme.applyToArgs.apply1(register.global(Lit_p$envoyer_mutation));
         }
         return details.alert("Mutation effectuée : propriétaires informés");
     }
@@ -843,7 +843,7 @@ public class infos_user extends Form implements Runnable {
         runtime.setThisForm();
         if (noVehicle()) return Values.empty;
         return runtime.callComponentMethod(Lit_Notifier_amende, details.Lit_ShowChooseDialog, LList.makeList(new Object[] {
-                details.join("Amender l'engin N° ", details.global(details.Lit_g$eng_numero), " ?"), "AMENDE", "Amender", "Annuler", Boolean.FALSE}, 0),
+                details.join("Amender l'engin N° ", register.global(details.Lit_g$eng_numero), " ?"), "AMENDE", "Amender", "Annuler", Boolean.FALSE}, 0),
                 details.chooseTypes);
     }
 
@@ -862,7 +862,7 @@ public class infos_user extends Form implements Runnable {
     /** The user's file (record, vehicles, status) is checked on details, opened for this user. */
     public Object Card_verifie_dossier$Click() throws Throwable {
         runtime.setThisForm();
-        return open("details", details.global(details.Lit_g$usr_id));
+        return open("details", register.global(details.Lit_g$usr_id));
     }
 
     /** The vehicle's line, the commune where it works, on a map. */
@@ -870,7 +870,7 @@ public class infos_user extends Form implements Runnable {
         runtime.setThisForm();
         if (noVehicle()) return Values.empty;
         runtime.setAndCoerceProperty$Ex(details.Lit_ActivityStarter1, details.Lit_DataUri,
-                details.join("geo:0,0?q=", details.encode(details.Lit_select_users, details.text(details.Lit_eng_ligne))), details.Lit_text);
+                details.join("geo:0,0?q=", details.encode(details.Lit_select_users, register.text(details.Lit_eng_ligne))), details.Lit_text);
         return runtime.callComponentMethod(details.Lit_ActivityStarter1, details.Lit_StartActivity, LList.Empty, LList.Empty);
     }
 
@@ -888,8 +888,8 @@ public class infos_user extends Form implements Runnable {
     /** Opens the screen with the start value [url, key, value...]. */
     static Object open(String screen, Object... values) throws Throwable {
         Object[] start = new Object[values.length + 2];
-        start[0] = details.text(details.Lit_url);
-        start[1] = details.text(details.Lit_key);
+        start[0] = register.text(details.Lit_url);
+        start[1] = register.text(details.Lit_key);
         System.arraycopy(values, 0, start, 2, values.length);
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2(screen, details.list(start)),
                 details.textAnyTypes, "open another screen with start value");
@@ -897,7 +897,7 @@ public class infos_user extends Form implements Runnable {
 
     /** The actions on a vehicle need one chosen in the list. */
     static boolean noVehicle() throws Throwable {
-        if (!details.is(details.global(details.Lit_g$eng_numero), "")) return false;
+        if (!details.is(register.global(details.Lit_g$eng_numero), "")) return false;
         details.alert("Choisir un engin dans la liste");
         return true;
     }

@@ -1,5 +1,7 @@
 package io.zaldatec.kcsagesse_pro.SICOS_BETA;
 
+import static io.zaldatec.kcsagesse_pro.SICOS_BETA.register.global;
+import static io.zaldatec.kcsagesse_pro.SICOS_BETA.register.text;
 import static io.zaldatec.kcsagesse_pro.SICOS_BETA.Screen1.*;
 
 import com.google.appinventor.components.runtime.CardView;
@@ -224,13 +226,7 @@ public class message extends Form implements Runnable {
 
     // ---- steps the handlers repeat ----
 
-    static Object global(SimpleSymbol name) throws Throwable {
-        return runtime.lookupGlobalVarInCurrentFormEnvironment(name, runtime.$Stthe$Mnnull$Mnvalue$St);
-    }
 
-    static Object text(SimpleSymbol component) throws Throwable {
-        return runtime.get$Mnproperty.apply2(component, Lit_Text);
-    }
 
     static boolean equal(Object a, Object b) throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(a, b), anyAnyTypes, "=") != Boolean.FALSE;
