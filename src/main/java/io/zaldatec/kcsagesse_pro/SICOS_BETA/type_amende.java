@@ -1729,11 +1729,16 @@ public class type_amende extends Form implements Runnable {
                     LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(rowsVar,
                     runtime.$Stthe$Mnnull$Mnvalue$St), ","), SECOND_FIELD_SPLIT_TYPES, "split"), SECOND_ITEM_INDEX),
                     SECOND_FIELD_SELECT_TYPES, "select list item"));
+            Object adminFields = runtime.callYailPrimitive(runtime.string$Mnsplit,
+                    LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(rowsVar,
+                    runtime.$Stthe$Mnnull$Mnvalue$St), ","), THIRD_FIELD_SPLIT_TYPES, "split");
+            // The retry's answer holds ad_id and r_name alone: the organisation is then info_admin's 4th item.
             runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_ADMIN_THIRD_FIELD,
                     runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
-                    LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit,
-                    LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(rowsVar,
-                    runtime.$Stthe$Mnnull$Mnvalue$St), ","), THIRD_FIELD_SPLIT_TYPES, "split"), THIRD_ITEM_INDEX),
+                    ((Number) runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(adminFields),
+                    Screen1.listTypes, "length of list")).intValue() >= 3 ? LList.list2(adminFields, THIRD_ITEM_INDEX)
+                    : LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Sym$globalInfoName,
+                    runtime.$Stthe$Mnnull$Mnvalue$St), IntNum.make(4)),
                     THIRD_FIELD_SELECT_TYPES, "select list item"));
         } else {
             runtime.callComponentMethod(NOTIFIER, METHOD_SHOW_MESSAGE_DIALOG,
@@ -1780,7 +1785,7 @@ public class type_amende extends Form implements Runnable {
                 Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_RUN_SELECT,
                         runtime.$Stthe$Mnnull$Mnvalue$St),
                         runtime.callYailPrimitive(strings.string$Mnappend,
-                        LList.list3("SELECT ad_id, r_name, admins.int_id, int_logo, int_name FROM admins, role, intitule WHERE admins.r_id=role.r_id AND admins.int_id=intitule.int_id AND  ad_phone=\"",
+                        LList.list3("SELECT ad_id, r_name FROM admins, role WHERE admins.r_id=role.r_id AND  ad_phone=\"",
                         runtime.get$Mnproperty.apply2(PHONE_TEXTBOX, PROP_TEXT), "\""), SELECT_QUERY_JOIN_TYPES,
                         "join"));
             }

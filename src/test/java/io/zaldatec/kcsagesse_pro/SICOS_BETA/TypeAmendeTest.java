@@ -27,7 +27,7 @@ public class TypeAmendeTest {
     @Before
     public void startServer() throws Exception {
         server = ScreenTestSupport.startServer();
-        storeTinyDb("TinyDB1", "info_admin", "[\"+243810000000\",\"ADMINISTRATEUR\"]");
+        storeTinyDb("TinyDB1", "info_admin", "[\"+243810000000\",\"1\",\"ADMINISTRATEUR\",\"1\",\"logo.png\",\"SICOS\"]");
     }
 
     @After
@@ -84,19 +84,25 @@ public class TypeAmendeTest {
     }
 
     @Test
-    public void networkErrorRetrySendsTheAdminQueryAgain() throws Exception {
-        int port = freePort();
-        type_amende screen = openWith(type_amende.class, "http://localhost:" + port + "/");
+    public void networkErrorRetryFillsTheAdminContextAndTheSaveUsesIt() throws Exception {
+        int port = Integer.parseInt(server.url().replaceAll("\\D", ""));
+        server.stop();
+        type_amende screen = openWith(type_amende.class, server.url());
         waitFor(() -> latestDialog().isShowing() && !(latestDialog() instanceof ProgressDialog));
         assertEquals("Vérifier votre connexion et réessayer", message(latestDialog()));
         assertEquals("Sortir", latestDialog().getButton(AlertDialog.BUTTON_NEGATIVE).getText().toString());
-        SqlServer late = SqlServer.start(port, KEY, null);
-        try {
-            click(latestDialog(), AlertDialog.BUTTON_POSITIVE);
-            waitFor(() -> "1".equals(global(screen, "g$int_id")));
-        } finally {
-            late.stop();
-        }
+        server = SqlServer.start(port, KEY, null);
+        click(latestDialog(), AlertDialog.BUTTON_POSITIVE);
+        waitFor(() -> "ADMINISTRATEUR".equals(global(screen, "g$r_name")));
+        assertEquals("1", global(screen, "g$ad_id"));
+        assertEquals("1", global(screen, "g$int_id"));
+        type(screen.name_amende, "excès de vitesse");
+        pick(screen.Card_View_classe, 1);
+        pick(screen.Card_View_type, 1);
+        type(screen.montant, "25000");
+        tap(screen.Card_View_register_engin);
+        waitFor(() -> message(latestDialog()).equals(" enregistrée avec succès"));
+        assertOneFineType("EXCÈS DE VITESSE");
     }
 
     @Test
