@@ -65,10 +65,10 @@ public class CountryPickerTest {
         search.setText("243");
         assertEquals(1, adapter.getCount());
         View row = adapter.getView(0, null, list);
-        assertEquals("\uD83C\uDDE8\uD83C\uDDE9      Congo, Democratic Republic of the (+243)", ((TextView) row.findViewById(android.R.id.text1)).getText().toString());
+        assertEquals("\uD83C\uDDE8\uD83C\uDDE9      Congo (Democratic Republic) (+243)", ((TextView) row.findViewById(android.R.id.text1)).getText().toString());
         list.performItemClick(row, 0, 0);
         assertEquals(1, selected.size());
-        assertArrayEquals(new Object[] {"Congo, Democratic Republic of the", "\uD83C\uDDE8\uD83C\uDDE9", "CD", "+243"}, selected.get(0));
+        assertArrayEquals(new Object[] {"Congo (Democratic Republic)", "\uD83C\uDDE8\uD83C\uDDE9", "CD", "+243"}, selected.get(0));
         assertFalse(dialog.isShowing());
     }
 

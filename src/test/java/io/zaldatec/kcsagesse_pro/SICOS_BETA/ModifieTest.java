@@ -197,7 +197,7 @@ public class ModifieTest {
         pick(screen.Card_View_civility_parent, 0);
         assertEquals("MONSIEUR", text(screen.Label_civility));
         pickCountry(screen.Card_View_country, "243");
-        assertEquals("Congo, Democratic Republic of the", text(screen.Label_country));
+        assertEquals("Congo (Democratic Republic)", text(screen.Label_country));
         pickCountry(screen.indice_phone_parent, "+33");
         assertEquals("+33", global(screen, "g$indice_phone"));
         pickClass(2);
@@ -231,6 +231,27 @@ public class ModifieTest {
         assertArrayEquals(new String[] {"+243810000001", "SICOS: Bonjour JEAN KABILA, vos informations ont été modifiées."}, gateway.sent().get(0));
         click(latestDialog(), AlertDialog.BUTTON_POSITIVE);
         assertTrue(nextStartedScreen().getComponent().getClassName().endsWith(".modifie"));
+    }
+
+    @Test
+    public void aPickedNationalityIsReadBackInItsOwnBoxAndSupprimerDeletesThatUser() throws Exception {
+        openAndChoose("MARIE MBEMBA");
+        pickCountry(screen.Card_View_country, "243");
+        tap(screen.Card_View_btn_enregistrer);
+        waitFor(() -> latestDialog().isShowing() && "MODIFICATION RÉUSSIE".equals(shadowOf(latestDialog()).getTitle().toString()));
+        openAndChoose("MARIE MBEMBA");
+        assertEquals("Congo (Democratic Republic)", text(screen.Label_country));
+        assertEquals(List.of("PA777", "830000003", "840000004", "COMMERÇANTE", "LIMETE"), List.of(screen.no_acte_de_naissance.Text(),
+                screen.phone_parent.Text(), screen.phone_parent_autre.Text(), screen.profession_parent.Text(), screen.adresse_parent.Text()));
+        supprimer deleting = openAndLoadAdmin(supprimer.class, server);
+        AutoCompleteTextView box = (AutoCompleteTextView) deleting.AutoCompleteBox1.getView();
+        waitFor(() -> box.getAdapter() != null && box.getAdapter().getCount() == 2);
+        box.getOnItemClickListener().onItemClick(null, null, 1, 0);
+        waitFor(() -> !"".equals(global(deleting, "g$usr_id")));
+        tap(deleting.Card_View_btn_enregistrer);
+        click(latestDialog(), AlertDialog.BUTTON_POSITIVE);
+        waitFor(() -> "MARIE MBEMBA est supprimé(e)".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(List.of(List.of("KABILA")), server.query("SELECT usr_nom FROM users"));
     }
 
     @Test

@@ -255,7 +255,7 @@ public class RegisterTest {
         pick(screen.Card_View_sexe, 1);
         assertEquals("FÉMININ", text(screen.Label_sexe));
         pickCountry(screen.Card_View_country, "243");
-        assertEquals("Congo, Democratic Republic of the", text(screen.Label_country));
+        assertEquals("Congo (Democratic Republic)", text(screen.Label_country));
         pickCountry(screen.indice_phone_parent, "+33");
         assertEquals("+33", text(screen.indice_phone_parent));
         assertEquals("+33", global("g$indice_phone"));
