@@ -898,7 +898,8 @@ public class modifie extends Form implements Runnable {
     static Object lambda231() throws Throwable { return isEqual(text(Lit_aaaa_naiss), today(Lit_Year)); }
     static Object lambda232() throws Throwable { return isGreater(text(Lit_mm_naiss), today(Lit_Month)); }
 
-    /** Refuses a missing user, each missing field and a birth date to come with an alert; then writes the changes. */
+    /** Refuses a missing user, each missing field and a birth date to come with an alert; then writes the changes (the stored photo name
+     * unless a new photo was chosen). */
     public Object Card_View_btn_enregistrer$Click() throws Throwable {
         runtime.setThisForm();
         Object[][] fields = {
@@ -926,7 +927,8 @@ public class modifie extends Form implements Runnable {
         return send(Lit_p$update_users, list(text(Lit_nom_eleve), text(Lit_prenom_eleve), global(Lit_g$sexe), date(Lit_jj_naiss, Lit_mm_naiss,
                 Lit_aaaa_naiss), text(Lit_lieu_naissance_enfant), global(Lit_g$nationalite), text(Lit_no_acte_de_naissance), global(Lit_g$classe),
                 global(Lit_g$civilite), text(Lit_nom_parent), global(Lit_g$indice_phone), text(Lit_phone_parent), text(Lit_phone_parent_autre),
-                text(Lit_profession_parent), text(Lit_adresse_parent), global(Lit_g$nom_photo), global(Lit_g$usr_id)));
+                text(Lit_profession_parent), text(Lit_adresse_parent), isEqual(global(Lit_g$photo), "") ? info(16) : global(Lit_g$nom_photo),
+                global(Lit_g$usr_id)));
     }
 
     static Object lambda233() throws Throwable { return setText(Lit_Label_btn_enregistrer, "ENREGISTRER"); }

@@ -91,7 +91,7 @@ public class supprimer extends Form implements Runnable {
     static final String INFOS_SQL = "SELECT usr_nom, usr_prenom, usr_sexe, usr_birth, usr_birth_adresse, usr_nationalite, usr_no_doc,"
             + " usr_indice_phone, usr_phone, usr_phone_urgence, usr_activite, usr_photo, usr_lettre || usr_nb_court, usr_adresse,"
             + " usr_civilite, usr_nom_parent FROM users WHERE int_id=? AND usr_nom || ' ' || usr_prenom=?";
-    static final String USR_ID_SQL = "SELECT usr_id FROM users WHERE int_id=? AND usr_indice_phone=? AND usr_phone=?";
+    static final String USR_ID_SQL = "SELECT usr_id FROM users WHERE int_id=? AND usr_indice_phone=? AND usr_phone=? AND usr_nom || ' ' || usr_prenom=?";
     static final String REDUCTION_SQL = "INSERT INTO reductions (int_id, ad_id, usr_id, usr_nom, usr_prenom, usr_phone, red_date)"
             + " SELECT int_id, ?, usr_id, usr_nom, usr_prenom, usr_indice_phone || usr_phone, date('now') FROM users WHERE usr_id=?";
     static final String DELETE_SQL = "DELETE FROM users WHERE usr_id=?";
@@ -813,7 +813,7 @@ public class supprimer extends Form implements Runnable {
         return send(Lit_p$select_infos_users, list(global(Lit_g$int_id), runtime.sanitizeComponentData(selection)));
     }
 
-    /** The user's row fills the form; then the user's id is asked for. */
+    /** The user's row fills the form; then the user's id is asked for by dial code, phone and name. */
     public Object select_infos_users$GotText(Object url, Object responseCode, Object responseType, Object responseContent) throws Throwable {
         runtime.setThisForm();
         if (!answered(responseCode)) return Values.empty;
@@ -822,11 +822,10 @@ public class supprimer extends Form implements Runnable {
         setText(Lit_prenom_eleve, field(row, 2));
         chosen(Lit_g$sexe, Lit_Label_sexe, field(row, 3));
         Object birth = primitive(runtime.string$Mnsplit, textTextTypes, "split", field(row, 4), "-");
-        if (isEqual(length(birth), Lit_3)) {
-            setText(Lit_jj_naiss, item(birth, Lit_3));
-            setText(Lit_mm_naiss, item(birth, Lit_2));
-            setText(Lit_aaaa_naiss, item(birth, Lit_1));
-        }
+        boolean dated = isEqual(length(birth), Lit_3);
+        setText(Lit_jj_naiss, dated ? item(birth, Lit_3) : "");
+        setText(Lit_mm_naiss, dated ? item(birth, Lit_2) : "");
+        setText(Lit_aaaa_naiss, dated ? item(birth, Lit_1) : "");
         setText(Lit_lieu_naissance_enfant, field(row, 5));
         chosen(Lit_g$nationalite, Lit_Label_country, field(row, 6));
         setText(Lit_no_acte_de_naissance, field(row, 7));
@@ -838,16 +837,21 @@ public class supprimer extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(Lit_Image_eleve, Lit_Picture, join(Screen1.setting("upload", UPLOAD_URL), global(Lit_g$photo)), Lit_text);
         setGlobal(Lit_g$numero, field(row, 13));
         setText(Lit_adresse_parent, field(row, 14));
-        if (!isEqual(field(row, 15), "")) chosen(Lit_g$civilite, Lit_Label_civility, field(row, 15));
+        chosen(Lit_g$civilite, Lit_Label_civility, field(row, 15));
+        if (isEqual(field(row, 15), "")) lambda182();
         setText(Lit_nom_parent, field(row, 16));
-        return send(Lit_p$recupere_usr_id, list(global(Lit_g$int_id), global(Lit_g$indice_phone), text(Lit_phone_parent)));
+        return send(Lit_p$recupere_usr_id, list(global(Lit_g$int_id), global(Lit_g$indice_phone), text(Lit_phone_parent),
+                join(text(Lit_nom_eleve), " ", text(Lit_prenom_eleve))));
     }
 
     public Object recupere_usr_id$GotText(Object url, Object responseCode, Object responseType, Object responseContent) throws Throwable {
         runtime.setThisForm();
         if (!answered(responseCode)) return Values.empty;
-        setGlobal(Lit_g$usr_id, item(rows(responseContent), Lit_1));
-        return dismiss();
+        Object found = rows(responseContent);
+        boolean none = isEqual(length(found), Lit_0);
+        setGlobal(Lit_g$usr_id, none ? "" : item(found, Lit_1));
+        dismiss();
+        return none ? alert("Utilisateur introuvable") : Values.empty;
     }
 
     /** The deletion is recorded: the user is deleted. */

@@ -255,6 +255,16 @@ public class ModifieTest {
     }
 
     @Test
+    public void savingFieldsAloneForAUserWithoutPhotoLeavesItsPhotoAsItWas() throws Exception {
+        server.query("UPDATE users SET usr_photo = NULL WHERE usr_nom = 'MBEMBA'");
+        openAndChoose("MARIE MBEMBA");
+        type(screen.adresse_parent, "KINTAMBO");
+        tap(screen.Card_View_btn_enregistrer);
+        waitFor(() -> latestDialog().isShowing() && "MODIFICATION RÉUSSIE".equals(shadowOf(latestDialog()).getTitle().toString()));
+        assertEquals(List.of(List.of("KINTAMBO", "")), server.query("SELECT usr_adresse, usr_photo FROM users WHERE usr_nom = 'MBEMBA'"));
+    }
+
+    @Test
     public void aSilentGatewayTimesOutToTheWhatsAppChoice() throws Exception {
         try (ServerSocket silent = new ServerSocket(0)) {
             storeTinyDb("parametres", "whatsapp", "\"http://localhost:" + silent.getLocalPort() + "/\"");

@@ -71,8 +71,9 @@ public class SupprimerTest {
     private void choose(int item) throws Exception {
         AutoCompleteTextView box = (AutoCompleteTextView) screen.AutoCompleteBox1.getView();
         waitFor(() -> box.getAdapter() != null && box.getAdapter().getCount() == 2);
+        Object before = global(screen, "g$usr_id");
         box.getOnItemClickListener().onItemClick(null, null, item, 0);
-        waitFor(() -> !"".equals(global(screen, "g$usr_id")));
+        waitFor(() -> !"".equals(global(screen, "g$usr_id")) && !before.equals(global(screen, "g$usr_id")));
     }
 
     private void answerConfirmation(int button) {
@@ -101,7 +102,8 @@ public class SupprimerTest {
     }
 
     @Test
-    public void theChosenUserFillsTheFormWithItsId() throws Exception {
+    public void theChosenUserFillsTheFormWithItsIdAndTheNextClearsWhatItLacks() throws Exception {
+        server.query("UPDATE users SET usr_birth = '', usr_civilite = NULL WHERE usr_nom = 'MUTOMBO'");
         screen = openAndLoadAdmin(supprimer.class, server);
         choose(0);
         assertEquals(server.query("SELECT usr_id FROM users WHERE usr_nom = 'KABILA'").get(0).get(0), global(screen, "g$usr_id"));
@@ -115,10 +117,16 @@ public class SupprimerTest {
         assertEquals("MONSIEUR", ((TextView) screen.Label_civility.getView()).getText().toString());
         assertEquals("KABILA PIERRE", screen.nom_parent.Text());
         assertFalse(latestDialog().isShowing());
+        choose(1);
+        assertEquals("PAUL", screen.prenom_eleve.Text());
+        assertEquals(List.of("", "", ""), List.of(screen.jj_naiss.Text(), screen.mm_naiss.Text(), screen.aaaa_naiss.Text()));
+        assertEquals("CIVILITÉ", ((TextView) screen.Label_civility.getView()).getText().toString());
+        assertEquals("", global(screen, "g$civilite"));
     }
 
     @Test
-    public void confirmedDeletionRecordsItRemovesUserAndPhotoAndTellsTheUser() throws Exception {
+    public void ofTwoUsersSharingAPhoneTheChosenOneIsDeletedRecordedTellsAndLosesItsPhoto() throws Exception {
+        server.query("UPDATE users SET usr_phone = '810000001'");
         storeTinyDb("parametres", "whatsapp", "\"http://localhost:" + freePort() + "/\"");
         screen = openAndLoadAdmin(supprimer.class, server);
         choose(0);
