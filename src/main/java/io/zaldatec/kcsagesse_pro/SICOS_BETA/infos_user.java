@@ -79,7 +79,10 @@ public class infos_user extends Form implements Runnable {
     static final String VOL_QUERY = "SELECT COUNT(*) AS nombre FROM vol WHERE eng_numero=? AND int_id=?";
     static final String INSERT_VOL_QUERY = "INSERT INTO vol (eng_numero, usr_id, int_id, ad_id, vol_date) VALUES (?, ?, ?, ?, datetime('now', 'localtime'))";
     static final String USER_2_COUNT_QUERY = "SELECT COUNT(*) AS nombre FROM users WHERE usr_id=? AND int_id=?";
-    static final String USER_2_QUERY = "SELECT usr_nom, usr_prenom, usr_indice_phone || usr_phone AS usr_phone FROM users WHERE usr_id=? AND int_id=?";
+    /** The new owner's name and phone, then the vehicle's present owner's (eng_proprietaire). */
+    static final String USER_2_QUERY = "SELECT u.usr_nom, u.usr_prenom, u.usr_indice_phone || u.usr_phone AS usr_phone, o.usr_nom || ' ' || o.usr_prenom"
+            + " AS proprietaire, o.usr_indice_phone || o.usr_phone AS proprietaire_phone FROM users u LEFT JOIN engins e ON e.eng_numero=?"
+            + " AND e.int_id=u.int_id LEFT JOIN users o ON o.usr_id=e.eng_proprietaire WHERE u.usr_id=? AND u.int_id=?";
     /** The vehicle goes to the new owner: it is theirs and in their list. */
     static final String MUTATION_QUERY = "UPDATE engins SET usr_id=?, eng_proprietaire=? WHERE eng_numero=? AND int_id=?";
 
@@ -624,7 +627,7 @@ public class infos_user extends Form implements Runnable {
 
     public Object select_users$GotText(Object url, Object responseCode, Object responseType, Object responseContent) throws Throwable {
         runtime.setThisForm();
-        details.users(responseCode, responseContent);
+        if (details.users(responseCode, responseContent) != null) details.hide(Lit_Vertical_Arrangement_mutation);
         return Values.empty;
     }
 
@@ -792,14 +795,22 @@ public class infos_user extends Form implements Runnable {
         Object rows = details.rows(responseCode, responseContent);
         if (rows == null) return Values.empty;
         if (details.is(details.item(rows, 1), "0")) return details.alert("Carte inconnue : aucun usager de ce numéro");
-        return details.send(Lit_p$select_info_users_2, USER_2_QUERY, register.global(Lit_g$usr_id_2), register.global(details.Lit_g$int_id));
+        return details.send(Lit_p$select_info_users_2, USER_2_QUERY, register.global(details.Lit_g$eng_numero), register.global(Lit_g$usr_id_2),
+                register.global(details.Lit_g$int_id));
     }
 
+    /** The new owner shows, and the notices to the vehicle's owner and to the new one are made ready. */
     public Object select_info_users_2$GotText(Object url, Object responseCode, Object responseType, Object responseContent) throws Throwable {
         runtime.setThisForm();
         Object rows = details.rows(responseCode, responseContent);
         if (rows == null) return Values.empty;
-        details.fill(details.split(details.item(rows, 1), ","), Lit_usr_nom_2, Lit_usr_prenom_2, Lit_usr_phone_2);
+        Object users = details.split(details.item(rows, 1), ",");
+        details.fill(users, Lit_usr_nom_2, Lit_usr_prenom_2, Lit_usr_phone_2);
+        Object engin = register.global(details.Lit_g$eng_numero);
+        Object after = details.join(register.text(Lit_usr_nom_2), " ", register.text(Lit_usr_prenom_2));
+        register.setGlobal(Lit_g$messages_mutation, details.list(
+                details.list(details.item(users, 5), details.join("Bonjour ", details.item(users, 4), ", l'engin N° ", engin, " a été transféré à ", after, ".")),
+                details.list(register.text(Lit_usr_phone_2), details.join("Bonjour ", after, ", l'engin N° ", engin, " est désormais enregistré à votre nom."))));
         return details.visible(Lit_Card_View_confirmer_mutation, Boolean.TRUE);
     }
 
@@ -810,18 +821,14 @@ public class infos_user extends Form implements Runnable {
         return details.progress("Mutation...");
     }
 
-    /** The vehicle has moved: the user's list is asked for again and both owners are told through the gateway. */
+    /** The vehicle has moved: the user's list is asked for again and its owner and the new one are told through the gateway. */
     public Object update_users_engin$GotText(Object url, Object responseCode, Object responseType, Object responseContent) throws Throwable {
         runtime.setThisForm();
-        if (details.rows(responseCode, responseContent) == null) return Values.empty;
+        Object rows = details.rows(responseCode, responseContent);
+        if (rows == null) return Values.empty;
         details.hide(Lit_Vertical_Arrangement_mutation);
         details.hide(details.Lit_Vertical_Arrangement_engin);
-        Object engin = register.global(details.Lit_g$eng_numero);
-        Object before = details.join(register.text(details.Lit_usr_nom), " ", register.text(details.Lit_usr_prenom));
-        Object after = details.join(register.text(Lit_usr_nom_2), " ", register.text(Lit_usr_prenom_2));
-        register.setGlobal(Lit_g$messages_mutation, details.list(
-                details.list(register.text(details.Lit_usr_phone), details.join("Bonjour ", before, ", l'engin N° ", engin, " a été transféré à ", after, ".")),
-                details.list(register.text(Lit_usr_phone_2), details.join("Bonjour ", after, ", l'engin N° ", engin, " est désormais enregistré à votre nom."))));
+        if (details.is(details.item(rows, 1), "0")) return details.alert("Aucun engin transféré");
         register.setGlobal(details.Lit_g$eng_numero, "");
         details.send(details.Lit_p$list_engin, details.ENGINS_QUERY, register.global(details.Lit_g$usr_id));
         return Scheme.applyToArgs.apply1(register.global(Lit_p$envoyer_mutation));

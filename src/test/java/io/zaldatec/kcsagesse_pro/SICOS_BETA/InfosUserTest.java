@@ -39,7 +39,6 @@ public class InfosUserTest {
         server = ScreenTestSupport.startServer();
         gateway = WhatsAppGateway.start(0);
         DetailsTest.seed(server, gateway);
-        server.query("UPDATE engins SET eng_proprietaire=1");
     }
 
     @After
@@ -152,7 +151,8 @@ public class InfosUserTest {
     }
 
     @Test
-    public void theVehicleGoesToTheOwnerOfTheScannedCardAndBothOwnersAreTold() throws Exception {
+    public void theVehicleGoesToTheOwnerOfTheScannedCardAndItsOwnerAndTheNewOneAreTold() throws Exception {
+        server.query("INSERT INTO users (int_id, usr_nom, usr_prenom, usr_indice_phone, usr_phone) VALUES (1, 'TSHALA', 'PAUL', '+243', '830000003')");
         infos_user screen = openForMukendi(true);
         tap(screen.Card_mutation);
         assertTrue(screen.Vertical_Arrangement_mutation.Visible());
@@ -161,17 +161,33 @@ public class InfosUserTest {
         tap(screen.Button_scanner_carte);
         waitFor(() -> "Carte inconnue : aucun usager de ce numéro".equals(ShadowToast.getTextOfLatestToast()));
         assertFalse(screen.Card_View_confirmer_mutation.Visible());
+        cardInFrontOfTheScanner(screen, "3");
+        tap(screen.Button_scanner_carte);
+        waitFor(() -> screen.Card_View_confirmer_mutation.Visible());
+        assertEquals(List.of("TSHALA", "PAUL", "+243830000003"), List.of(DetailsTest.text(screen.usr_nom_2), DetailsTest.text(screen.usr_prenom_2), DetailsTest.text(screen.usr_phone_2)));
+        tap(screen.Card_View_confirmer_mutation);
+        waitFor(() -> "Mutation effectuée : propriétaires informés".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(List.of(List.of("3", "3")), server.query("SELECT usr_id, eng_proprietaire FROM engins WHERE eng_numero='0001'"));
+        assertEquals(0, vehicles(screen).getCount());
+        assertFalse(screen.Vertical_Arrangement_mutation.Visible());
+        assertEquals(List.of(List.of("+243820000002", "Bonjour KABILA MARIE, l'engin N° 0001 a été transféré à TSHALA PAUL."),
+                List.of("+243830000003", "Bonjour TSHALA PAUL, l'engin N° 0001 est désormais enregistré à votre nom.")), sent(gateway));
+    }
+
+    @Test
+    public void aTransferConfirmedAfterAnotherUserWasPickedIsGoneMovesNothingAndTellsNobody() throws Exception {
+        infos_user screen = openForMukendi(true);
+        tap(screen.Card_mutation);
         cardInFrontOfTheScanner(screen, "2");
         tap(screen.Button_scanner_carte);
         waitFor(() -> screen.Card_View_confirmer_mutation.Visible());
-        assertEquals(List.of("KABILA", "MARIE", "+243820000002"), List.of(DetailsTest.text(screen.usr_nom_2), DetailsTest.text(screen.usr_prenom_2), DetailsTest.text(screen.usr_phone_2)));
-        tap(screen.Card_View_confirmer_mutation);
-        waitFor(() -> "Mutation effectuée : propriétaires informés".equals(ShadowToast.getTextOfLatestToast()));
-        assertEquals(List.of(List.of("2", "2")), server.query("SELECT usr_id, eng_proprietaire FROM engins WHERE eng_numero='0001'"));
-        assertEquals(0, vehicles(screen).getCount());
+        DetailsTest.pick(screen.List_Picker1, 0);
+        waitFor(() -> DetailsTest.text(screen.usr_nom).equals("KABILA"));
         assertFalse(screen.Vertical_Arrangement_mutation.Visible());
-        assertEquals(List.of(List.of("+243810000001", "Bonjour MUKENDI JEAN, l'engin N° 0001 a été transféré à KABILA MARIE."),
-                List.of("+243820000002", "Bonjour KABILA MARIE, l'engin N° 0001 est désormais enregistré à votre nom.")), sent(gateway));
+        tap(screen.Card_View_confirmer_mutation);
+        waitFor(() -> "Aucun engin transféré".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(List.of(List.of("1", "2")), server.query("SELECT usr_id, eng_proprietaire FROM engins"));
+        assertTrue(gateway.sent().isEmpty());
     }
 
     @Test
