@@ -463,8 +463,8 @@ public class details extends Form implements Runnable {
         component(Lit_details, VerticalArrangement.class, Lit_Vertical_Arrangement_autocollant, 119);
         component(Lit_Vertical_Arrangement_autocollant, VerticalArrangement.class, Lit_Vertical_Arrangement_qrcode, 121);
         component(Lit_Vertical_Arrangement_qrcode, Label.class, Lit_Label_autocollant_numero, 123);
-        component(Lit_Vertical_Arrangement_qrcode, Image.class, Lit_Image_qr1, 0);
-        component(Lit_Vertical_Arrangement_qrcode, Image.class, Lit_Image_qr2, 0);
+        component(Lit_Vertical_Arrangement_qrcode, Image.class, Lit_Image_qr1, 125);
+        component(Lit_Vertical_Arrangement_qrcode, Image.class, Lit_Image_qr2, 127);
         component(Lit_Vertical_Arrangement_autocollant, Button.class, Lit_Button_envoye_qrcode, 167);
         events(this.Button_envoye_qrcode$Click);
         component(Lit_details, CardView.class, Lit_Card_autocollant, 0);
@@ -654,6 +654,16 @@ public class details extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit_Label_autocollant_numero, Lit_FontBold, Boolean.TRUE, Lit_boolean);
     }
     static Object lambda103() throws Throwable { return lambda102(); }
+    static Object lambda104() throws Throwable { return qrSize(Lit_Image_qr1); }
+    static Object lambda105() throws Throwable { return lambda104(); }
+    static Object lambda106() throws Throwable { return qrSize(Lit_Image_qr2); }
+    static Object lambda107() throws Throwable { return lambda106(); }
+
+    /** A QR code's image is placed at the size it shows (the codes are made 300 wide), so the sticker's size needs no layout pass. */
+    static Object qrSize(SimpleSymbol image) throws Throwable {
+        runtime.setAndCoerceProperty$Ex(image, register.Lit_Width, IntNum.make(300), Lit_number);
+        return runtime.setAndCoerceProperty$Ex(image, register.Lit_Height, IntNum.make(300), Lit_number);
+    }
 
     static Object lambda146() throws Throwable {
         setText(Lit_Button_envoye_qrcode, "ENVOYER PAR WHATSAPP");
@@ -1260,10 +1270,6 @@ public class details extends Form implements Runnable {
     static Object lambda93() { return Values.empty; }
     static Object lambda94() { return Values.empty; }
     static Object lambda95() { return Values.empty; }
-    static Object lambda104() { return Values.empty; }
-    static Object lambda105() { return Values.empty; }
-    static Object lambda106() { return Values.empty; }
-    static Object lambda107() { return Values.empty; }
     static Object lambda108() { return Values.empty; }
     static Object lambda109() { return Values.empty; }
     static Object lambda110() { return Values.empty; }

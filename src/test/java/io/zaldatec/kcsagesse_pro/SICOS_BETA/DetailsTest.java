@@ -10,8 +10,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -211,13 +213,17 @@ public class DetailsTest {
     }
 
     @Test
-    public void theStickerShowsBothIdentifiersAsQrCodesIsSavedAndSent() throws Exception {
+    public void theFirstStickerShowsBothIdentifiersAsQrCodesIsSavedWholeAndSent() throws Exception {
         details screen = stickerOfTheFirstVehicle();
         assertEquals("0001", readQrCode(screen.Image_qr1));
         assertEquals("1", readQrCode(screen.Image_qr2));
         assertEquals("ENGIN N° 0001", text(screen.Label_autocollant_numero));
         String path = (String) global(screen, "g$autocollant");
         assertTrue(path.endsWith("autocollant_0001.png"));
+        View panel = screen.Vertical_Arrangement_qrcode.getView();
+        Bitmap saved = BitmapFactory.decodeFile(path);
+        assertEquals(List.of(panel.getWidth(), panel.getHeight()), List.of(saved.getWidth(), saved.getHeight()));
+        assertEquals(screen.Label_autocollant_numero.getView().getHeight() + 2 * 300, saved.getHeight());
         tap(screen.Button_envoye_qrcode);
         waitFor(() -> gateway.sent().size() == 1);
         String[] sent = gateway.sent().get(0);
