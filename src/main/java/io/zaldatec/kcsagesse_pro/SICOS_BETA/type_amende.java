@@ -45,7 +45,7 @@ import kawa.standard.Scheme;
 
 /**
  * The `type_amende` screen. It sets up its components, sends POST requests with a "key" and a "query"
- * field, shows alerts on connection errors and hides some components.
+ * field and a "param" field per value, shows alerts on connection errors and hides some components.
  * <p>
  * Form for this screen. Every component and property is named by an interned Kawa symbol instead
  * of a Java reference, so a typo in a symbol only fails when the runtime looks the name up while
@@ -247,6 +247,17 @@ public class type_amende extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
     }
 
+    /** A request is [sql, value...]: after key and query, each value goes as a "param" field, UriEncoded by the web. */
+    static Object addParams(SimpleSymbol web, Object request, Object fields) throws Throwable {
+        for (Object value : (LList) lists.cdr.apply1(lists.cdr.apply1(request))) {
+            runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(fields,
+                    runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("param",
+                            runtime.callComponentMethod(web, Sym$getValueMethodName, LList.list1(value), requestAQueryValueArgTypes)),
+                            requestAQueryPairArgTypes, "make a list")), requestAQueryPairArgTypes, "add items to list");
+        }
+        return fields;
+    }
+
     static Object buildRequestA(Object obj) throws Throwable {
         SimpleSymbol simpleSymbolPRequestComponent = type_amende.Sym$requestComponent;
         SimpleSymbol simpleSymbolPUrlProperty = type_amende.Sym$urlProperty;
@@ -272,7 +283,7 @@ public class type_amende extends Form implements Runnable {
         return runtime.callComponentMethod(simpleSymbolPRequestComponent,
                 simpleSymbolPPostMethodName,
                 LList.list1(runtime.callComponentMethod(simpleSymbolPRequestComponent, simpleSymbolPEncodedDataMethodName,
-                        LList.list1(runtime.callYailPrimitive(moduleMethodPMake$Mnyail$Mnlist,
+                        LList.list1(addParams(simpleSymbolPRequestComponent, obj, runtime.callYailPrimitive(moduleMethodPMake$Mnyail$Mnlist,
                                 LList.list2(runtime.callYailPrimitive(moduleMethodPMake$Mnyail$Mnlist2,
                                         LList.list2("key", runtime.callComponentMethod(simpleSymbolPRequestComponent, simpleSymbolPGetValueMethodName,
                                                 LList.list1(runtime.get$Mnproperty.apply2(type_amende.Sym$_search, simpleSymbolPTextProperty)),
@@ -287,10 +298,10 @@ public class type_amende extends Form implements Runnable {
                                                                                         strings.stringAppend("The variable ",
                                                                                                 runtime.getDisplayRepresentation(type_amende.Sym$queryParamName),
                                                                                                 " is not bound in the current context"),
-                                                                                        "Unbound Variable") : obj),
+                                                                                        "Unbound Variable") : lists.cadr.apply1(obj)),
                                                                 type_amende.requestAQueryValueArgTypes)),
                                                 type_amende.requestAQueryPairArgTypes, "make a list")),
-                                type_amende.requestAFieldsArgTypes, "make a list")),
+                                type_amende.requestAFieldsArgTypes, "make a list"))),
                         type_amende.requestAEncodeArgTypes)),
                 type_amende.requestAPostArgTypes);
     }
@@ -324,7 +335,7 @@ public class type_amende extends Form implements Runnable {
         return runtime.callComponentMethod(simpleSymbolPRequestComponent,
                 simpleSymbolPPostMethodName,
                 LList.list1(runtime.callComponentMethod(simpleSymbolPRequestComponent, simpleSymbolPEncodedDataMethodName,
-                        LList.list1(runtime.callYailPrimitive(moduleMethodPMake$Mnyail$Mnlist,
+                        LList.list1(addParams(simpleSymbolPRequestComponent, obj, runtime.callYailPrimitive(moduleMethodPMake$Mnyail$Mnlist,
                                 LList.list2(runtime.callYailPrimitive(moduleMethodPMake$Mnyail$Mnlist2,
                                         LList.list2("key", runtime.callComponentMethod(simpleSymbolPRequestComponent, simpleSymbolPGetValueMethodName,
                                                 LList.list1(runtime.get$Mnproperty.apply2(type_amende.Sym$_search, simpleSymbolPTextProperty)),
@@ -339,10 +350,10 @@ public class type_amende extends Form implements Runnable {
                                                                                         strings.stringAppend("The variable ",
                                                                                                 runtime.getDisplayRepresentation(type_amende.Sym$queryParamName),
                                                                                                 " is not bound in the current context"),
-                                                                                        "Unbound Variable") : obj),
+                                                                                        "Unbound Variable") : lists.cadr.apply1(obj)),
                                                                 type_amende.requestBQueryValueArgTypes)),
                                                 type_amende.requestBQueryPairArgTypes, "make a list")),
-                                type_amende.requestBFieldsArgTypes, "make a list")),
+                                type_amende.requestBFieldsArgTypes, "make a list"))),
                         type_amende.requestBEncodeArgTypes)),
                 type_amende.requestBPostArgTypes);
     }
@@ -376,7 +387,7 @@ public class type_amende extends Form implements Runnable {
         return runtime.callComponentMethod(simpleSymbolPRequestComponentB,
                 simpleSymbolPPostMethodName,
                 LList.list1(runtime.callComponentMethod(simpleSymbolPRequestComponentB, simpleSymbolPEncodedDataMethodName,
-                        LList.list1(runtime.callYailPrimitive(moduleMethodPMake$Mnyail$Mnlist,
+                        LList.list1(addParams(simpleSymbolPRequestComponentB, obj, runtime.callYailPrimitive(moduleMethodPMake$Mnyail$Mnlist,
                                 LList.list2(runtime.callYailPrimitive(moduleMethodPMake$Mnyail$Mnlist2,
                                         LList.list2("key", runtime.callComponentMethod(simpleSymbolPRequestComponentB, simpleSymbolPGetValueMethodName,
                                                 LList.list1(runtime.get$Mnproperty.apply2(type_amende.Sym$_search, simpleSymbolPTextProperty)),
@@ -391,10 +402,10 @@ public class type_amende extends Form implements Runnable {
                                                                                         strings.stringAppend("The variable ",
                                                                                                 runtime.getDisplayRepresentation(type_amende.Sym$queryParamName),
                                                                                                 " is not bound in the current context"),
-                                                                                        "Unbound Variable") : obj),
+                                                                                        "Unbound Variable") : lists.cadr.apply1(obj)),
                                                                 type_amende.requestCQueryValueArgTypes)),
                                                 type_amende.requestCQueryPairArgTypes, "make a list")),
-                                type_amende.requestCFieldsArgTypes, "make a list")),
+                                type_amende.requestCFieldsArgTypes, "make a list"))),
                         type_amende.requestCEncodeArgTypes)),
                 type_amende.requestCPostArgTypes);
     }
@@ -428,7 +439,7 @@ public class type_amende extends Form implements Runnable {
         return runtime.callComponentMethod(simpleSymbolPRequestComponentB,
                 simpleSymbolPPostMethodName,
                 LList.list1(runtime.callComponentMethod(simpleSymbolPRequestComponentB, simpleSymbolPEncodedDataMethodName,
-                        LList.list1(runtime.callYailPrimitive(moduleMethodPMake$Mnyail$Mnlist,
+                        LList.list1(addParams(simpleSymbolPRequestComponentB, obj, runtime.callYailPrimitive(moduleMethodPMake$Mnyail$Mnlist,
                                 LList.list2(runtime.callYailPrimitive(moduleMethodPMake$Mnyail$Mnlist2,
                                         LList.list2("key", runtime.callComponentMethod(simpleSymbolPRequestComponentB, simpleSymbolPGetValueMethodName,
                                                 LList.list1(runtime.get$Mnproperty.apply2(type_amende.Sym$_search, simpleSymbolPTextProperty)),
@@ -443,10 +454,10 @@ public class type_amende extends Form implements Runnable {
                                                                                         strings.stringAppend("The variable ",
                                                                                                 runtime.getDisplayRepresentation(type_amende.Sym$queryParamName),
                                                                                                 " is not bound in the current context"),
-                                                                                        "Unbound Variable") : obj),
+                                                                                        "Unbound Variable") : lists.cadr.apply1(obj)),
                                                                 type_amende.requestDQueryValueArgTypes)),
                                                 type_amende.requestDQueryPairArgTypes, "make a list")),
-                                type_amende.requestDFieldsArgTypes, "make a list")),
+                                type_amende.requestDFieldsArgTypes, "make a list"))),
                         type_amende.requestDEncodeArgTypes)),
                 type_amende.requestDPostArgTypes);
     }
@@ -520,11 +531,11 @@ public class type_amende extends Form implements Runnable {
                 type_amende.Sym$String);
         runtime.addGlobalVarToCurrentFormEnvironment(type_amende.Sym$retryCountName, "1");
         Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(type_amende.Sym$dbQueryProcedure, runtime.$Stthe$Mnnull$Mnvalue$St),
-                runtime.callYailPrimitive(strings.string$Mnappend,
-                        LList.list3("SELECT ad_id, r_name, admins.int_id, int_logo, int_name FROM admins, role, intitule WHERE admins.r_id=role.r_id AND admins.int_id=intitule.int_id AND  ad_phone=\"",
-                                runtime.get$Mnproperty.apply2(simpleSymbolPAdPhoneComponent, simpleSymbolPTextProperty), "\""),
+                runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
+                        LList.list2("SELECT ad_id, r_name, admins.int_id, int_logo, int_name FROM admins, role, intitule WHERE admins.r_id=role.r_id AND admins.int_id=intitule.int_id AND  ad_phone=?",
+                                runtime.get$Mnproperty.apply2(simpleSymbolPAdPhoneComponent, simpleSymbolPTextProperty)),
                         type_amende.initQueryJoinArgTypes,
-                        "join"));
+                        "make a list"));
         return runtime.callComponentMethod(type_amende.Sym$progressNotifier, type_amende.Sym$showProgressMethodName,
                 LList.list4("Ouverture...", "", Boolean.TRUE, ""),
                 type_amende.initProgressArgTypes);
@@ -1516,7 +1527,7 @@ public class type_amende extends Form implements Runnable {
     static final SimpleSymbol STYLED_COMPONENT;
     static final SimpleSymbol GLOBAL_RUN_SELECT;
 
-    // Checks the required fields, then builds the INSERT query with today's date (yyyy-MM-dd).
+    // Checks the required fields, then builds the INSERT query and its values with today's date (yyyy-MM-dd).
     public Object Card_View_register_engin$Click() throws Throwable {
         runtime.setThisForm();
         ModuleMethod nameEqual = runtime.yail$Mnequal$Qu;
@@ -1562,26 +1573,24 @@ public class type_amende extends Form implements Runnable {
                         Procedure applyToArgs = Scheme.applyToArgs;
                         Object runInsert = runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_RUN_INSERT,
                                 runtime.$Stthe$Mnnull$Mnvalue$St);
-                        ModuleMethod queryAppend = strings.string$Mnappend;
-                        Pair queryParts = LList.list1("INSERT INTO infractions VALUES (\"");
-                        Pair afterName = LList.chain4(LList.chain4(queryParts, INFRACTION_ID_VALUE, "\",\"",
+                        ModuleMethod queryList = runtime.make$Mnyail$Mnlist;
+                        Pair queryParts = LList.list1("INSERT INTO infractions VALUES (?,?,?,?,?,?,?,?,?)");
+                        Pair afterName = LList.chain4(queryParts, INFRACTION_ID_VALUE,
                                 runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_ADMIN_THIRD_FIELD,
                                 runtime.$Stthe$Mnnull$Mnvalue$St),
-                                "\",\""),
                                 runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_ADMIN_FIRST_FIELD,
                                 runtime.$Stthe$Mnnull$Mnvalue$St),
-                                "\",\"",
                                 runtime.callYailPrimitive(runtime.string$Mntrim,
                                 LList.list1(runtime.callYailPrimitive(runtime.string$Mnto$Mnupper$Mncase,
                                 LList.list1(runtime.get$Mnproperty.apply2(nameTextbox, textProperty)),
                                 NAME_UPCASE_TYPES, "upcase")), NAME_TRIM_TYPES,
-                                "trim"), "\",\"");
+                                "trim"));
                         Object className = runtime.get$Mnproperty.apply2(classPicker, textProperty);
                         ModuleMethod optionalEqual = runtime.yail$Mnequal$Qu;
                         Procedure optionalGetter = runtime.get$Mnproperty;
                         SimpleSymbol optionalTextbox = OPTIONAL_TEXTBOX;
                         // An empty optional field is stored as "AUCUN".
-                        Pair afterType = LList.chain4(LList.chain4(afterName, className, "\",\"",
+                        Pair afterType = LList.chain4(afterName, className,
                                 runtime.callYailPrimitive(optionalEqual,
                                 LList.list2(optionalGetter.apply2(optionalTextbox, textProperty), ""),
                                 OPTIONAL_EMPTY_CHECK_TYPES, "=") != Boolean.FALSE ? "AUCUN"
@@ -1589,9 +1598,9 @@ public class type_amende extends Form implements Runnable {
                                 LList.list1(runtime.callYailPrimitive(runtime.string$Mnto$Mnupper$Mncase,
                                 LList.list1(runtime.get$Mnproperty.apply2(optionalTextbox, textProperty)),
                                 OPTIONAL_UPCASE_TYPES, "upcase")),
-                                OPTIONAL_TRIM_TYPES, "trim"), "\",\""),
-                                runtime.get$Mnproperty.apply2(amountTextbox, textProperty), "\",\"",
-                                runtime.get$Mnproperty.apply2(typePicker, textProperty), "\",\"");
+                                OPTIONAL_TRIM_TYPES, "trim"),
+                                runtime.get$Mnproperty.apply2(amountTextbox, textProperty),
+                                runtime.get$Mnproperty.apply2(typePicker, textProperty));
                         ModuleMethod dateAppend = strings.string$Mnappend;
                         SimpleSymbol clock = DATE_CLOCK;
                         SimpleSymbol yearMethod = METHOD_YEAR;
@@ -1636,12 +1645,11 @@ public class type_amende extends Form implements Runnable {
                                 : runtime.callComponentMethod(clock, dayMethod,
                                 LList.list1(runtime.callComponentMethod(clock, nowMethod, LList.Empty, LList.Empty)),
                                 DAY_UNPADDED_TYPES));
-                        LList.chain1(LList.chain1(afterType,
-                                runtime.callYailPrimitive(dateAppend, dateParts, DATE_JOIN_TYPES, "join")),
-                                "\")");
+                        LList.chain1(afterType,
+                                runtime.callYailPrimitive(dateAppend, dateParts, DATE_JOIN_TYPES, "join"));
                         runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_REQUEST_KIND, "2");
                         return applyToArgs.apply2(runInsert,
-                                runtime.callYailPrimitive(queryAppend, queryParts, QUERY_JOIN_TYPES, "join"));
+                                runtime.callYailPrimitive(queryList, queryParts, QUERY_JOIN_TYPES, "make a list"));
                     }
                     alertComponent = NOTIFIER;
                     alertMethod = METHOD_SHOW_ALERT;
@@ -1784,10 +1792,10 @@ public class type_amende extends Form implements Runnable {
                     runtime.$Stthe$Mnnull$Mnvalue$St), "1"), REQUEST_KIND_ONE_CHECK_TYPES, "=") != Boolean.FALSE) {
                 Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_RUN_SELECT,
                         runtime.$Stthe$Mnnull$Mnvalue$St),
-                        runtime.callYailPrimitive(strings.string$Mnappend,
-                        LList.list3("SELECT ad_id, r_name FROM admins, role WHERE admins.r_id=role.r_id AND  ad_phone=\"",
-                        runtime.get$Mnproperty.apply2(PHONE_TEXTBOX, PROP_TEXT), "\""), SELECT_QUERY_JOIN_TYPES,
-                        "join"));
+                        runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
+                        LList.list2("SELECT ad_id, r_name FROM admins, role WHERE admins.r_id=role.r_id AND  ad_phone=?",
+                        runtime.get$Mnproperty.apply2(PHONE_TEXTBOX, PROP_TEXT)), SELECT_QUERY_JOIN_TYPES,
+                        "make a list"));
             }
             if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                     LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(requestKindVar,
@@ -2489,18 +2497,17 @@ public class type_amende extends Form implements Runnable {
         initUrlItemArgTypes = initSearchItemArgTypes = initPhoneItemArgTypes = REMOVE_HEADER_TYPES = FIRST_FIELD_SELECT_TYPES
                 = SECOND_FIELD_SELECT_TYPES = THIRD_FIELD_SELECT_TYPES = Screen1.types(Sym$List, Sym$Number);
         initDbGetArgTypes = backOpenScreenArgTypes = Screen1.types(text, any);
-        listTextTextText = initQueryJoinArgTypes = REPLACE_CLOSE_PAREN_TYPES = REPLACE_OPEN_PAREN_TYPES = MESSAGE_DIALOG_TYPES
-                = SELECT_QUERY_JOIN_TYPES = Screen1.types(text, text, text);
+        listTextTextText = REPLACE_CLOSE_PAREN_TYPES = REPLACE_OPEN_PAREN_TYPES = MESSAGE_DIALOG_TYPES = Screen1.types(text, text, text);
         PROGRESS_DIALOG_TYPES = initProgressArgTypes = Screen1.types(text, text, Sym$Boolean, text);
         listTextTextTextTextBoolean = connectionAlertArgTypes = timeoutAlertArgTypes = Screen1.types(text, text, text, text, Sym$Boolean);
         YEAR_TYPES = MONTH_FOR_LENGTH_TYPES = MONTH_FOR_PADDING_TYPES = MONTH_UNPADDED_TYPES = DAY_FOR_LENGTH_TYPES
                 = DAY_FOR_PADDING_TYPES = DAY_UNPADDED_TYPES = Screen1.types(instant);
         MONTH_PAD_JOIN_TYPES = DAY_PAD_JOIN_TYPES = RESPONSE_SPLIT_TYPES = FIRST_FIELD_SPLIT_TYPES = SECOND_FIELD_SPLIT_TYPES
-                = THIRD_FIELD_SPLIT_TYPES = ERROR_CODE_JOIN_TYPES = Screen1.types(text, text);
+                = THIRD_FIELD_SPLIT_TYPES = ERROR_CODE_JOIN_TYPES = initQueryJoinArgTypes = SELECT_QUERY_JOIN_TYPES = Screen1.types(text, text);
         DATE_JOIN_TYPES = Screen1.types(text, text, text, text, text);
-        SimpleSymbol[] nineteenTexts = new SimpleSymbol[19];
-        java.util.Arrays.fill(nineteenTexts, text);
-        QUERY_JOIN_TYPES = Screen1.types(nineteenTexts);
+        SimpleSymbol[] tenTexts = new SimpleSymbol[10];
+        java.util.Arrays.fill(tenTexts, text);
+        QUERY_JOIN_TYPES = Screen1.types(tenTexts);
     }
 
     public Notifier Notifier1;

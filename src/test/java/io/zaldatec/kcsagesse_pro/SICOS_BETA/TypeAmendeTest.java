@@ -66,7 +66,7 @@ public class TypeAmendeTest {
         type_amende screen = openAndLoadAdmin(type_amende.class, server);
         tap(screen.Card_View_register_engin);
         assertEquals("Entrer le nom de l'amende", ShadowToast.getTextOfLatestToast());
-        type(screen.name_amende, "  excès de vitesse ");
+        type(screen.name_amende, "  excès de \"vitesse\" ");
         tap(screen.Card_View_register_engin);
         assertEquals("Entrer la classe", ShadowToast.getTextOfLatestToast());
         pick(screen.Card_View_classe, 1);
@@ -78,7 +78,7 @@ public class TypeAmendeTest {
         type(screen.montant, "25000");
         tap(screen.Card_View_register_engin);
         waitFor(() -> latestDialog().isShowing() && message(latestDialog()).equals(" enregistrée avec succès"));
-        assertOneFineType("EXCÈS DE VITESSE");
+        assertOneFineType("EXCÈS DE \"VITESSE\"");
         click(latestDialog(), AlertDialog.BUTTON_POSITIVE);
         assertTrue(screen.isFinishing());
     }
