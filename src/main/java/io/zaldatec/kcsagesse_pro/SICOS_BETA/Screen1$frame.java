@@ -139,9 +139,8 @@ public class Screen1$frame extends ModuleBody {
             context.pc = 1;
             return 0;
          case 13:
-            // For this selector the accepted argument must be a Screen1 instance, not just any
-            // object.
-            if (!(value1 instanceof Screen1)) {
+            // For this selector the accepted argument must be a Throwable, not just any object.
+            if (!(value1 instanceof Throwable)) {
                return -786431;
             }
 
@@ -480,13 +479,13 @@ public class Screen1$frame extends ModuleBody {
             context.pc = 4;
             return 0;
          case 14:
-            // Example: (screen, component, "x", 5) passes the first three checks, stores value1 to
-            // value3, then returns -786428 because value4 is not a String.
-            if (!(value1 instanceof Screen1)) {
+            // Example: (component, "x", "Click", 5) passes the first three checks, stores value1 to
+            // value3, then returns -786428 because value4 is not an Object[].
+            if (!(value1 instanceof Component)) {
                return -786431;
             } else {
                context.value1 = value1;
-               if (!(value2 instanceof Component)) {
+               if (!(value2 instanceof String)) {
                   return -786430;
                } else {
                   context.value2 = value2;
@@ -494,7 +493,7 @@ public class Screen1$frame extends ModuleBody {
                      return -786429;
                   } else {
                      context.value3 = value3;
-                     if (!(value4 instanceof String)) {
+                     if (!(value4 instanceof Object[])) {
                         return -786428;
                      } else {
                         context.value4 = value4;
@@ -505,27 +504,23 @@ public class Screen1$frame extends ModuleBody {
                   }
                }
             }
-         // Checks only three arguments. value4 is stored unchecked, and apply4 later raises
-         // WrongType at position 4 if it is not an Object[].
+         // Checks only two arguments. value3 is read as a flag; value4 is stored unchecked, and
+         // apply4 later raises WrongType at position 4 if it is not an Object[].
          case 15:
-            if (!(value1 instanceof Screen1)) {
+            if (!(value1 instanceof Component)) {
                return -786431;
             } else {
                context.value1 = value1;
-               if (!(value2 instanceof Component)) {
+               if (!(value2 instanceof String)) {
                   return -786430;
                } else {
                   context.value2 = value2;
-                  if (!(value3 instanceof String)) {
-                     return -786429;
-                  } else {
-                     context.value3 = value3;
-                     // value4 is stored without a test, so any object is accepted at this stage.
-                     context.value4 = value4;
-                     context.proc = proc;
-                     context.pc = 4;
-                     return 0;
-                  }
+                  context.value3 = value3;
+                  // value4 is stored without a test, so any object is accepted at this stage.
+                  context.value4 = value4;
+                  context.proc = proc;
+                  context.pc = 4;
+                  return 0;
                }
             }
          case 23:

@@ -318,7 +318,7 @@ public class details$frame extends ModuleBody {
                 return 0;
             }
             case 13: {
-                if (!(object instanceof details)) {
+                if (!(object instanceof Throwable)) {
                     return -786431;
                 }
                 callContext.value1 = object;
@@ -864,17 +864,14 @@ public class details$frame extends ModuleBody {
                 return 0;
             }
             case 15: {
-                if (!(object instanceof details)) {
+                if (!(object instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = object;
-                if (!(object2 instanceof Component)) {
+                if (!(object2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = object2;
-                if (!(object3 instanceof String)) {
-                    return -786429;
-                }
                 callContext.value3 = object3;
                 callContext.value4 = object4;
                 callContext.proc = moduleMethod;
@@ -882,11 +879,11 @@ public class details$frame extends ModuleBody {
                 return 0;
             }
             case 14: {
-                if (!(object instanceof details)) {
+                if (!(object instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = object;
-                if (!(object2 instanceof Component)) {
+                if (!(object2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = object2;
@@ -894,7 +891,7 @@ public class details$frame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = object3;
-                if (!(object4 instanceof String)) {
+                if (!(object4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = object4;

@@ -2326,9 +2326,9 @@ public class infos_user$frame extends ModuleBody {
                 callContext.pc = 1;
                 return 0;
             case 13:
-                // Selector 13 accepts only an infos_user instance as its argument. Anything else
-                // is refused with the first-argument code.
-                if (!(obj instanceof infos_user)) {
+                // Selector 13 accepts only a Throwable as its argument. Anything else is refused
+                // with the first-argument code.
+                if (!(obj instanceof Throwable)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
@@ -2636,11 +2636,11 @@ public class infos_user$frame extends ModuleBody {
             case 14:
                 // Selector 14 needs all four checks to pass. The first failing position decides
                 // the returned code, and the positions after it are not examined.
-                if (!(obj instanceof infos_user)) {
+                if (!(obj instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
-                if (!(obj2 instanceof Component)) {
+                if (!(obj2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = obj2;
@@ -2648,27 +2648,24 @@ public class infos_user$frame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = obj3;
-                if (!(obj4 instanceof String)) {
+                if (!(obj4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = obj4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
                 return 0;
-            // Selector 15 checks its first three arguments. The third must be a String here,
-            // although apply4 only tests it against Boolean.FALSE.
+            // Selector 15 checks its first two arguments. The third is not checked, since apply4
+            // only tests it against Boolean.FALSE.
             case 15:
-                if (!(obj instanceof infos_user)) {
+                if (!(obj instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
-                if (!(obj2 instanceof Component)) {
+                if (!(obj2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = obj2;
-                if (!(obj3 instanceof String)) {
-                    return -786429;
-                }
                 callContext.value3 = obj3;
                 // The fourth argument of selector 15 is not checked here. If it is not an
                 // Object[], the failure surfaces only in apply4, as a WrongType for argument 4,

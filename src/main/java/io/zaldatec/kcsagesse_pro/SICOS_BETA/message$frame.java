@@ -140,9 +140,9 @@ public class message$frame extends ModuleBody
       paramCallContext.proc = paramModuleMethod;
       paramCallContext.pc = 1;
       return 0;
-    // Selector 13 accepts only a form instance as its argument.
+    // Selector 13 accepts only a Throwable as its argument.
     case 13: 
-      if (!(paramObject instanceof message)) {
+      if (!(paramObject instanceof Throwable)) {
         return -786431;
       }
       paramCallContext.value1 = paramObject;
@@ -676,11 +676,11 @@ public class message$frame extends ModuleBody
       paramCallContext.pc = 4;
       return 0;
     case 14: 
-      if (!(paramObject1 instanceof message)) {
+      if (!(paramObject1 instanceof Component)) {
         return -786431;
       }
       paramCallContext.value1 = paramObject1;
-      if (!(paramObject2 instanceof Component)) {
+      if (!(paramObject2 instanceof String)) {
         // Each failed test returns -786432 plus the 1-based position. Here -786430 flags argument
         // 2, and -786429 and -786428 below flag 3 and 4. Tests run in order and stop at the first
         // failure.
@@ -691,7 +691,7 @@ public class message$frame extends ModuleBody
         return -786429;
       }
       paramCallContext.value3 = paramObject3;
-      if (!(paramObject4 instanceof String)) {
+      if (!(paramObject4 instanceof Object[])) {
         return -786428;
       }
       paramCallContext.value4 = paramObject4;
@@ -700,17 +700,14 @@ public class message$frame extends ModuleBody
       return 0;
     // The third argument needs no type test, since apply4 turns any value into a boolean.
     case 15: 
-      if (!(paramObject1 instanceof message)) {
+      if (!(paramObject1 instanceof Component)) {
         return -786431;
       }
       paramCallContext.value1 = paramObject1;
-      if (!(paramObject2 instanceof Component)) {
+      if (!(paramObject2 instanceof String)) {
         return -786430;
       }
       paramCallContext.value2 = paramObject2;
-      if (!(paramObject3 instanceof String)) {
-        return -786429;
-      }
       paramCallContext.value3 = paramObject3;
       // The fourth argument is stored unchecked. A value of another type is caught only by the
       // Object[] cast in apply4. Null passes both steps.

@@ -1979,7 +1979,7 @@ public class modifie$frame extends ModuleBody {
             context.pc = 1;
             return 0;
          case 13:
-            if (!(value1 instanceof modifie)) {
+            if (!(value1 instanceof Throwable)) {
                return -786431;
             }
 
@@ -2419,11 +2419,11 @@ public class modifie$frame extends ModuleBody {
          // check passes, so a rejected call can leave earlier value fields filled. proc and pc are
          // set only on acceptance.
          case 14:
-            if (!(value1 instanceof modifie)) {
+            if (!(value1 instanceof Component)) {
                return -786431;
             } else {
                context.value1 = value1;
-               if (!(value2 instanceof Component)) {
+               if (!(value2 instanceof String)) {
                   // -786430 is the bad-type code for the second position, one above the code for
                   // the first.
                   return -786430;
@@ -2433,7 +2433,7 @@ public class modifie$frame extends ModuleBody {
                      return -786429;
                   } else {
                      context.value3 = value3;
-                     if (!(value4 instanceof String)) {
+                     if (!(value4 instanceof Object[])) {
                         return -786428;
                      } else {
                         context.value4 = value4;
@@ -2445,25 +2445,21 @@ public class modifie$frame extends ModuleBody {
                }
             }
          case 15:
-            if (!(value1 instanceof modifie)) {
+            if (!(value1 instanceof Component)) {
                return -786431;
             } else {
                context.value1 = value1;
-               if (!(value2 instanceof Component)) {
+               if (!(value2 instanceof String)) {
                   return -786430;
                } else {
                   context.value2 = value2;
-                  if (!(value3 instanceof String)) {
-                     return -786429;
-                  } else {
-                     context.value3 = value3;
-                     // For selector 15 the fourth value is stored without a type check; only the
-                     // first three positions are tested.
-                     context.value4 = value4;
-                     context.proc = proc;
-                     context.pc = 4;
-                     return 0;
-                  }
+                  context.value3 = value3;
+                  // For selector 15 the third and fourth values are stored without a type check;
+                  // apply4 reads the third as a flag and casts the fourth.
+                  context.value4 = value4;
+                  context.proc = proc;
+                  context.pc = 4;
+                  return 0;
                }
             }
          // The remaining four-argument selectors accept any values and store them in order.

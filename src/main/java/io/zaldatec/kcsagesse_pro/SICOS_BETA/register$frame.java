@@ -150,7 +150,7 @@ public class register$frame extends ModuleBody {
                 context.pc = 4;
                 return 0;
             case 14:
-                if (!(arg1 instanceof register)) {
+                if (!(arg1 instanceof Component)) {
                     // A negative result means no match. -786431 flags a bad type in the first
                     // argument, and each later position adds one: -786430 is the second and
                     // -786428 the fourth.
@@ -159,7 +159,7 @@ public class register$frame extends ModuleBody {
                 context.value1 = arg1;
                 // Checks run in argument order and return at the first failure. Slots for later
                 // arguments are then left holding whatever they held before.
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
                 context.value2 = arg2;
@@ -167,7 +167,7 @@ public class register$frame extends ModuleBody {
                     return -786429;
                 }
                 context.value3 = arg3;
-                if (!(arg4 instanceof String)) {
+                if (!(arg4 instanceof Object[])) {
                     return -786428;
                 }
                 context.value4 = arg4;
@@ -175,17 +175,14 @@ public class register$frame extends ModuleBody {
                 context.pc = 4;
                 return 0;
             case 15:
-                if (!(arg1 instanceof register)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
                 context.value1 = arg1;
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
                 context.value2 = arg2;
-                if (!(arg3 instanceof String)) {
-                    return -786429;
-                }
                 context.value3 = arg3;
                 // The fourth argument is stored without a type check. A value that is not an
                 // Object[] is caught only later, by the cast in apply4, as a WrongType for
@@ -1354,9 +1351,9 @@ public class register$frame extends ModuleBody {
                 context.pc = 1;
                 return 0;
             case 13:
-                // Only a register instance matches selector 13. Any other value is rejected as a
-                // bad first argument before apply1 runs.
-                if (!(arg instanceof register)) {
+                // Only a Throwable matches selector 13. Any other value is rejected as a bad first
+                // argument before apply1 runs.
+                if (!(arg instanceof Throwable)) {
                     return -786431;
                 }
                 context.value1 = arg;

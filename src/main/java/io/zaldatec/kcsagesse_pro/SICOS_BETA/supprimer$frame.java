@@ -1236,7 +1236,7 @@ public class supprimer$frame extends ModuleBody
       paramCallContext.pc = 1;
       return 0;
     case 13:
-      if (!(paramObject instanceof supprimer))
+      if (!(paramObject instanceof Throwable))
         return -786431;
       paramCallContext.value1 = paramObject;
       paramCallContext.proc = paramModuleMethod;
@@ -1490,16 +1490,16 @@ public class supprimer$frame extends ModuleBody
       paramCallContext.pc = 4;
       return 0;
     case 14:
-      if (!(paramObject1 instanceof supprimer))
+      if (!(paramObject1 instanceof Component))
         return -786431;
       paramCallContext.value1 = paramObject1;
-      if (!(paramObject2 instanceof Component))
+      if (!(paramObject2 instanceof String))
         return -786430;
       paramCallContext.value2 = paramObject2;
       if (!(paramObject3 instanceof String))
         return -786429;
       paramCallContext.value3 = paramObject3;
-      if (!(paramObject4 instanceof String))
+      if (!(paramObject4 instanceof Object[]))
         return -786428;
       paramCallContext.value4 = paramObject4;
       paramCallContext.proc = paramModuleMethod;
@@ -1507,16 +1507,14 @@ public class supprimer$frame extends ModuleBody
       return 0;
     case 15:
     }
-    // Only case 15 arrives here from its empty label. It gets the same first three checks as case
-    // 14, but the fourth value is not checked.
-    if (!(paramObject1 instanceof supprimer))
+    // Only case 15 arrives here from its empty label. It gets the same first two checks as case
+    // 14, but the third and fourth values are not checked.
+    if (!(paramObject1 instanceof Component))
       return -786431;
     paramCallContext.value1 = paramObject1;
-    if (!(paramObject2 instanceof Component))
+    if (!(paramObject2 instanceof String))
       return -786430;
     paramCallContext.value2 = paramObject2;
-    if (!(paramObject3 instanceof String))
-      return -786429;
     paramCallContext.value3 = paramObject3;
     // The fourth value is stored without a check. A value that is not an Object[] is caught only
     // when apply4 casts it, and fails there with WrongType at position 4.

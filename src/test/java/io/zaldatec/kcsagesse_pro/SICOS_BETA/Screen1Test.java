@@ -7,8 +7,13 @@ import static org.junit.Assert.assertTrue;
 import android.app.AlertDialog;
 import android.content.Intent;
 import android.widget.TextView;
+import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.Form;
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
 import java.net.ServerSocket;
+import java.util.List;
 import org.json.JSONArray;
 import org.junit.After;
 import org.junit.Before;
@@ -95,5 +100,20 @@ public class Screen1Test {
         Screen1 screen = open(Screen1.class, null);
         screen.onBackPressed();
         assertTrue(screen.isFinishing());
+    }
+
+    @Test
+    public void everyFrameMatchesTheArgumentsOfProcessExceptionAndTheDispatchers() throws Exception {
+        Component button = () -> null;
+        for (String screen : List.of("Screen1", "details", "infos_user", "message", "modifie", "register", "supprimer")) {
+            ModuleBody frame = (ModuleBody) Class.forName(Screen1.class.getPackage().getName() + "." + screen + "$frame")
+                    .getConstructor().newInstance();
+            assertEquals(screen, 0, frame.match1(new ModuleMethod(frame, 13, "process-exception", 4097),
+                    new RuntimeException("x"), new CallContext()));
+            assertEquals(screen, 0, frame.match4(new ModuleMethod(frame, 14, "dispatchEvent", 16388),
+                    button, "Button1", "Click", new Object[0], new CallContext()));
+            assertEquals(screen, 0, frame.match4(new ModuleMethod(frame, 15, "dispatchGenericEvent", 16388),
+                    button, "Click", Boolean.TRUE, new Object[0], new CallContext()));
+        }
     }
 }
