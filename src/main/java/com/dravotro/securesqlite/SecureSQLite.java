@@ -342,8 +342,7 @@ public class SecureSQLite extends AndroidNonvisibleComponent
         if (password.isEmpty()) {
             return;
         }
-        Thread thread = new Thread(new CipherKeySetup(this, password));
-        thread.start();
+        new CipherKeySetup(this, password).run();
     }
 
     public void ErrorOccurred(String message) {

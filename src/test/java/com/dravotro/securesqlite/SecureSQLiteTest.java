@@ -154,6 +154,17 @@ public class SecureSQLiteTest {
     }
 
     @Test
+    public void encryptsARowAddedRightAfterTheKeyIsGiven() {
+        place(Screen.class);
+        db.Initialize("secure.db");
+        db.OpenDatabase();
+        db.CreateTable("people", list("name"));
+        db.EncryptionKey("s3cret");
+        db.AddRow("people", list("name"), list("ann"));
+        assertEquals(List.of(db.Encrypt("ann")), stored("SELECT name FROM people"));
+    }
+
+    @Test
     public void exportsAndImportsTheDatabaseFile() {
         open();
         db.ExportDatabase("backup.db");
