@@ -440,7 +440,7 @@ public class SecureSQLite extends AndroidNonvisibleComponent
 
                 List<Object> rowData = new ArrayList<Object>();
                 for (String column : columns) {
-                    rowData.add(fields.get(column));
+                    rowData.add(fields.opt(column));
                 }
                 // Insert rowData into the table here
                 AddRow(table, YailList.makeList(columns), YailList.makeList(rowData));

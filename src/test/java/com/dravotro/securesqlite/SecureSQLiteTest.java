@@ -211,8 +211,8 @@ public class SecureSQLiteTest {
         place(Screen.class);
         db.Initialize("secure.db");
         db.OpenDatabase();
-        db.ImportDataFromAirtable("people", "[{\"fields\": {\"name\": \"ann\", \"age\": 31}}, {\"fields\": {\"name\": \"bob\", \"age\": 42}}]");
-        assertEquals("((ann 31) (bob 42))", db.RunSQL("SELECT * FROM people", list()).toString());
+        db.ImportDataFromAirtable("people", "[{\"fields\": {\"name\": \"ann\", \"age\": 31}}, {\"fields\": {\"name\": \"bob\", \"age\": 42}}, {\"fields\": {\"name\": \"cid\"}}]");
+        assertEquals("((ann 31) (bob 42) (cid null))", db.RunSQL("SELECT * FROM people", list()).toString());
     }
 
     @Test
