@@ -22,6 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowBitmapFactory;
 
 @RunWith(RobolectricTestRunner.class)
 public class ImageTextRecognizeTest {
@@ -75,6 +76,13 @@ public class ImageTextRecognizeTest {
         List<Object> event = awaitEvent();
         assertEquals("RecognitionFailed", event.get(0));
         assertTrue(String.valueOf(event.get(1)).contains("too large"));
+    }
+
+    @Test
+    public void aMissingImageReachesTheErrorEvent() throws Exception {
+        ShadowBitmapFactory.setAllowInvalidImageData(false); // decodeFile gives null, as on a device
+        ocr.RecognizeText("/no/such/image.png");
+        assertEquals(List.of("RecognitionFailed", "Unable to decode image: /no/such/image.png"), awaitEvent());
     }
 
     @Test

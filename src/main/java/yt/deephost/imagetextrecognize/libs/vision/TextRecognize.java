@@ -4,6 +4,8 @@ import android.app.Activity;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 
+import java.io.IOException;
+
 import com.google.firebase.FirebaseApp;
 import com.google.firebase.ml.vision.FirebaseVision;
 import com.google.firebase.ml.vision.common.FirebaseVisionImage;
@@ -37,8 +39,8 @@ FirebaseVisionTextRecognizer detector = FirebaseVision.getInstance()
 
 Bitmap bitmap= BitmapFactory.decodeFile(imagePath);
 
-// decodeFile returns null for a missing or undecodable file; then neither listener callback is
-// ever called.
+// decodeFile returns null for a missing or undecodable file; that is reported through the failure
+// callback.
 FirebaseVisionImage image = (bitmap!=null) ? FirebaseVisionImage.fromBitmap(bitmap) : null;
 if(image!=null) {
     detector.processImage(image)
@@ -46,6 +48,8 @@ if(image!=null) {
                     notifySuccess(TextRecognize.this, bitmap, firebaseVisionText))
             .addOnFailureListener(e ->
                     notifyFailure(TextRecognize.this, e));
+} else {
+    notifyFailure(this, new IOException("Unable to decode image: " + imagePath));
 }
 
 }
