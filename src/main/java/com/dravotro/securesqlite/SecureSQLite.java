@@ -76,7 +76,7 @@ public class SecureSQLite extends AndroidNonvisibleComponent
             case Cursor.FIELD_TYPE_FLOAT:
                 return cursor.getDouble(index);
             case Cursor.FIELD_TYPE_INTEGER:
-                return cursor.getInt(index);
+                return cursor.getLong(index);
             case Cursor.FIELD_TYPE_STRING:
                 return decryptValue(cursor.getString(index));
             case Cursor.FIELD_TYPE_BLOB:
@@ -401,7 +401,9 @@ public class SecureSQLite extends AndroidNonvisibleComponent
                 SQLiteDatabase myDB = database.getWritableDatabase();
                 Cursor cur = myDB.rawQuery("SELECT COUNT(*) FROM `" + table + "`", null);
                 cur.moveToFirst();
-                return cur.getInt(0);
+                int count = cur.getInt(0);
+                cur.close();
+                return count;
             } catch (Exception e) {
                 Log.e("SecureSQLite", "DeleteAll: ", e);
                 ErrorOccurred(e.getMessage());
