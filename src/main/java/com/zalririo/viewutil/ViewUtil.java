@@ -62,10 +62,10 @@ public class ViewUtil extends AndroidNonvisibleComponent {
       }
 
       String p = makePathAbsolute(path);
-      FileOutputStream fos = new FileOutputStream(p);
-      bitmap.compress(cf, quality, fos);
-      fos.flush();
-      fos.close();
+      try (FileOutputStream fos = new FileOutputStream(p)) {
+        bitmap.compress(cf, quality, fos);
+        fos.flush();
+      }
       Saved(p, new File(p).length());
     } catch (Throwable t) {
       // Any Throwable, including a missing directory, ends in Failed. The message may be null.
