@@ -169,7 +169,7 @@ public class ElreTro extends AndroidNonvisibleComponent {
   // Method to return the current date and time.
   public String GetCurrentDateTime() {
     // Define the desired date format
-    DateTimeFormatter formatter = DateTimeFormatter.ofPattern("dd-MM-yyyy,HH:mm:ss a");
+    DateTimeFormatter formatter = DateTimeFormatter.ofPattern("dd-MM-yyyy,hh:mm:ss a");
 
     // Get the current date and time
     LocalDateTime now = LocalDateTime.now();
