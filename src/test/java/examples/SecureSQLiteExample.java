@@ -19,11 +19,10 @@ public class SecureSQLiteExample {
             notesDb = new SecureSQLite(this);
         }
 
-        void saveAndShowNotes() throws InterruptedException {
+        void saveAndShowNotes() {
             notesDb.Initialize("notes.db");
             notesDb.OpenDatabase();
-            notesDb.EncryptionKey("correct horse");
-            for (int i = 0; i < 250 && notesDb.Encrypt("x").equals("x"); i++) Thread.sleep(20); // the key is derived off the UI thread
+            notesDb.EncryptionKey("correct horse"); // the key is set when this returns
             YailList columns = YailList.makeList(new Object[] {"title", "text"});
             notesDb.CreateTable("notes", columns);
             notesDb.AddRow("notes", columns, YailList.makeList(new Object[] {"shopping", "milk, bread"}));
