@@ -69,7 +69,7 @@ public class SecureSQLiteTest {
         db.Initialize("secure.db");
         db.OpenDatabase();
         db.EncryptionKey("s3cret");
-        await(() -> !db.Encrypt("x").equals("x"));
+        assertNotEquals("x", db.Encrypt("x"));
         db.CreateTable("people", list("name", "city"));
         db.AddRow("people", list("name", "city"), list("ann", "paris"));
         db.AddRow("people", list("name", "city"), list("bob", "rome"));
@@ -146,7 +146,7 @@ public class SecureSQLiteTest {
         place(Screen.class);
         assertEquals("plain", db.Encrypt("plain"));
         db.EncryptionKey("s3cret");
-        await(() -> !db.Encrypt("x").equals("x"));
+        assertNotEquals("x", db.Encrypt("x"));
         String cipher = db.Encrypt("plain");
         assertTrue(cipher.matches("[A-Za-z0-9+/=]+\n"));
         assertEquals("plain", db.Decrypt(cipher));
