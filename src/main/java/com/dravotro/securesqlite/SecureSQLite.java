@@ -151,7 +151,7 @@ public class SecureSQLite extends AndroidNonvisibleComponent
             cipher.init(Cipher.ENCRYPT_MODE, keySpec, ivSpec);
 
             byte[] encrypted = cipher.doFinal(value.getBytes("UTF-8"));
-            return android.util.Base64.encodeToString(encrypted, android.util.Base64.DEFAULT);
+            return Base64.encodeToString(encrypted, Base64.DEFAULT);
         } catch (Exception e) {
             Log.e("SecureSQLite", "Encryption error: " + e.getMessage(), e);
             return "";
@@ -170,7 +170,7 @@ public class SecureSQLite extends AndroidNonvisibleComponent
             Cipher cipher = Cipher.getInstance("AES/CBC/PKCS7Padding");
             cipher.init(Cipher.DECRYPT_MODE, keySpec, ivSpec);
 
-            byte[] original = cipher.doFinal(android.util.Base64.decode(encryptedString, android.util.Base64.DEFAULT));
+            byte[] original = cipher.doFinal(Base64.decode(encryptedString, Base64.DEFAULT));
             return new String(original, "UTF-8");
         } catch (Exception e) {
             Log.e("SecureSQLite", "Decryption error: " + e.getMessage(), e);
@@ -256,7 +256,7 @@ public class SecureSQLite extends AndroidNonvisibleComponent
                 return database.getWritableDatabase().insert(table, null, values);
 
             } catch (Exception e) {
-                Log.e("SecureSQLite", "DeleteAll: ", e);
+                Log.e("SecureSQLite", "AddRow: ", e);
                 ErrorOccurred(e.getMessage());
             }
         } else {
@@ -287,12 +287,12 @@ public class SecureSQLite extends AndroidNonvisibleComponent
             for (String column : columnsArr) {
                 tableColumns.add("`" + column + "` TEXT");
             }
-            String hi =
+            String sql =
                     "CREATE TABLE IF NOT EXISTS `" + table + "` (" + String.join(",", tableColumns) + ")";
             tableColumns.clear();
-            database.getWritableDatabase().execSQL(hi);
+            database.getWritableDatabase().execSQL(sql);
         } catch (Exception e) {
-            Log.e("SecureSQLite", "DeleteAll: ", e);
+            Log.e("SecureSQLite", "CreateTable: ", e);
             ErrorOccurred(e.getMessage());
         }
     }
@@ -325,7 +325,7 @@ public class SecureSQLite extends AndroidNonvisibleComponent
                 return database.getWritableDatabase().delete(table, key + " = ?",
                         new String[]{encryptValue(keyValue)});
             } catch (Exception e) {
-                Log.e("SecureSQLite", "DeleteAll: ", e);
+                Log.e("SecureSQLite", "DeleteRow: ", e);
                 ErrorOccurred(e.getMessage());
             }
         } else {
@@ -351,8 +351,7 @@ public class SecureSQLite extends AndroidNonvisibleComponent
 
     public void ExportDatabase(String filePath) {
         String path = resolvePath(filePath);
-        Thread copyThread = new Thread(new ExportDatabaseTask(this, path));
-        copyThread.start();
+        new Thread(new ExportDatabaseTask(this, path)).start();
     }
 
     public void ExportSuccessful(String exportedDatabasePath) {
@@ -371,8 +370,7 @@ public class SecureSQLite extends AndroidNonvisibleComponent
             ErrorOccurred("Table name can't be empty");
             return;
         }
-        Thread thread = new Thread(new GetAllRowsTask(this, table));
-        thread.start();
+        new Thread(new GetAllRowsTask(this, table)).start();
     }
 
     public String GetPrivateDirPath() {
@@ -389,8 +387,7 @@ public class SecureSQLite extends AndroidNonvisibleComponent
             ErrorOccurred("Table name can't be empty");
             return;
         }
-        Thread thread = new Thread(new GetRowsTask(this, table, key, keyValue));
-        thread.start();
+        new Thread(new GetRowsTask(this, table, key, keyValue)).start();
     }
 
     public int GetTotalNoOfRows(String table) {
@@ -405,7 +402,7 @@ public class SecureSQLite extends AndroidNonvisibleComponent
                 cur.close();
                 return count;
             } catch (Exception e) {
-                Log.e("SecureSQLite", "DeleteAll: ", e);
+                Log.e("SecureSQLite", "GetTotalNoOfRows: ", e);
                 ErrorOccurred(e.getMessage());
             }
         } else {
@@ -453,8 +450,7 @@ public class SecureSQLite extends AndroidNonvisibleComponent
     }
 
     public void ImportDatabase(String name) {
-        Thread copyThread = new Thread(new ImportDatabaseTask(this, name));
-        copyThread.start();
+        new Thread(new ImportDatabaseTask(this, name)).start();
     }
 
     public void ImportSuccessful(String importedDatabasePath) {
@@ -471,9 +467,9 @@ public class SecureSQLite extends AndroidNonvisibleComponent
         return database != null;
     }
 
-    public Object JsonParse(String text, boolean nothingIsAWord) {
+    public Object JsonParse(String text, boolean useDicts) {
         try {
-            return ParseText(text, nothingIsAWord);
+            return ParseText(text, useDicts);
         } catch (IllegalArgumentException e) {
             form.dispatchErrorOccurredEvent(this, "JsonParse",
                     1105, text);
@@ -504,12 +500,12 @@ public class SecureSQLite extends AndroidNonvisibleComponent
     }
 
     public void OpenDatabase() {
-        database = new DatabaseHelper(this, databaseName, (byte) 0);
+        database = new DatabaseHelper(this, databaseName);
     }
 
-    public Object ParseText(String jsonText, boolean nothingIsAWord) {
+    public Object ParseText(String jsonText, boolean useDicts) {
         try {
-            return JsonUtil.getObjectFromJson(jsonText, nothingIsAWord);
+            return JsonUtil.getObjectFromJson(jsonText, useDicts);
         } catch (Exception e) {
             throw new IllegalArgumentException("jsonText is not a legal JSON value");
         }
@@ -535,7 +531,7 @@ public class SecureSQLite extends AndroidNonvisibleComponent
                 } else {
                     ErrorOccurred(e.getMessage());
                 }
-                Log.e("SecureSQLite", "RunSQL: e", e);
+                Log.e("SecureSQLite", "RunSQL: ", e);
                 return YailList.makeEmptyList();
             }
         } else {

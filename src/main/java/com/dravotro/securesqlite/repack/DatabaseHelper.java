@@ -8,8 +8,7 @@ import com.dravotro.securesqlite.SecureSQLite;
 /** The named database of a SecureSQLite; its tables are made by CreateTable. */
 public class DatabaseHelper extends SQLiteOpenHelper {
 
-    // The byte only tells this constructor apart; it is not the version, which SQLiteOpenHelper wants >= 1.
-    public DatabaseHelper(SecureSQLite lite, String name, byte unused) {
+    public DatabaseHelper(SecureSQLite lite, String name) {
         super(SecureSQLite.getActivity(lite), name, null, 1);
     }
 
