@@ -78,17 +78,17 @@ public class ElreTro extends AndroidNonvisibleComponent {
   // Method calculates the difference between two dates.
   public void DateDifference(String startDate, String endDate) {
     DateTimeFormatter formatter = DateTimeFormatter.ofPattern("dd-MM-yyyy");
-    LocalDate date1 = LocalDate.parse(endDate, formatter);
-    LocalDate date2 = LocalDate.parse(startDate, formatter);
+    LocalDate end = LocalDate.parse(endDate, formatter);
+    LocalDate start = LocalDate.parse(startDate, formatter);
 
     // Calculate difference in days
-    long differenceDays = ChronoUnit.DAYS.between(date2, date1);
+    long differenceDays = ChronoUnit.DAYS.between(start, end);
 
     // Throws ArithmeticException if the day count does not fit in an int.
     int differenceDaysInt = Math.toIntExact(differenceDays);
 
     // Calculate difference in months and days
-    Period period = Period.between(date2, date1);
+    Period period = Period.between(start, end);
     int differenceMonths = (int) period.toTotalMonths();
     int differenceDaysComponent = period.getDays();
 
@@ -184,10 +184,10 @@ public class ElreTro extends AndroidNonvisibleComponent {
     DateTimeFormatter formatter = DateTimeFormatter.ofPattern("hh:mm:ss a");
 
     // Get the current local time
-    LocalDateTime currentTimeUtc = LocalDateTime.now();
+    LocalDateTime now = LocalDateTime.now();
 
     // Format the current time with AM/PM
-    return currentTimeUtc.format(formatter);
+    return now.format(formatter);
   }
 
   // Method that fetches the current time online for a given timezone.
@@ -220,14 +220,13 @@ public class ElreTro extends AndroidNonvisibleComponent {
 
   // Method checks if a "dd-MM-yyyy" format date is after another 'dd-MM-yyyy' format date?
   public boolean IsDateAfter(String date1, String date2) {
-    // date2 goes into date3 and date1 into date4, so the result is true only when date1 is
-    // strictly later than date2. Equal dates give false.
+    // True only when date1 is strictly later than date2. Equal dates give false.
     DateTimeFormatter formatter = DateTimeFormatter.ofPattern("dd-MM-yyyy");
-    LocalDate date3 = LocalDate.parse(date2, formatter);
-    LocalDate date4 = LocalDate.parse(date1, formatter);
+    LocalDate second = LocalDate.parse(date2, formatter);
+    LocalDate first = LocalDate.parse(date1, formatter);
 
     // Calculate difference in days
-    long differenceDays = ChronoUnit.DAYS.between(date3, date4);
+    long differenceDays = ChronoUnit.DAYS.between(second, first);
 
     int differenceDaysInt = Math.toIntExact(differenceDays);
     if (differenceDaysInt > 0) {
@@ -242,11 +241,11 @@ public class ElreTro extends AndroidNonvisibleComponent {
     // True only when date1 is strictly earlier than date2. Both strings must match the pattern or
     // parsing throws.
     DateTimeFormatter formatter = DateTimeFormatter.ofPattern("dd-MM-yyyy");
-    LocalDate date3 = LocalDate.parse(date2, formatter);
-    LocalDate date4 = LocalDate.parse(date1, formatter);
+    LocalDate second = LocalDate.parse(date2, formatter);
+    LocalDate first = LocalDate.parse(date1, formatter);
 
     // Calculate difference in days
-    long differenceDays = ChronoUnit.DAYS.between(date3, date4);
+    long differenceDays = ChronoUnit.DAYS.between(second, first);
 
     int differenceDaysInt = Math.toIntExact(differenceDays);
     if (differenceDaysInt < 0) {
@@ -260,11 +259,11 @@ public class ElreTro extends AndroidNonvisibleComponent {
   public boolean IsDateEqual(String date1, String date2) {
     // True only when both strings name the same day.
     DateTimeFormatter formatter = DateTimeFormatter.ofPattern("dd-MM-yyyy");
-    LocalDate date3 = LocalDate.parse(date2, formatter);
-    LocalDate date4 = LocalDate.parse(date1, formatter);
+    LocalDate second = LocalDate.parse(date2, formatter);
+    LocalDate first = LocalDate.parse(date1, formatter);
 
     // Calculate difference in days
-    long differenceDays = ChronoUnit.DAYS.between(date3, date4);
+    long differenceDays = ChronoUnit.DAYS.between(second, first);
 
     int differenceDaysInt = Math.toIntExact(differenceDays);
     if (differenceDaysInt == 0) {
@@ -307,20 +306,20 @@ public class ElreTro extends AndroidNonvisibleComponent {
 
   // Method that converts minutes into time format.
   public void MinutesToTimeFormat(int minutes) {
-    // Despite the local names, the three parts are days, hours and minutes. 1505 minutes gives 1
-    // day (1440), 1 hour and 5 minutes.
-    int hours = Math.floorDiv(minutes, 1440);
-    int minutes2 = Math.floorDiv(Math.floorMod(minutes, 1440), 60);
-    int seconds = Math.floorMod(minutes, 60);
-    GotMinutesToTimeFormat(hours + " : " + minutes2 + " : " + seconds, hours + " D : " + minutes2 + " H : " + seconds + " M", hours + " Days : " + minutes2 + " Hours : " + seconds + " Minutes");
+    // The three parts are days, hours and minutes. 1505 minutes gives 1 day (1440), 1 hour and 5
+    // minutes.
+    int days = Math.floorDiv(minutes, 1440);
+    int hours = Math.floorDiv(Math.floorMod(minutes, 1440), 60);
+    int remainingMinutes = Math.floorMod(minutes, 60);
+    GotMinutesToTimeFormat(days + " : " + hours + " : " + remainingMinutes, days + " D : " + hours + " H : " + remainingMinutes + " M", days + " Days : " + hours + " Hours : " + remainingMinutes + " Minutes");
   }
 
   // Method calculates the time difference between two times.
   public String TimeDifference(String time1, String time2) {
     // The formatters match AM/PM case-sensitively, so only these spellings are normalized. "aM" or
     // "pM" fall through to "Invalid time format".
-    String time3 = time1.replace("am", "AM").replace("Am", "AM").replace("pm", "PM").replace("Pm", "PM");
-    String time4 = time2.replace("am", "AM").replace("Am", "AM").replace("pm", "PM").replace("Pm", "PM");
+    String normalized1 = time1.replace("am", "AM").replace("Am", "AM").replace("pm", "PM").replace("Pm", "PM");
+    String normalized2 = time2.replace("am", "AM").replace("Am", "AM").replace("pm", "PM").replace("Pm", "PM");
 
     // Each pattern is tried on both times together, so both must share one format. "09:15 AM" with
     // "14:30" is rejected. The 24-hour pattern takes no seconds.
@@ -330,21 +329,21 @@ public class ElreTro extends AndroidNonvisibleComponent {
 
     // Try to parse using regular time formatter with seconds
     try {
-      LocalTime time11 = LocalTime.parse(time3, timeFormatterSecondRegular);
-      LocalTime time12 = LocalTime.parse(time4, timeFormatterSecondRegular);
-      return formatDuration(time11, time12);
+      LocalTime parsed1 = LocalTime.parse(normalized1, timeFormatterSecondRegular);
+      LocalTime parsed2 = LocalTime.parse(normalized2, timeFormatterSecondRegular);
+      return formatDuration(parsed1, parsed2);
     } catch (DateTimeParseException e) {
       // Try to parse using regular time formatter
       try {
-        LocalTime time11 = LocalTime.parse(time3, timeFormatterRegular);
-        LocalTime time12 = LocalTime.parse(time4, timeFormatterRegular);
-        return formatDuration(time11, time12);
+        LocalTime parsed1 = LocalTime.parse(normalized1, timeFormatterRegular);
+        LocalTime parsed2 = LocalTime.parse(normalized2, timeFormatterRegular);
+        return formatDuration(parsed1, parsed2);
       } catch (DateTimeParseException ex) {
         // Try to parse using 24-hour time formatter
         try {
-          LocalTime time11 = LocalTime.parse(time3, timeFormatter24);
-          LocalTime time12 = LocalTime.parse(time4, timeFormatter24);
-          return formatDuration(time11, time12);
+          LocalTime parsed1 = LocalTime.parse(normalized1, timeFormatter24);
+          LocalTime parsed2 = LocalTime.parse(normalized2, timeFormatter24);
+          return formatDuration(parsed1, parsed2);
         } catch (DateTimeParseException exc) {
           // Handle the parsing error
           return "Invalid time format";
