@@ -175,9 +175,8 @@ public class CountryPicker extends AndroidNonvisibleComponent {
         dialogLayout.addView(dialogTitleTextView);
 
         // Apply the selected font to the dialog title TextView
-        TextView titleTextView = dialogTitleTextView;
         // This replaces the color set above, so a text color of 0 falls back to white.
-        titleTextView.setTextColor(dialogTextColor == 0 ? Color.WHITE : dialogTextColor);
+        dialogTitleTextView.setTextColor(dialogTextColor == 0 ? Color.WHITE : dialogTextColor);
         if (dialogTypeface != null) {
             dialogTitleTextView.setTypeface(dialogTypeface);
         } else {
@@ -318,8 +317,7 @@ public class CountryPicker extends AndroidNonvisibleComponent {
     @SimpleProperty(description = "Sets the font typeface for all TextViews in the dialog.")
     public void SetDialogTypeface(String fontName) {
         // A missing or unreadable font asset yields null, and the views then use defaultTypeface.
-        Typeface typeface = loadTypefaceFromAsset(context.getAssets(), fontName);
-        dialogTypeface = typeface;
+        dialogTypeface = loadTypefaceFromAsset(context.getAssets(), fontName);
         // defaultTypeface is only assigned here, so before any call it is null.
         defaultTypeface = Typeface.DEFAULT;
     }

@@ -50,23 +50,23 @@ public class ViewUtil extends AndroidNonvisibleComponent {
 
       // Extensions are matched case-sensitively. Anything other than ".png" or ".webp", including
       // ".PNG", is written as JPEG.
-      Bitmap.CompressFormat cf = Bitmap.CompressFormat.JPEG;
+      Bitmap.CompressFormat format = Bitmap.CompressFormat.JPEG;
       if (path.endsWith(".png")) {
-        cf = Bitmap.CompressFormat.PNG;
+        format = Bitmap.CompressFormat.PNG;
       } else if (path.endsWith(".webp")) {
         // WEBP_LOSSLESS exists only from API 30, so older versions use plain WEBP.
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.R)
-          cf = Bitmap.CompressFormat.WEBP;
+          format = Bitmap.CompressFormat.WEBP;
         else
-          cf = Bitmap.CompressFormat.WEBP_LOSSLESS;
+          format = Bitmap.CompressFormat.WEBP_LOSSLESS;
       }
 
-      String p = makePathAbsolute(path);
-      try (FileOutputStream fos = new FileOutputStream(p)) {
-        bitmap.compress(cf, quality, fos);
+      String absolutePath = makePathAbsolute(path);
+      try (FileOutputStream fos = new FileOutputStream(absolutePath)) {
+        bitmap.compress(format, quality, fos);
         fos.flush();
       }
-      Saved(p, new File(p).length());
+      Saved(absolutePath, new File(absolutePath).length());
     } catch (Throwable t) {
       // Any Throwable, including a missing directory, ends in Failed. The message may be null.
       Failed(t.getMessage());
