@@ -12,7 +12,7 @@ import com.google.firebase.ml.vision.common.FirebaseVisionImage;
 import com.google.firebase.ml.vision.text.FirebaseVisionText;
 import com.google.firebase.ml.vision.text.FirebaseVisionTextRecognizer;
 
-import yt.deephost.imagetextrecognize.libs.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Recognition starts in the constructor; results arrive later through the listener.
@@ -29,7 +29,7 @@ private final OnTextRecognize listener;
 
 public TextRecognize(Activity activity,String imagePath,OnTextRecognize listener){
 
-NullChecks.checkParameterIsNotNull(activity,"activity");
+Intrinsics.checkParameterIsNotNull(activity,"activity");
 this.imagePath=imagePath;
 this.listener=listener;
 // Firebase must be initialized before FirebaseVision.getInstance() is used.
@@ -56,7 +56,7 @@ if(image!=null) {
 
 private static final void notifySuccess(TextRecognize recognizer,Bitmap bitmap,FirebaseVisionText firebaseVisionText){
 String resultText = firebaseVisionText.getText();
-NullChecks.checkExpressionValueIsNotNull(resultText,"firebaseVisionText.text");
+Intrinsics.checkExpressionValueIsNotNull(resultText,"firebaseVisionText.text");
 // A null listener is allowed; the result is then dropped.
 if(recognizer.listener!=null) {
 recognizer.listener.onTextRecognize(resultText,recognizer.imagePath,bitmap);
@@ -64,7 +64,7 @@ recognizer.listener.onTextRecognize(resultText,recognizer.imagePath,bitmap);
 }
 
 private static final void notifyFailure(TextRecognize recognizer,Exception e){
-NullChecks.checkParameterIsNotNull(e,"e");
+Intrinsics.checkParameterIsNotNull(e,"e");
 if(recognizer.listener!=null){
 recognizer.listener.onErrorRecognize(e);
 }
