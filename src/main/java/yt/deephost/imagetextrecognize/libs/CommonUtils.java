@@ -35,12 +35,7 @@ public final class CommonUtils {
         try {
             return String.valueOf(context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionCode);
         } catch (PackageManager.NameNotFoundException e) {
-            GmsLogger gmsLogger = logger;
-            String valueOf = String.valueOf(e);
-            StringBuilder sb = new StringBuilder(valueOf.length() + 48);
-            sb.append("Exception thrown when trying to get app version ");
-            sb.append(valueOf);
-            gmsLogger.e("CommonUtils", sb.toString());
+            logger.e("CommonUtils", "Exception thrown when trying to get app version " + e);
             return "";
         }
     }

@@ -33,12 +33,10 @@ public final class TextRecognizer extends VisionDetectorBase implements Closeabl
         Preconditions.checkNotNull(host.getPersistenceKey(), "Persistence key must not be null");
 
         // One recognizer is cached per persistence key
-        Map cache = TextRecognizer.instances;
-
-        recognizer = (TextRecognizer) cache.get(host.getPersistenceKey());
+        recognizer = (TextRecognizer) instances.get(host.getPersistenceKey());
         if (recognizer == null) {
             recognizer = new TextRecognizer(host);
-            cache.put(host.getPersistenceKey(), recognizer);
+            instances.put(host.getPersistenceKey(), recognizer);
         }
 
         return recognizer;
