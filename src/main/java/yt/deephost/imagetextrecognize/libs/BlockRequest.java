@@ -13,39 +13,39 @@ public final class BlockRequest extends LiteMessage {
   }
 
   private int bitField;
-  private EventHeader location_;
+  private EventHeader eventHeader_;
   private Attachment attachment_;
   // These field names are looked up by name through the message info.
-  private int zzanu;
-  private int zzanv;
-  private Block zzant;
-  private Metadata zzana;
+  private int width_;
+  private int height_;
+  private Block block_;
+  private Metadata metadata_;
 
-  final void setLocation(EventHeader value) {
+  final void setEventHeader(EventHeader value) {
     value.getClass();
-    location_ = value;
+    eventHeader_ = value;
     bitField |= 1;
   }
 
   final void setWidth(int value) {
     bitField |= 16;
-    zzanu = value;
+    width_ = value;
   }
 
   final void setHeight(int value) {
     bitField |= 32;
-    zzanv = value;
+    height_ = value;
   }
 
   final void setBlock(Block value) {
     value.getClass();
-    zzant = value;
+    block_ = value;
     bitField |= 8;
   }
 
   final void setMetadata(Metadata value) {
     value.getClass();
-    zzana = value;
+    metadata_ = value;
     bitField |= 4;
   }
 
@@ -62,7 +62,7 @@ public final class BlockRequest extends LiteMessage {
       case 2:
         return new BlockRequestBuilder();
       case 3: {
-        Object[] objects = { "", "", "", "zzana", "zzant", "zzanu", "zzanv" };
+        Object[] objects = { "", "", "", "metadata_", "block_", "width_", "height_" };
         String info = "";
         return newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }

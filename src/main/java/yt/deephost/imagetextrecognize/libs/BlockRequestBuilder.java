@@ -32,12 +32,12 @@ public final class BlockRequestBuilder extends LiteMessageBuilder {
     return this;
   }
 
-  public final BlockRequestBuilder setLocation(LocationBuilder builderForValue) {
+  public final BlockRequestBuilder setEventHeader(EventHeaderBuilder builderForValue) {
     if (isBuilt) {
       copyOnWrite();
       isBuilt = false;
     }
-    ((BlockRequest)instance).setLocation((EventHeader)builderForValue.build());
+    ((BlockRequest)instance).setEventHeader((EventHeader)builderForValue.build());
     return this;
   }
 

@@ -17,8 +17,8 @@ public final class EventHeader extends ProtoMessageBase {
     private EventHeader() {
     }
 
-    public static LocationBuilder newHeaderBuilder() {
-        return (LocationBuilder) DEFAULT_INSTANCE.createBuilder();
+    public static EventHeaderBuilder newHeaderBuilder() {
+        return (EventHeaderBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
     @Override
@@ -27,7 +27,7 @@ public final class EventHeader extends ProtoMessageBase {
             case 1:
                 return new EventHeader();
             case 2:
-                return new LocationBuilder();
+                return new EventHeaderBuilder();
             default:
                 throw new UnsupportedOperationException();
         }

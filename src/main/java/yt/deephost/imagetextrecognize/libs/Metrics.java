@@ -1,9 +1,9 @@
 package yt.deephost.imagetextrecognize.libs;
 
 public final class Metrics extends ProtoMessageBase {
-    private static final Callback firstConverter = new NoOpCloser();
-    private static final Callback secondConverter = new NoOpLoader();
-    private static final Callback thirdConverter = new NoOpReceiver();
+    private static final Callback firstConverter = new FirstModelTypesConverter();
+    private static final Callback secondConverter = new SecondModelTypesConverter();
+    private static final Callback thirdConverter = new ThirdModelTypesConverter();
     private static volatile ProtoParser PARSER = null;
     static final Metrics DEFAULT_INSTANCE = new Metrics();
 

@@ -48,17 +48,17 @@ public final class MlStatsLogger {
     private final Task configTask;
 
     static {
-        Component.Builder childOf = Component.builder(MlStatsLoggerFactory.class)
+        Component.Builder builder = Component.builder(MlStatsLoggerFactory.class)
                 .add(Dependency.required(ComponentHost.class))
                 .add(Dependency.required(Context.class))
                 .add(Dependency.required(ModelOptions.class))
                 .add(Dependency.required(StatsSink.class));
-        component = childOf.factory(
+        component = builder.factory(
                 container -> new MlStatsLoggerFactory(
-                        (ComponentHost) container.get(ComponentHost.class),
-                        (Context) container.get(Context.class),
-                        (ModelOptions) container.get(ModelOptions.class),
-                        (StatsSink) container.get(StatsSink.class))).build();
+                        container.get(ComponentHost.class),
+                        container.get(Context.class),
+                        container.get(ModelOptions.class),
+                        container.get(StatsSink.class))).build();
 
     }
 
@@ -101,7 +101,7 @@ public final class MlStatsLogger {
 
     public static MlStatsLogger getInstance(ComponentHost container, int type) {
         Preconditions.checkNotNull(container);
-        return ((MlStatsLoggerFactory) container.get(MlStatsLoggerFactory.class)).get(type);
+        return container.get(MlStatsLoggerFactory.class).get(type);
     }
 
     /** Returns whether logging is enabled. */
@@ -141,11 +141,11 @@ public final class MlStatsLogger {
                                 logger.d("MlStatsLogger", "Logging is disabled.");
                                 return;
                             }
-                            String summary = event.getModelInfo().getFifthText();
-                            if ("".equals(summary) || "".equals(summary)) {
+                            String summary = event.getSystemInfo().getSummary();
+                            if ("".equals(summary)) {
                                 summary = "";
                             }
-                            LogStatsProto snapshot =
+                            TextDocumentBuilder snapshot =
                                     TextDocument.newDocumentBuilder()
                                             .setPackageName(packageName)
                                             .setAppVersion(appVersion)

@@ -21,13 +21,13 @@ public final class ModelEvent extends ProtoBuilderBase {
         return this;
     }
 
-    public final ModelEvent setSystemInfo(LogStatsProto systemInfo) {
+    public final ModelEvent setSystemInfo(TextDocumentBuilder systemInfo) {
         ((StatsRecord) edit()).systemInfo = (TextDocument) systemInfo.build();
         return this;
     }
 
     /** The system info set so far (the default, empty one before setSystemInfo). */
-    public final TextDocument getModelInfo() {
+    public final TextDocument getSystemInfo() {
         return ((StatsRecord) instance).systemInfo;
     }
 }

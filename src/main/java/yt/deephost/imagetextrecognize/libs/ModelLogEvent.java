@@ -4,12 +4,12 @@ package yt.deephost.imagetextrecognize.libs;
 public final class ModelLogEvent extends ProtoMessageBase {
     static final ModelLogEvent DEFAULT_INSTANCE;
     private static volatile ProtoParser PARSER;
-    private EventHeader zzanb;
+    private EventHeader header;
     private EventDetails details;
-    private long zzaor;
+    private long timestamp;
     private int bitField;
-    private ProtoList zzanf;
-    private ProtoList zzang;
+    private ProtoList primaryEntries;
+    private ProtoList secondaryEntries;
 
     static {
         ModelLogEvent defaultInstance = new ModelLogEvent();
@@ -18,8 +18,8 @@ public final class ModelLogEvent extends ProtoMessageBase {
     }
 
     private ModelLogEvent() {
-        zzanf = emptyProtoList();
-        zzang = emptyProtoList();
+        primaryEntries = emptyProtoList();
+        secondaryEntries = emptyProtoList();
     }
 
     private final void setDetails(EventDetails details) {
@@ -47,29 +47,29 @@ public final class ModelLogEvent extends ProtoMessageBase {
 
     private final void setHeader(EventHeader header) {
         header.getClass();
-        this.zzanb = header;
+        this.header = header;
         bitField |= 2;
     }
 
     private final void setTimestamp(long value) {
         bitField |= 4;
-        this.zzaor = value;
+        this.timestamp = value;
     }
 
     private final void addAllPrimaryEntries(Iterable values) {
-        ProtoList list = this.zzanf;
+        ProtoList list = this.primaryEntries;
         if (!list.isModifiable()) {
-            this.zzanf = mutableCopy(list);
+            this.primaryEntries = mutableCopy(list);
         }
-        ProtoLists.addAll(values, this.zzanf);
+        ProtoLists.addAll(values, this.primaryEntries);
     }
 
     final void addAllSecondaryEntries(Iterable values) {
-        ProtoList list = this.zzang;
+        ProtoList list = this.secondaryEntries;
         if (!list.isModifiable()) {
-            this.zzang = mutableCopy(list);
+            this.secondaryEntries = mutableCopy(list);
         }
-        ProtoLists.addAll(values, this.zzang);
+        ProtoLists.addAll(values, this.secondaryEntries);
     }
 
     public static LogEventBuilder newBuilder() {
@@ -84,7 +84,7 @@ public final class ModelLogEvent extends ProtoMessageBase {
             case 2:
                 return new LogEventBuilder();
             case 3:
-                Object[] info = {"", "", "zzanb", "zzanf", LogEventEntry.class, "zzang", LogEventEntry.class, "zzaor"};
+                Object[] info = {"", "", "header", "primaryEntries", LogEventEntry.class, "secondaryEntries", LogEventEntry.class, "timestamp"};
                 return newMessageInfo(DEFAULT_INSTANCE, "", info);
             case 4:
                 return DEFAULT_INSTANCE;

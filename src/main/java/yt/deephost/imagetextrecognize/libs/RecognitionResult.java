@@ -12,58 +12,58 @@ public final class RecognitionResult extends LiteMessage {
   }
 
   private RecognitionResult() {
-    zzanm = emptyIntList();
-    zzano = emptyIntList();
+    items_ = emptyIntList();
+    lines_ = emptyIntList();
   }
 
   private int bitField;
-  private EventHeader location_;
+  private EventHeader eventHeader_;
   // These field names are looked up by name through the message info.
-  private Options zzanl;
-  private Metadata zzana;
-  private IntValueList zzanm;
-  private IntValueList zzano;
+  private Options options_;
+  private Metadata metadata_;
+  private IntValueList items_;
+  private IntValueList lines_;
 
-  final void setLocation(EventHeader value) {
+  final void setEventHeader(EventHeader value) {
     value.getClass();
-    location_ = value;
+    eventHeader_ = value;
     bitField |= 1;
   }
 
   final void setOptions(Options value) {
     value.getClass();
-    zzanl = value;
+    options_ = value;
     bitField |= 2;
   }
 
   final void setMetadata(Metadata value) {
     value.getClass();
-    zzana = value;
+    metadata_ = value;
     bitField |= 4;
   }
 
   final void addAllItems(Iterable values) {
     {
-      IntValueList res = zzanm;
+      IntValueList res = items_;
       if (!res.isModifiable()) {
         res = mutableCopy(res);
-        zzanm = res;
+        items_ = res;
       }
     }
     for (Item v : (Iterable<Item>) values)
-      zzanm.addInt(v.getNumber());
+      items_.addInt(v.getNumber());
   }
 
   final void addAllLines(Iterable values) {
     {
-      IntValueList res = zzano;
+      IntValueList res = lines_;
       if (!res.isModifiable()) {
         res = mutableCopy(res);
-        zzano = res;
+        lines_ = res;
       }
     }
     for (Line v : (Iterable<Line>) values)
-      zzano.addInt(v.getNumber());
+      lines_.addInt(v.getNumber());
   }
 
   public static RecognitionResultBuilder newBuilder() {
@@ -79,7 +79,7 @@ public final class RecognitionResult extends LiteMessage {
       case 2:
         return new RecognitionResultBuilder();
       case 3: {
-        Object[] objects = { "", "", "zzanl", "zzanm", Item.verifier(), "zzano", Line.verifier(), "zzana" };
+        Object[] objects = { "", "", "options_", "items_", Item.verifier(), "lines_", Line.verifier(), "metadata_" };
         String info = "";
         return newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }

@@ -5,12 +5,12 @@ public final class RecognitionResultBuilder extends LiteMessageBuilder {
     super(RecognitionResult.DEFAULT_INSTANCE);
   }
 
-  public final RecognitionResultBuilder setLocation(LocationBuilder builderForValue) {
+  public final RecognitionResultBuilder setEventHeader(EventHeaderBuilder builderForValue) {
     if (isBuilt) {
       copyOnWrite();
       isBuilt = false;
     }
-    ((RecognitionResult)instance).setLocation((EventHeader)builderForValue.build());
+    ((RecognitionResult)instance).setEventHeader((EventHeader)builderForValue.build());
     return this;
   }
 

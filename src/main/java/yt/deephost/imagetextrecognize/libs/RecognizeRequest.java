@@ -5,7 +5,7 @@ public final class RecognizeRequest extends ProtoMessageBase {
     static final RecognizeRequest DEFAULT_INSTANCE = new RecognizeRequest();
 
     private int bitField;
-    private int zzamy;
+    private int indexType;
 
     static {
         ProtoMessageBase.registerDefaultInstance(RecognizeRequest.class, DEFAULT_INSTANCE);
@@ -15,7 +15,7 @@ public final class RecognizeRequest extends ProtoMessageBase {
     }
 
     final void setIndexType(IndexType indexType) {
-        this.zzamy = indexType.getNumber();
+        this.indexType = indexType.getNumber();
         this.bitField |= 1;
     }
 
@@ -31,7 +31,7 @@ public final class RecognizeRequest extends ProtoMessageBase {
             case 2:
                 return new RecognizeRequestBuilder();
             case 3:
-                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "zzamy", IndexType.getVerifier()});
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "indexType", IndexType.getVerifier()});
             case 4:
                 return DEFAULT_INSTANCE;
             case 5:

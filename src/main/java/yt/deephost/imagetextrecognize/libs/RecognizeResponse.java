@@ -5,8 +5,8 @@ public final class RecognizeResponse extends ProtoMessageBase {
     static final RecognizeResponse DEFAULT_INSTANCE = new RecognizeResponse();
 
     private int bitField;
-    private Metadata zzana;
-    private RecognizerConfig zzanb;
+    private Metadata metadata;
+    private RecognizerConfig recognizerConfig;
     private EventHeader eventHeader;
     private long zzaor;
     private float zzat;
@@ -30,13 +30,13 @@ public final class RecognizeResponse extends ProtoMessageBase {
 
     final void setRecognizerConfig(RecognizerConfig recognizerConfig) {
         recognizerConfig.getClass();
-        this.zzanb = recognizerConfig;
+        this.recognizerConfig = recognizerConfig;
         this.bitField |= 2;
     }
 
     final void setMetadata(Metadata metadata) {
         metadata.getClass();
-        this.zzana = metadata;
+        this.metadata = metadata;
         this.bitField |= 16;
     }
 
@@ -48,7 +48,7 @@ public final class RecognizeResponse extends ProtoMessageBase {
             case 2:
                 return new RecognizeResponseBuilder();
             case 3:
-                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "zzanb", "zzaor", "zzat", "zzana"});
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "recognizerConfig", "zzaor", "zzat", "metadata"});
             case 4:
                 return DEFAULT_INSTANCE;
             case 5:

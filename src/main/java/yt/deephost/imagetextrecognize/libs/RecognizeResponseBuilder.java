@@ -5,12 +5,12 @@ public final class RecognizeResponseBuilder extends ProtoBuilderBase {
         super(RecognizeResponse.DEFAULT_INSTANCE);
     }
 
-    public final RecognizeResponseBuilder setEventHeader(LocationBuilder locationBuilder) {
+    public final RecognizeResponseBuilder setEventHeader(EventHeaderBuilder eventHeaderBuilder) {
         if (this.isBuilt) {
             copyOnWrite();
             this.isBuilt = false;
         }
-        ((RecognizeResponse) this.instance).setEventHeader((EventHeader) locationBuilder.build());
+        ((RecognizeResponse) this.instance).setEventHeader((EventHeader) eventHeaderBuilder.build());
         return this;
     }
 

@@ -5,7 +5,7 @@ public final class Region extends ProtoMessageBase {
     static final Region DEFAULT_INSTANCE = new Region();
 
     private int bitField;
-    private Metadata zzana;
+    private Metadata metadata;
     private EventHeader eventHeader;
 
     static {
@@ -31,7 +31,7 @@ public final class Region extends ProtoMessageBase {
 
     final void setMetadata(Metadata metadata) {
         metadata.getClass();
-        this.zzana = metadata;
+        this.metadata = metadata;
         this.bitField |= 2;
     }
 

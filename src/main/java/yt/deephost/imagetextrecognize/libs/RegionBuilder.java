@@ -5,12 +5,12 @@ public final class RegionBuilder extends ProtoBuilderBase {
         super(Region.DEFAULT_INSTANCE);
     }
 
-    public final RegionBuilder setEventHeader(LocationBuilder locationBuilder) {
+    public final RegionBuilder setEventHeader(EventHeaderBuilder eventHeaderBuilder) {
         if (this.isBuilt) {
             copyOnWrite();
             this.isBuilt = false;
         }
-        ((Region) this.instance).setEventHeader((EventHeader) locationBuilder.build());
+        ((Region) this.instance).setEventHeader((EventHeader) eventHeaderBuilder.build());
         return this;
     }
 

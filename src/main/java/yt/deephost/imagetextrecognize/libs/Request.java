@@ -13,15 +13,15 @@ public final class Request extends LiteMessage {
   }
 
   private int bitField;
-  private EventHeader location_;
+  private EventHeader eventHeader_;
   private Metadata metadata_;
   private Transform transform_;
   private float scale_;
   private int count_;
 
-  final void setLocation(EventHeader value) {
+  final void setEventHeader(EventHeader value) {
     value.getClass();
-    location_ = value;
+    eventHeader_ = value;
     bitField |= 1;
   }
 

@@ -14,12 +14,12 @@ public final class RequestBuilder extends LiteMessageBuilder {
     return this;
   }
 
-  public final RequestBuilder setLocation(LocationBuilder builderForValue) {
+  public final RequestBuilder setEventHeader(EventHeaderBuilder builderForValue) {
     if (isBuilt) {
       copyOnWrite();
       isBuilt = false;
     }
-    ((Request)instance).setLocation((EventHeader)builderForValue.build());
+    ((Request)instance).setEventHeader((EventHeader)builderForValue.build());
     return this;
   }
 

@@ -7,9 +7,9 @@ public final class Session extends ProtoMessageBase {
     private int bitField;
     private RecognizerConfig zzanb;
     private boolean flag;
-    private int zzamy;
-    private ProtoList zzanf = newList();
-    private ProtoList zzang = newList();
+    private int indexType;
+    private ProtoList firstEntries = newList();
+    private ProtoList secondEntries = newList();
 
     static {
         ProtoMessageBase.registerDefaultInstance(Session.class, DEFAULT_INSTANCE);
@@ -19,15 +19,15 @@ public final class Session extends ProtoMessageBase {
     }
 
     final void setIndexType(IndexType indexType) {
-        this.zzamy = indexType.getNumber();
+        this.indexType = indexType.getNumber();
         this.bitField |= 1;
     }
 
     final void addAllFirstEntries(Iterable<? extends LogEventEntry> iterable) {
-        if (!this.zzanf.isModifiable()) {
-            this.zzanf = mutableCopy(this.zzanf);
+        if (!this.firstEntries.isModifiable()) {
+            this.firstEntries = mutableCopy(this.firstEntries);
         }
-        ProtoLists.addAll(iterable, this.zzanf);
+        ProtoLists.addAll(iterable, this.firstEntries);
     }
 
     public static SessionBuilder newSessionBuilder() {
@@ -35,10 +35,10 @@ public final class Session extends ProtoMessageBase {
     }
 
     final void addAllSecondEntries(Iterable<? extends LogEventEntry> iterable) {
-        if (!this.zzang.isModifiable()) {
-            this.zzang = mutableCopy(this.zzang);
+        if (!this.secondEntries.isModifiable()) {
+            this.secondEntries = mutableCopy(this.secondEntries);
         }
-        ProtoLists.addAll(iterable, this.zzang);
+        ProtoLists.addAll(iterable, this.secondEntries);
     }
 
     final void setFlag(boolean value) {
@@ -54,7 +54,7 @@ public final class Session extends ProtoMessageBase {
             case 2:
                 return new SessionBuilder();
             case 3:
-                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "zzamy", IndexType.getVerifier(), "", "zzanf", LogEventEntry.class, "zzang", LogEventEntry.class, "zzanb"});
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "indexType", IndexType.getVerifier(), "", "firstEntries", LogEventEntry.class, "secondEntries", LogEventEntry.class, "zzanb"});
             case 4:
                 return DEFAULT_INSTANCE;
             case 5:

@@ -7,14 +7,14 @@ public final class TextDocument extends ProtoMessageBase {
     private int bitField;
     private boolean firstFlag;
     private boolean secondFlag;
-    private String firstText = "";
-    private String secondText = "";
-    private String thirdText = "";
-    private String fourthText = "";
-    private String fifthText = "";
-    private String sixthText = "";
-    private String seventhText = "";
-    private ProtoList textList = newList();
+    private String packageName = "";
+    private String appVersion = "";
+    private String projectId = "";
+    private String gcmSenderId = "";
+    private String summary = "";
+    private String apiKey = "";
+    private String sdkVersion = "";
+    private ProtoList localeTags = newList();
     private String lastText = "";
 
     static {
@@ -24,61 +24,61 @@ public final class TextDocument extends ProtoMessageBase {
     private TextDocument() {
     }
 
-    public static LogStatsProto newDocumentBuilder() {
-        return (LogStatsProto) DEFAULT_INSTANCE.createBuilder();
+    public static TextDocumentBuilder newDocumentBuilder() {
+        return (TextDocumentBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
     public static TextDocument getDefaultInstance() {
         return DEFAULT_INSTANCE;
     }
 
-    final void setFirstText(String str) {
+    final void setPackageName(String str) {
         str.getClass();
         this.bitField |= 1;
-        this.firstText = str;
+        this.packageName = str;
     }
 
-    final void setSecondText(String str) {
+    final void setAppVersion(String str) {
         str.getClass();
         this.bitField |= 2;
-        this.secondText = str;
+        this.appVersion = str;
     }
 
-    final void setThirdText(String str) {
+    final void setProjectId(String str) {
         str.getClass();
         this.bitField |= 4;
-        this.thirdText = str;
+        this.projectId = str;
     }
 
-    final void setFourthText(String str) {
+    final void setGcmSenderId(String str) {
         str.getClass();
         this.bitField |= 8;
-        this.fourthText = str;
+        this.gcmSenderId = str;
     }
 
-    final void setFifthText(String str) {
+    final void setSummary(String str) {
         str.getClass();
         this.bitField |= 16;
-        this.fifthText = str;
+        this.summary = str;
     }
 
-    final void setSixthText(String str) {
+    final void setApiKey(String str) {
         str.getClass();
         this.bitField |= 32;
-        this.sixthText = str;
+        this.apiKey = str;
     }
 
-    final void setSeventhText(String str) {
+    final void setSdkVersion(String str) {
         str.getClass();
         this.bitField |= 64;
-        this.seventhText = str;
+        this.sdkVersion = str;
     }
 
-    final void addAllTexts(Iterable<String> iterable) {
-        if (!this.textList.isModifiable()) {
-            this.textList = mutableCopy(this.textList);
+    final void addAllLocaleTags(Iterable<String> iterable) {
+        if (!this.localeTags.isModifiable()) {
+            this.localeTags = mutableCopy(this.localeTags);
         }
-        ProtoLists.addAll(iterable, this.textList);
+        ProtoLists.addAll(iterable, this.localeTags);
     }
 
     @Override
@@ -87,7 +87,7 @@ public final class TextDocument extends ProtoMessageBase {
             case 1:
                 return new TextDocument();
             case 2:
-                return new LogStatsProto();
+                return new TextDocumentBuilder();
             case 3:
                 return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", "", "", "", "", "", "", ""});
             case 4:
@@ -113,7 +113,7 @@ public final class TextDocument extends ProtoMessageBase {
         }
     }
 
-    public final String getFifthText() {
-        return fifthText;
+    public final String getSummary() {
+        return summary;
     }
 }

@@ -1,6 +1,0 @@
-package yt.deephost.imagetextrecognize.libs;
-
-final class NoOpReceiver implements Callback {
-    NoOpReceiver() {
-    }
-}

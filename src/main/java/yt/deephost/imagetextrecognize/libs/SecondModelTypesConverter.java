@@ -1,0 +1,6 @@
+package yt.deephost.imagetextrecognize.libs;
+
+final class SecondModelTypesConverter implements Callback {
+    SecondModelTypesConverter() {
+    }
+}
