@@ -183,18 +183,16 @@ public class SecureSQLite extends AndroidNonvisibleComponent
         return lite.passphrase;
     }
 
-    public static String setPassphrase(SecureSQLite lite, String passphrase) {
+    public static void setPassphrase(SecureSQLite lite, String passphrase) {
         lite.passphrase = passphrase;
-        return passphrase;
     }
 
     public static ArrayList readCursorRows(SecureSQLite lite, Cursor cursor) {
         return lite.readRows(cursor);
     }
 
-    public static byte[] setSecretKey(SecureSQLite lite, byte[] secretKey) {
+    public static void setSecretKey(SecureSQLite lite, byte[] secretKey) {
         lite.secretKey = secretKey;
-        return secretKey;
     }
 
     public static String encryptString(SecureSQLite lite, String value) {
@@ -205,9 +203,8 @@ public class SecureSQLite extends AndroidNonvisibleComponent
         return lite.secretKey;
     }
 
-    public static byte[] setIv(SecureSQLite lite, byte[] iv) {
+    public static void setIv(SecureSQLite lite, byte[] iv) {
         lite.iv = iv;
-        return iv;
     }
 
     public static InputStream openInputStream(SecureSQLite lite, String path) throws IOException {
@@ -232,9 +229,8 @@ public class SecureSQLite extends AndroidNonvisibleComponent
         return lite.activity;
     }
 
-    public static DatabaseHelper clearDatabase(SecureSQLite lite) {
+    public static void clearDatabase(SecureSQLite lite) {
         lite.database = null;
-        return null;
     }
 
     public static String getDatabaseName(SecureSQLite lite) {
