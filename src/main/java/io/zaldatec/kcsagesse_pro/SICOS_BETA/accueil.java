@@ -83,8 +83,6 @@ public class accueil extends Form implements Runnable {
     static final SimpleSymbol Lit_Card_type_amende = SimpleSymbol.valueOf("Card_type_amende");
     static final SimpleSymbol Lit_Label_type_amende = SimpleSymbol.valueOf("Label_type_amende");
     static final SimpleSymbol Lit_Card_type_amende$Click = SimpleSymbol.valueOf("Card_type_amende$Click");
-    static final String ADMIN_QUERY = "SELECT ad_id, r_name, admins.int_id, int_logo, int_name FROM admins, role, intitule"
-            + " WHERE admins.r_id=role.r_id AND admins.int_id=intitule.int_id AND ad_phone=?";
     static final IntNum Lit_200 = IntNum.make(200);
     static final PairWithPosition textTypes = Screen1.types(Lit_text);
     static final PairWithPosition anyTypes = Screen1.types(Lit_any);
@@ -503,7 +501,7 @@ public class accueil extends Form implements Runnable {
             return alertAndAskAgain("Entrer le numéro de téléphone");
         }
         runtime.addGlobalVarToCurrentFormEnvironment(Lit_g$phone, phone);
-        return Scheme.applyToArgs.apply2(global(Lit_p$select_admin), ADMIN_QUERY);
+        return Scheme.applyToArgs.apply2(global(Lit_p$select_admin), register.ADMIN_SQL);
     }
 
     public Object select_admin$GotText(Object url, Object responseCode, Object responseType, Object responseContent) throws Throwable {

@@ -192,8 +192,6 @@ public class details extends Form implements Runnable {
     static final SimpleSymbol Lit_select_list_engin = SimpleSymbol.valueOf("select_list_engin");
     static final String DEFAULT_WHATSAPP = "http://localhost:8081/";
     static final String CATEGORIE = "CATÉGORIE", MARQUE = "MARQUE", MODELE = "MODÈLE", USAGE = "USAGE", PROPRIETAIRE = "PROPRIÉTAIRE", LIGNE = "LIGNE";
-    static final String ADMIN_QUERY = "SELECT ad_id, r_name, admins.int_id, int_logo, int_name FROM admins, role, intitule"
-            + " WHERE admins.r_id=role.r_id AND admins.int_id=intitule.int_id AND ad_phone=?";
     /** The users of the admin's organisation, one "usr_id - NOM PRENOM" each: List_Picker1's list. */
     static final String USERS_QUERY = "SELECT usr_id || ' - ' || usr_nom || ' ' || usr_prenom AS usager FROM users WHERE int_id=? ORDER BY usr_nom, usr_prenom";
     /** The users whose name matches, one "usr_id - NOM PRENOM - phone" each: the owners a vehicle can have. */
@@ -775,7 +773,7 @@ public class details extends Form implements Runnable {
                 ? item(start, 3) : "");
         setGlobal(Lit_g$info_admin, runtime.callComponentMethod(Lit_Tiny_DB_info_admin, Lit_GetValue, LList.list2("info_admin", ""), textAnyTypes));
         setText(Lit_ad_phone, item(global(Lit_g$info_admin), 1));
-        send(Lit_p$select_infos_admin, ADMIN_QUERY, text(Lit_ad_phone));
+        send(Lit_p$select_infos_admin, register.ADMIN_SQL, text(Lit_ad_phone));
         return progress("Ouverture...");
     }
 

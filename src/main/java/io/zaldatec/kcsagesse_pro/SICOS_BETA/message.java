@@ -74,8 +74,6 @@ public class message extends Form implements Runnable {
     static final SimpleSymbol Lit_DismissProgressDialog = SimpleSymbol.valueOf("DismissProgressDialog");
     static final SimpleSymbol Lit_Click = SimpleSymbol.valueOf("Click");
     static final SimpleSymbol Lit_AfterPicking = SimpleSymbol.valueOf("AfterPicking");
-    static final String ADMIN_SQL = "SELECT ad_id, r_name, admins.int_id, int_logo, int_name FROM admins, role, intitule"
-            + " WHERE admins.r_id=role.r_id AND admins.int_id=intitule.int_id AND ad_phone=?";
     static final String INTITULE_SQL = "SELECT int_id, int_name FROM intitule ORDER BY int_name";
     static final String PHONES_SQL = "SELECT usr_indice_phone || usr_phone FROM users WHERE int_id=?";
     static final String NO_CHOICE = "CHOISIR L'ORGANISATION";
@@ -549,7 +547,7 @@ public class message extends Form implements Runnable {
         runtime.addGlobalVarToCurrentFormEnvironment(Lit_g$info_admin,
                 runtime.callComponentMethod(Lit_Tiny_DB_info_admin, Lit_GetValue, LList.list2("info_admin", ""), textAnyTypes));
         runtime.setAndCoerceProperty$Ex(Lit_ad_phone, Lit_Text, item(global(Lit_g$info_admin), Lit_1), Lit_text);
-        return request("1", Lit_p$select_infos_admin, ADMIN_SQL, "Ouverture...");
+        return request("1", Lit_p$select_infos_admin, register.ADMIN_SQL, "Ouverture...");
     }
 
     public Object message$ErrorOccurred(Object component, Object functionName, Object errorNumber, Object errorMessage) throws Throwable {
@@ -598,7 +596,7 @@ public class message extends Form implements Runnable {
         runtime.setThisForm();
         if (!equal(choice, "Réessayer")) return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
         Object kind = global(Lit_g$type_requete);
-        if (equal(kind, "1")) return request("1", Lit_p$select_infos_admin, ADMIN_SQL, "Actualisation...");
+        if (equal(kind, "1")) return request("1", Lit_p$select_infos_admin, register.ADMIN_SQL, "Actualisation...");
         if (equal(kind, "2")) return request("2", Lit_p$list_intitule, INTITULE_SQL, "Actualisation...");
         if (equal(kind, "3")) return request("3", Lit_p$list_usr_phone, PHONES_SQL, "Actualisation...");
         Scheme.applyToArgs.apply1(global(Lit_p$envoyer_message));
