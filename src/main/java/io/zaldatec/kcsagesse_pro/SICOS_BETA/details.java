@@ -190,7 +190,6 @@ public class details extends Form implements Runnable {
     static final SimpleSymbol Lit_QR_Code1 = SimpleSymbol.valueOf("QR_Code1");
     static final SimpleSymbol Lit_QR_Code2 = SimpleSymbol.valueOf("QR_Code2");
     static final SimpleSymbol Lit_select_list_engin = SimpleSymbol.valueOf("select_list_engin");
-    static final String DEFAULT_WHATSAPP = "http://localhost:8081/";
     static final String CATEGORIE = "CATÉGORIE", MARQUE = "MARQUE", MODELE = "MODÈLE", USAGE = "USAGE", PROPRIETAIRE = "PROPRIÉTAIRE", LIGNE = "LIGNE";
     /** The users of the admin's organisation, one "usr_id - NOM PRENOM" each: List_Picker1's list. */
     static final String USERS_QUERY = "SELECT usr_id || ' - ' || usr_nom || ' ' || usr_prenom AS usager FROM users WHERE int_id=? ORDER BY usr_nom, usr_prenom";
@@ -1067,7 +1066,7 @@ public class details extends Form implements Runnable {
 
     /** Sends the pending message through the web to the gateway (its address a setting): a GET, or the file posted as a PNG. */
     static Object whatsapp(SimpleSymbol web) throws Throwable {
-        Object gateway = runtime.callComponentMethod(Lit_Tiny_DB_parametres, Lit_GetValue, LList.list2("whatsapp", DEFAULT_WHATSAPP), textAnyTypes);
+        Object gateway = runtime.callComponentMethod(Lit_Tiny_DB_parametres, Lit_GetValue, LList.list2("whatsapp", register.WHATSAPP_URL), textAnyTypes);
         runtime.setAndCoerceProperty$Ex(web, Lit_Url, join(gateway, "?phone=", encode(web, global(Lit_g$whatsapp_phone)), "&message=",
                 encode(web, global(Lit_g$whatsapp_message))), Lit_text);
         if (is(global(Lit_g$whatsapp_fichier), "")) return runtime.callComponentMethod(web, Lit_Get, LList.Empty, LList.Empty);

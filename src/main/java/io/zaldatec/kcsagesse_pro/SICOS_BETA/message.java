@@ -77,8 +77,6 @@ public class message extends Form implements Runnable {
     static final String INTITULE_SQL = "SELECT int_id, int_name FROM intitule ORDER BY int_name";
     static final String PHONES_SQL = "SELECT usr_indice_phone || usr_phone FROM users WHERE int_id=?";
     static final String NO_CHOICE = "CHOISIR L'ORGANISATION";
-    /** The gateway's address when no setting names it: the gateway stand-in on this machine. */
-    static final String DEFAULT_GATEWAY = "http://localhost:8081/";
     static final IntNum Lit_1 = IntNum.make(1);
     static final IntNum Lit_2 = IntNum.make(2);
     static final IntNum Lit_3 = IntNum.make(3);
@@ -378,7 +376,7 @@ public class message extends Form implements Runnable {
 
     /** p$envoyer_message: the typed text to the first phone left, through the gateway set in "parametres". */
     static Object lambda20() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit_Web_api_whatsapp, Lit_Url, strings.stringAppend(setting("whatsapp", DEFAULT_GATEWAY),
+        runtime.setAndCoerceProperty$Ex(Lit_Web_api_whatsapp, Lit_Url, strings.stringAppend(setting("whatsapp", register.WHATSAPP_URL),
                 "?phone=", encode(Lit_Web_api_whatsapp, item(global(Lit_g$phones), Lit_1)),
                 "&message=", encode(Lit_Web_api_whatsapp, text(Lit_message_texte))), Lit_text);
         return runtime.callComponentMethod(Lit_Web_api_whatsapp, Lit_Get, LList.Empty, LList.Empty);
