@@ -83,7 +83,6 @@ public class accueil extends Form implements Runnable {
     static final SimpleSymbol Lit_Card_type_amende = SimpleSymbol.valueOf("Card_type_amende");
     static final SimpleSymbol Lit_Label_type_amende = SimpleSymbol.valueOf("Label_type_amende");
     static final SimpleSymbol Lit_Card_type_amende$Click = SimpleSymbol.valueOf("Card_type_amende$Click");
-    static final IntNum Lit_200 = IntNum.make(200);
     static final PairWithPosition textTypes = Screen1.types(Lit_text);
     static final PairWithPosition anyTypes = Screen1.types(Lit_any);
     static final PairWithPosition listTypes = Screen1.types(Lit_list);
@@ -507,7 +506,7 @@ public class accueil extends Form implements Runnable {
     public Object select_admin$GotText(Object url, Object responseCode, Object responseType, Object responseContent) throws Throwable {
         runtime.setThisForm();
         Object code = runtime.sanitizeComponentData(responseCode);
-        if (!equal(code, Lit_200)) {
+        if (!equal(code, Screen1.Lit_200)) {
             return alertAndAskAgain(strings.stringAppend("Une erreur s'est produite, code : ", code));
         }
         Object rows = runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(runtime.sanitizeComponentData(responseContent), "\n"), textTextTypes, "split");

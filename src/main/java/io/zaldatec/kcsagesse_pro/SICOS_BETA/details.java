@@ -203,7 +203,6 @@ public class details extends Form implements Runnable {
     static final String COUNT_QUERY = "SELECT printf('%04d', COUNT(*) + 1) AS numero FROM engins WHERE int_id=?";
     static final String REGISTER_QUERY = "INSERT INTO engins (usr_id, int_id, ad_id, eng_numero, eng_categorie, eng_marque, eng_modele, eng_usage, eng_ligne,"
             + " eng_proprietaire, eng_date) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, date('now', 'localtime'))";
-    static final IntNum Lit_200 = IntNum.make(200);
     static final IntNum Lit_1103 = IntNum.make(1103);
     static final LList textAnyTypes = Screen1.types(Lit_text, Lit_any);
     static final LList anyAnyTypes = Screen1.types(Lit_any, Lit_any);
@@ -785,7 +784,7 @@ public class details extends Form implements Runnable {
     static Object connectionError(SimpleSymbol notifier, Object errorNumber) throws Throwable {
         if (is(runtime.sanitizeComponentData(errorNumber), Lit_1103)) {
             runtime.callComponentMethod(notifier, Lit_ShowChooseDialog,
-                    LList.makeList(new Object[] {"Vérifier votre connexion et réessayer", "", "Réessayer", "Sortir", Boolean.TRUE}, 0), chooseTypes);
+                    LList.makeList(new Object[] {Screen1.CONNECTION_MESSAGE, "", "Réessayer", "Sortir", Boolean.TRUE}, 0), chooseTypes);
         }
         return runtime.callComponentMethod(Lit_Notifier1, Lit_DismissProgressDialog, LList.Empty, LList.Empty);
     }
@@ -1076,7 +1075,7 @@ public class details extends Form implements Runnable {
 
     public static Object Web_api_whatsapp$GotText(Object url, Object responseCode, Object responseType, Object responseContent) throws Throwable {
         runtime.setThisForm();
-        if (!is(runtime.sanitizeComponentData(responseCode), Lit_200)) return Values.empty;
+        if (!is(runtime.sanitizeComponentData(responseCode), Screen1.Lit_200)) return Values.empty;
         runtime.setAndCoerceProperty$Ex(Lit_Clock1, Lit_TimerEnabled, Boolean.FALSE, Lit_boolean);
         return alert("Message WhatsApp envoyé");
     }
@@ -1089,7 +1088,7 @@ public class details extends Form implements Runnable {
 
     public static Object Web_api_whatsapp_autre_chance_envoi$GotText(Object url, Object responseCode, Object responseType, Object responseContent) throws Throwable {
         runtime.setThisForm();
-        return alert(is(runtime.sanitizeComponentData(responseCode), Lit_200) ? "Message WhatsApp envoyé" : "Échec de l'envoi du message WhatsApp");
+        return alert(is(runtime.sanitizeComponentData(responseCode), Screen1.Lit_200) ? "Message WhatsApp envoyé" : "Échec de l'envoi du message WhatsApp");
     }
 
     public static Object Web_api_whatsapp_autre_chance_envoi$TimedOut(Object url) throws Throwable {
@@ -1157,7 +1156,7 @@ public class details extends Form implements Runnable {
     static Object rows(Object responseCode, Object responseContent) throws Throwable {
         runtime.callComponentMethod(Lit_Notifier1, Lit_DismissProgressDialog, LList.Empty, LList.Empty);
         Object code = runtime.sanitizeComponentData(responseCode);
-        if (!is(code, Lit_200)) {
+        if (!is(code, Screen1.Lit_200)) {
             runtime.callComponentMethod(Lit_Notifier1, Lit_ShowMessageDialog, LList.list3("Une erreur s'est produite", join("Code: ", code), "ok"), textTypes[3]);
             return null;
         }

@@ -836,7 +836,7 @@ public class infos_user extends Form implements Runnable {
 
     public Object api_whatsapp_mutation$GotText(Object url, Object responseCode, Object responseType, Object responseContent) throws Throwable {
         runtime.setThisForm();
-        if (!details.is(runtime.sanitizeComponentData(responseCode), details.Lit_200)) return details.alert("Échec de l'envoi du message WhatsApp");
+        if (!details.is(runtime.sanitizeComponentData(responseCode), Screen1.Lit_200)) return details.alert("Échec de l'envoi du message WhatsApp");
         if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(register.global(Lit_g$messages_mutation)), details.listTypes,
                 "is list empty?") == Boolean.FALSE) {
             return Scheme.applyToArgs.apply1(register.global(Lit_p$envoyer_mutation));
