@@ -67,9 +67,7 @@ public class details$frame extends ModuleBody {
                 // The Java boolean is boxed into the shared Boolean.TRUE or Boolean.FALSE objects,
                 // so callers that compare against those constants by identity see the expected
                 // values.
-                boolean bl = form.isBoundInFormEnvironment((Symbol)object);
-                if (bl) return Boolean.TRUE;
-                return Boolean.FALSE;
+                return form.isBoundInFormEnvironment((Symbol)object) ? Boolean.TRUE : Boolean.FALSE;
             }
             case 11: {
                 this.$main.addToFormDoAfterCreation(object);
@@ -671,18 +669,10 @@ public class details$frame extends ModuleBody {
                 catch (ClassCastException classCastException) {
                     throw new WrongType(classCastException, "dispatchGenericEvent", 2, object2);
                 }
-                boolean bl = false;
-                try {
-                    // Only the Boolean.FALSE object counts as false. Any other value, including
-                    // null and the number 0, gives true. A Boolean false created separately from
-                    // that constant would also give true, because the comparison is by identity.
-                    if (object3 != Boolean.FALSE) {
-                        bl = true;
-                    }
-                }
-                catch (ClassCastException classCastException) {
-                    throw new WrongType(classCastException, "dispatchGenericEvent", 3, object3);
-                }
+                // Only the Boolean.FALSE object counts as false. Any other value, including
+                // null and the number 0, gives true. A Boolean false created separately from
+                // that constant would also give true, because the comparison is by identity.
+                boolean notAlreadyHandled = object3 != Boolean.FALSE;
                 try {
                     // A list or any non-array value fails this cast. Callers must pass the event
                     // arguments as an Object array.
@@ -691,7 +681,7 @@ public class details$frame extends ModuleBody {
                 catch (ClassCastException classCastException) {
                     throw new WrongType(classCastException, "dispatchGenericEvent", 4, object4);
                 }
-                form.dispatchGenericEvent((Component)object, (String)object2, bl, (Object[])object4);
+                form.dispatchGenericEvent((Component)object, (String)object2, notAlreadyHandled, (Object[])object4);
                 return Values.empty;
             }
             case 14: {
@@ -722,10 +712,7 @@ public class details$frame extends ModuleBody {
                 }
                 // The dispatch result is converted into the shared Boolean constants, so callers
                 // see TRUE or FALSE and never a raw Java boolean.
-                boolean bl = form.dispatchEvent((Component)object, (String)object2, (String)object3, (Object[])object4);
-                object4 = Boolean.TRUE;
-                if (bl) return object4;
-                return Boolean.FALSE;
+                return form.dispatchEvent((Component)object, (String)object2, (String)object3, (Object[])object4) ? Boolean.TRUE : Boolean.FALSE;
             }
             // Registration returns no value, so the call answers Values.empty.
             case 9: {

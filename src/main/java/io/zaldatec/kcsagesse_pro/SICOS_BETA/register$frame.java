@@ -79,14 +79,8 @@ public class register$frame extends ModuleBody {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
                 }
-                Boolean falseValue;
-                try {
-                    falseValue = Boolean.FALSE;
-                } catch (ClassCastException e) {
-                    throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
-                }
                 // Any value other than the FALSE singleton counts as true
-                boolean notAlreadyHandled = arg3 != falseValue;
+                boolean notAlreadyHandled = arg3 != Boolean.FALSE;
                 Object[] eventArgs;
                 try {
                     eventArgs = (Object[]) arg4;
