@@ -4174,15 +4174,15 @@ public class infos_user$frame extends ModuleBody {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchEvent", 1, obj);
                 }
-                String str;
+                String componentName;
                 try {
-                    str = (String) obj2;
+                    componentName = (String) obj2;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchEvent", 2, obj2);
                 }
-                String str2;
+                String eventName;
                 try {
-                    str2 = (String) obj3;
+                    eventName = (String) obj3;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchEvent", 3, obj3);
                 }
@@ -4194,7 +4194,7 @@ public class infos_user$frame extends ModuleBody {
                 }
                 // The dispatchEvent result is mapped to the shared Boolean objects for the same
                 // identity reason as in apply1.
-                return this.$main.dispatchEvent(component, str, str2, objArr) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.dispatchEvent(component, componentName, eventName, objArr) ? Boolean.TRUE : Boolean.FALSE;
             }
             // In selector 15 the third argument is not cast. It is read only as a Scheme truth
             // value, so no WrongType can be raised for position 3.
@@ -4205,16 +4205,16 @@ public class infos_user$frame extends ModuleBody {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchGenericEvent", 1, obj);
                 }
-                String str;
+                String eventName;
                 try {
-                    str = (String) obj2;
+                    eventName = (String) obj2;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchGenericEvent", 2, obj2);
                 }
                 // Scheme truth test by identity. Only the Boolean.FALSE object counts as false.
-                // Null, zero, Boolean.TRUE and any other object set z to true, and so would a
+                // Null, zero, Boolean.TRUE and any other object give true, and so would a
                 // Boolean made with new Boolean(false).
-                boolean z = obj3 != Boolean.FALSE;
+                boolean notAlreadyHandled = obj3 != Boolean.FALSE;
                 Object[] objArr;
                 try {
                     objArr = (Object[]) obj4;
@@ -4222,7 +4222,7 @@ public class infos_user$frame extends ModuleBody {
                     throw new WrongType(e, "dispatchGenericEvent", 4, obj4);
                 }
                 // dispatchGenericEvent returns void, so Values.empty is returned.
-                this.$main.dispatchGenericEvent(component, str, z, objArr);
+                this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, objArr);
                 return Values.empty;
             }
             case 102:

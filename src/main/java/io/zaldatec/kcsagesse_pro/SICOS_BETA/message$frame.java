@@ -579,19 +579,19 @@ public class message$frame extends ModuleBody
       {
         throw new WrongType(localClassCastException, "dispatchEvent", 1, paramObject1);
       }
-      String localString1;
+      String componentName;
       try
       {
-        localString1 = (String)paramObject2;
+        componentName = (String)paramObject2;
       }
       catch (ClassCastException localClassCastException)
       {
         throw new WrongType(localClassCastException, "dispatchEvent", 2, paramObject2);
       }
-      String localString2;
+      String eventName;
       try
       {
-        localString2 = (String)paramObject3;
+        eventName = (String)paramObject3;
       }
       catch (ClassCastException localClassCastException)
       {
@@ -608,7 +608,7 @@ public class message$frame extends ModuleBody
         throw new WrongType(localClassCastException, "dispatchEvent", 4, paramObject4);
       }
       // The boolean result is boxed into the shared constants, as in apply1.
-      return localmessage.dispatchEvent(localComponent, localString1, localString2, localArrayOfObject) ? Boolean.TRUE : Boolean.FALSE;
+      return localmessage.dispatchEvent(localComponent, componentName, eventName, localArrayOfObject) ? Boolean.TRUE : Boolean.FALSE;
     }
     case 15: 
     {
@@ -622,17 +622,17 @@ public class message$frame extends ModuleBody
       {
         throw new WrongType(localClassCastException, "dispatchGenericEvent", 1, paramObject1);
       }
-      String localString;
+      String eventName;
       try
       {
-        localString = (String)paramObject2;
+        eventName = (String)paramObject2;
       }
       catch (ClassCastException localClassCastException)
       {
         throw new WrongType(localClassCastException, "dispatchGenericEvent", 2, paramObject2);
       }
       // Scheme truth: anything other than #f counts as true
-      boolean bool = paramObject3 != Boolean.FALSE;
+      boolean notAlreadyHandled = paramObject3 != Boolean.FALSE;
       Object[] localArrayOfObject;
       try
       {
@@ -642,7 +642,7 @@ public class message$frame extends ModuleBody
       {
         throw new WrongType(localClassCastException, "dispatchGenericEvent", 4, paramObject4);
       }
-      localmessage.dispatchGenericEvent(localComponent, localString, bool, localArrayOfObject);
+      localmessage.dispatchGenericEvent(localComponent, eventName, notAlreadyHandled, localArrayOfObject);
       return Values.empty;
     }
     case 116: 

@@ -2350,7 +2350,7 @@ public class modifie$frame extends ModuleBody {
             }
 
             try {
-               componentName = (String)arg2;
+               eventName = (String)arg2;
             } catch (ClassCastException e) {
                throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
             }
@@ -2367,7 +2367,7 @@ public class modifie$frame extends ModuleBody {
             // arg3 is never cast, so position 3 cannot raise WrongType here. The test above
             // compares by identity: only the shared Boolean.FALSE instance counts as false, while
             // null and any other object count as true.
-            form.dispatchGenericEvent(component, componentName, notAlreadyHandled, args);
+            form.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
             return Values.empty;
          case 67:
             // The form's ErrorOccurred handler receives its four arguments exactly as passed, in
