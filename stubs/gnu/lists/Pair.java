@@ -12,7 +12,6 @@ public class Pair extends LList {
 
     public Object getCar() { return car; }
     public Object getCdr() { return cdr; }
-    public void setCdr(Object cdr) { this.cdr = cdr; }
 
     @Override
     public String toString() {

@@ -27,6 +27,4 @@ public class TinyDB extends AndroidNonvisibleComponent {
         String json = preferences.getString(tag, null);
         return json == null ? valueIfTagNotThere : JsonUtil.getObjectFromJson(json, true);
     }
-
-    public void ClearTag(String tag) { preferences.edit().remove(tag).commit(); }
 }
