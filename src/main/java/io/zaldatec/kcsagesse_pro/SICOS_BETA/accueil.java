@@ -1,5 +1,11 @@
 package io.zaldatec.kcsagesse_pro.SICOS_BETA;
 
+import static io.zaldatec.kcsagesse_pro.SICOS_BETA.Screen1.anyAnyTypes;
+import static io.zaldatec.kcsagesse_pro.SICOS_BETA.Screen1.anyTypes;
+import static io.zaldatec.kcsagesse_pro.SICOS_BETA.Screen1.listTypes;
+import static io.zaldatec.kcsagesse_pro.SICOS_BETA.Screen1.textAnyTypes;
+import static io.zaldatec.kcsagesse_pro.SICOS_BETA.Screen1.textTextTypes;
+import static io.zaldatec.kcsagesse_pro.SICOS_BETA.Screen1.textTypes;
 import static io.zaldatec.kcsagesse_pro.SICOS_BETA.register.global;
 
 import com.google.appinventor.components.runtime.CardView;
@@ -83,12 +89,6 @@ public class accueil extends Form implements Runnable {
     static final SimpleSymbol Lit_Card_type_amende = SimpleSymbol.valueOf("Card_type_amende");
     static final SimpleSymbol Lit_Label_type_amende = SimpleSymbol.valueOf("Label_type_amende");
     static final SimpleSymbol Lit_Card_type_amende$Click = SimpleSymbol.valueOf("Card_type_amende$Click");
-    static final PairWithPosition textTypes = Screen1.types(Lit_text);
-    static final PairWithPosition anyTypes = Screen1.types(Lit_any);
-    static final PairWithPosition listTypes = Screen1.types(Lit_list);
-    static final PairWithPosition textAnyTypes = Screen1.types(Lit_text, Lit_any);
-    static final PairWithPosition textTextTypes = Screen1.types(Lit_text, Lit_text);
-    static final PairWithPosition anyAnyTypes = Screen1.types(Lit_any, Lit_any);
     static final PairWithPosition anyAnyAnyTypes = Screen1.types(Lit_any, Lit_any, Lit_any);
     static final PairWithPosition textTextBooleanTypes = Screen1.types(Lit_text, Lit_text, Lit_boolean);
     static final PairWithPosition infoTypes = Screen1.types(Lit_any, Lit_any, Lit_any, Lit_any, Lit_any, Lit_any);

@@ -1,5 +1,9 @@
 package io.zaldatec.kcsagesse_pro.SICOS_BETA;
 
+import static io.zaldatec.kcsagesse_pro.SICOS_BETA.Screen1.anyAnyTypes;
+import static io.zaldatec.kcsagesse_pro.SICOS_BETA.Screen1.chooseTypes;
+import static io.zaldatec.kcsagesse_pro.SICOS_BETA.Screen1.listTypes;
+import static io.zaldatec.kcsagesse_pro.SICOS_BETA.Screen1.textAnyTypes;
 import static io.zaldatec.kcsagesse_pro.SICOS_BETA.register.global;
 import static io.zaldatec.kcsagesse_pro.SICOS_BETA.register.setGlobal;
 import static io.zaldatec.kcsagesse_pro.SICOS_BETA.register.setText;
@@ -204,14 +208,10 @@ public class details extends Form implements Runnable {
     static final String REGISTER_QUERY = "INSERT INTO engins (usr_id, int_id, ad_id, eng_numero, eng_categorie, eng_marque, eng_modele, eng_usage, eng_ligne,"
             + " eng_proprietaire, eng_date) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, date('now', 'localtime'))";
     static final IntNum Lit_1103 = IntNum.make(1103);
-    static final LList textAnyTypes = Screen1.types(Lit_text, Lit_any);
-    static final LList anyAnyTypes = Screen1.types(Lit_any, Lit_any);
-    static final LList listTypes = Screen1.types(Lit_list);
     static final LList listNumberTypes = Screen1.types(Lit_list, Lit_number);
     static final LList textNumberTypes = Screen1.types(Lit_text, Lit_number);
     static final LList saveTypes = Screen1.types(Lit_component, Lit_text, Lit_number);
     static final LList progressTypes = Screen1.types(Lit_text, Lit_text, Lit_boolean, Lit_text);
-    static final LList chooseTypes = Screen1.types(Lit_text, Lit_text, Lit_text, Lit_text, Lit_boolean);
     /** The types of a call with n texts, or with n values of any type. */
     static final LList[] textTypes = new LList[16], anyTypes = new LList[16];
 

@@ -837,7 +837,7 @@ public class infos_user extends Form implements Runnable {
     public Object api_whatsapp_mutation$GotText(Object url, Object responseCode, Object responseType, Object responseContent) throws Throwable {
         runtime.setThisForm();
         if (!details.is(runtime.sanitizeComponentData(responseCode), Screen1.Lit_200)) return details.alert("Échec de l'envoi du message WhatsApp");
-        if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(register.global(Lit_g$messages_mutation)), details.listTypes,
+        if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(register.global(Lit_g$messages_mutation)), Screen1.listTypes,
                 "is list empty?") == Boolean.FALSE) {
             return Scheme.applyToArgs.apply1(register.global(Lit_p$envoyer_mutation));
         }
@@ -851,7 +851,7 @@ public class infos_user extends Form implements Runnable {
         if (noVehicle()) return Values.empty;
         return runtime.callComponentMethod(Lit_Notifier_amende, details.Lit_ShowChooseDialog, LList.makeList(new Object[] {
                 details.join("Amender l'engin N° ", register.global(details.Lit_g$eng_numero), " ?"), "AMENDE", "Amender", "Annuler", Boolean.FALSE}, 0),
-                details.chooseTypes);
+                Screen1.chooseTypes);
     }
 
     /** The project has no screen that fines a vehicle: "Amender" opens its fines screen, type_amende. */
@@ -899,7 +899,7 @@ public class infos_user extends Form implements Runnable {
         start[1] = register.text(details.Lit_key);
         System.arraycopy(values, 0, start, 2, values.length);
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2(screen, details.list(start)),
-                details.textAnyTypes, "open another screen with start value");
+                Screen1.textAnyTypes, "open another screen with start value");
     }
 
     /** The actions on a vehicle need one chosen in the list. */
