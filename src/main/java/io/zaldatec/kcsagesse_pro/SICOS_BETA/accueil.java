@@ -90,7 +90,6 @@ public class accueil extends Form implements Runnable {
     static final SimpleSymbol Lit_Label_type_amende = SimpleSymbol.valueOf("Label_type_amende");
     static final SimpleSymbol Lit_Card_type_amende$Click = SimpleSymbol.valueOf("Card_type_amende$Click");
     static final PairWithPosition anyAnyAnyTypes = Screen1.types(Lit_any, Lit_any, Lit_any);
-    static final PairWithPosition textTextBooleanTypes = Screen1.types(Lit_text, Lit_text, Lit_boolean);
     static final PairWithPosition infoTypes = Screen1.types(Lit_any, Lit_any, Lit_any, Lit_any, Lit_any, Lit_any);
     public static accueil accueil;
     public Label Label_titre;
@@ -455,7 +454,7 @@ public class accueil extends Form implements Runnable {
 
     static Object askPhone() throws Throwable {
         return runtime.callComponentMethod(Lit_Notifier1, Lit_ShowTextDialog,
-                LList.list3("Entrer votre numéro de téléphone", "CONNEXION", Boolean.FALSE), textTextBooleanTypes);
+                LList.list3("Entrer votre numéro de téléphone", "CONNEXION", Boolean.FALSE), register.textDialogTypes);
     }
 
     static Object alertAndAskAgain(Object message) throws Throwable {

@@ -5,6 +5,8 @@ import static io.zaldatec.kcsagesse_pro.SICOS_BETA.Screen1.chooseTypes;
 import static io.zaldatec.kcsagesse_pro.SICOS_BETA.Screen1.listTypes;
 import static io.zaldatec.kcsagesse_pro.SICOS_BETA.Screen1.textAnyTypes;
 import static io.zaldatec.kcsagesse_pro.SICOS_BETA.register.global;
+import static io.zaldatec.kcsagesse_pro.SICOS_BETA.register.listNumberTypes;
+import static io.zaldatec.kcsagesse_pro.SICOS_BETA.register.progressTypes;
 import static io.zaldatec.kcsagesse_pro.SICOS_BETA.register.setGlobal;
 import static io.zaldatec.kcsagesse_pro.SICOS_BETA.register.setText;
 import static io.zaldatec.kcsagesse_pro.SICOS_BETA.register.text;
@@ -208,10 +210,8 @@ public class details extends Form implements Runnable {
     static final String REGISTER_QUERY = "INSERT INTO engins (usr_id, int_id, ad_id, eng_numero, eng_categorie, eng_marque, eng_modele, eng_usage, eng_ligne,"
             + " eng_proprietaire, eng_date) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, date('now', 'localtime'))";
     static final IntNum Lit_1103 = IntNum.make(1103);
-    static final LList listNumberTypes = Screen1.types(Lit_list, Lit_number);
     static final LList textNumberTypes = Screen1.types(Lit_text, Lit_number);
     static final LList saveTypes = Screen1.types(Lit_component, Lit_text, Lit_number);
-    static final LList progressTypes = Screen1.types(Lit_text, Lit_text, Lit_boolean, Lit_text);
     /** The types of a call with n texts, or with n values of any type. */
     static final LList[] textTypes = new LList[16], anyTypes = new LList[16];
 

@@ -495,7 +495,7 @@ public class infos_user extends Form implements Runnable {
     static Object lambda40() throws Throwable {
         Object messages = register.global(Lit_g$messages_mutation);
         Object next = details.item(messages, 1);
-        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2(messages, IntNum.make(1)), details.listNumberTypes, "remove list item");
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2(messages, IntNum.make(1)), register.listNumberTypes, "remove list item");
         register.setGlobal(details.Lit_g$whatsapp_phone, details.item(next, 1));
         register.setGlobal(details.Lit_g$whatsapp_message, details.item(next, 2));
         register.setGlobal(details.Lit_g$whatsapp_fichier, "");

@@ -1,6 +1,8 @@
 package io.zaldatec.kcsagesse_pro.SICOS_BETA;
 
 import static io.zaldatec.kcsagesse_pro.SICOS_BETA.register.global;
+import static io.zaldatec.kcsagesse_pro.SICOS_BETA.register.listNumberTypes;
+import static io.zaldatec.kcsagesse_pro.SICOS_BETA.register.progressTypes;
 import static io.zaldatec.kcsagesse_pro.SICOS_BETA.register.text;
 import static io.zaldatec.kcsagesse_pro.SICOS_BETA.Screen1.*;
 
@@ -81,9 +83,6 @@ public class message extends Form implements Runnable {
     static final IntNum Lit_2 = IntNum.make(2);
     static final IntNum Lit_3 = IntNum.make(3);
     static final PairWithPosition anyAnyAnyTypes = types(Lit_any, Lit_any, Lit_any);
-    static final PairWithPosition textTextTextTypes = types(Lit_text, Lit_text, Lit_text);
-    static final PairWithPosition listNumberTypes = types(Lit_list, Lit_number);
-    static final PairWithPosition progressTypes = types(Lit_text, Lit_text, Lit_boolean, Lit_text);
     public static message message;
     public VerticalArrangement Vertical_Arrangement_infos;
     public Label url;
@@ -281,7 +280,7 @@ public class message extends Form implements Runnable {
     }
 
     static Object dialog(Object text, String title) throws Throwable {
-        return runtime.callComponentMethod(Lit_Notifier1, Lit_ShowMessageDialog, LList.list3(text, title, "ok"), textTextTextTypes);
+        return runtime.callComponentMethod(Lit_Notifier1, Lit_ShowMessageDialog, LList.list3(text, title, "ok"), register.messageTypes);
     }
 
     static Object alert(String text) throws Throwable {
