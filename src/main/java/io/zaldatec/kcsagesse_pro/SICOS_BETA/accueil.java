@@ -1,5 +1,11 @@
 package io.zaldatec.kcsagesse_pro.SICOS_BETA;
 
+import static io.zaldatec.kcsagesse_pro.SICOS_BETA.Screen1.anyAnyTypes;
+import static io.zaldatec.kcsagesse_pro.SICOS_BETA.Screen1.anyTypes;
+import static io.zaldatec.kcsagesse_pro.SICOS_BETA.Screen1.listTypes;
+import static io.zaldatec.kcsagesse_pro.SICOS_BETA.Screen1.textAnyTypes;
+import static io.zaldatec.kcsagesse_pro.SICOS_BETA.Screen1.textTextTypes;
+import static io.zaldatec.kcsagesse_pro.SICOS_BETA.Screen1.textTypes;
 import static io.zaldatec.kcsagesse_pro.SICOS_BETA.register.global;
 
 import com.google.appinventor.components.runtime.CardView;
@@ -83,17 +89,7 @@ public class accueil extends Form implements Runnable {
     static final SimpleSymbol Lit_Card_type_amende = SimpleSymbol.valueOf("Card_type_amende");
     static final SimpleSymbol Lit_Label_type_amende = SimpleSymbol.valueOf("Label_type_amende");
     static final SimpleSymbol Lit_Card_type_amende$Click = SimpleSymbol.valueOf("Card_type_amende$Click");
-    static final String ADMIN_QUERY = "SELECT ad_id, r_name, admins.int_id, int_logo, int_name FROM admins, role, intitule"
-            + " WHERE admins.r_id=role.r_id AND admins.int_id=intitule.int_id AND ad_phone=?";
-    static final IntNum Lit_200 = IntNum.make(200);
-    static final PairWithPosition textTypes = Screen1.types(Lit_text);
-    static final PairWithPosition anyTypes = Screen1.types(Lit_any);
-    static final PairWithPosition listTypes = Screen1.types(Lit_list);
-    static final PairWithPosition textAnyTypes = Screen1.types(Lit_text, Lit_any);
-    static final PairWithPosition textTextTypes = Screen1.types(Lit_text, Lit_text);
-    static final PairWithPosition anyAnyTypes = Screen1.types(Lit_any, Lit_any);
     static final PairWithPosition anyAnyAnyTypes = Screen1.types(Lit_any, Lit_any, Lit_any);
-    static final PairWithPosition textTextBooleanTypes = Screen1.types(Lit_text, Lit_text, Lit_boolean);
     static final PairWithPosition infoTypes = Screen1.types(Lit_any, Lit_any, Lit_any, Lit_any, Lit_any, Lit_any);
     public static accueil accueil;
     public Label Label_titre;
@@ -458,7 +454,7 @@ public class accueil extends Form implements Runnable {
 
     static Object askPhone() throws Throwable {
         return runtime.callComponentMethod(Lit_Notifier1, Lit_ShowTextDialog,
-                LList.list3("Entrer votre numéro de téléphone", "CONNEXION", Boolean.FALSE), textTextBooleanTypes);
+                LList.list3("Entrer votre numéro de téléphone", "CONNEXION", Boolean.FALSE), register.textDialogTypes);
     }
 
     static Object alertAndAskAgain(Object message) throws Throwable {
@@ -503,13 +499,13 @@ public class accueil extends Form implements Runnable {
             return alertAndAskAgain("Entrer le numéro de téléphone");
         }
         runtime.addGlobalVarToCurrentFormEnvironment(Lit_g$phone, phone);
-        return Scheme.applyToArgs.apply2(global(Lit_p$select_admin), ADMIN_QUERY);
+        return Scheme.applyToArgs.apply2(global(Lit_p$select_admin), register.ADMIN_SQL);
     }
 
     public Object select_admin$GotText(Object url, Object responseCode, Object responseType, Object responseContent) throws Throwable {
         runtime.setThisForm();
         Object code = runtime.sanitizeComponentData(responseCode);
-        if (!equal(code, Lit_200)) {
+        if (!equal(code, Screen1.Lit_200)) {
             return alertAndAskAgain(strings.stringAppend("Une erreur s'est produite, code : ", code));
         }
         Object rows = runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(runtime.sanitizeComponentData(responseContent), "\n"), textTextTypes, "split");

@@ -1,6 +1,12 @@
 package io.zaldatec.kcsagesse_pro.SICOS_BETA;
 
+import static io.zaldatec.kcsagesse_pro.SICOS_BETA.Screen1.anyAnyTypes;
+import static io.zaldatec.kcsagesse_pro.SICOS_BETA.Screen1.chooseTypes;
+import static io.zaldatec.kcsagesse_pro.SICOS_BETA.Screen1.listTypes;
+import static io.zaldatec.kcsagesse_pro.SICOS_BETA.Screen1.textAnyTypes;
 import static io.zaldatec.kcsagesse_pro.SICOS_BETA.register.global;
+import static io.zaldatec.kcsagesse_pro.SICOS_BETA.register.listNumberTypes;
+import static io.zaldatec.kcsagesse_pro.SICOS_BETA.register.progressTypes;
 import static io.zaldatec.kcsagesse_pro.SICOS_BETA.register.setGlobal;
 import static io.zaldatec.kcsagesse_pro.SICOS_BETA.register.setText;
 import static io.zaldatec.kcsagesse_pro.SICOS_BETA.register.text;
@@ -190,10 +196,7 @@ public class details extends Form implements Runnable {
     static final SimpleSymbol Lit_QR_Code1 = SimpleSymbol.valueOf("QR_Code1");
     static final SimpleSymbol Lit_QR_Code2 = SimpleSymbol.valueOf("QR_Code2");
     static final SimpleSymbol Lit_select_list_engin = SimpleSymbol.valueOf("select_list_engin");
-    static final String DEFAULT_WHATSAPP = "http://localhost:8081/";
     static final String CATEGORIE = "CATÉGORIE", MARQUE = "MARQUE", MODELE = "MODÈLE", USAGE = "USAGE", PROPRIETAIRE = "PROPRIÉTAIRE", LIGNE = "LIGNE";
-    static final String ADMIN_QUERY = "SELECT ad_id, r_name, admins.int_id, int_logo, int_name FROM admins, role, intitule"
-            + " WHERE admins.r_id=role.r_id AND admins.int_id=intitule.int_id AND ad_phone=?";
     /** The users of the admin's organisation, one "usr_id - NOM PRENOM" each: List_Picker1's list. */
     static final String USERS_QUERY = "SELECT usr_id || ' - ' || usr_nom || ' ' || usr_prenom AS usager FROM users WHERE int_id=? ORDER BY usr_nom, usr_prenom";
     /** The users whose name matches, one "usr_id - NOM PRENOM - phone" each: the owners a vehicle can have. */
@@ -206,16 +209,9 @@ public class details extends Form implements Runnable {
     static final String COUNT_QUERY = "SELECT printf('%04d', COUNT(*) + 1) AS numero FROM engins WHERE int_id=?";
     static final String REGISTER_QUERY = "INSERT INTO engins (usr_id, int_id, ad_id, eng_numero, eng_categorie, eng_marque, eng_modele, eng_usage, eng_ligne,"
             + " eng_proprietaire, eng_date) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, date('now', 'localtime'))";
-    static final IntNum Lit_200 = IntNum.make(200);
     static final IntNum Lit_1103 = IntNum.make(1103);
-    static final LList textAnyTypes = Screen1.types(Lit_text, Lit_any);
-    static final LList anyAnyTypes = Screen1.types(Lit_any, Lit_any);
-    static final LList listTypes = Screen1.types(Lit_list);
-    static final LList listNumberTypes = Screen1.types(Lit_list, Lit_number);
     static final LList textNumberTypes = Screen1.types(Lit_text, Lit_number);
     static final LList saveTypes = Screen1.types(Lit_component, Lit_text, Lit_number);
-    static final LList progressTypes = Screen1.types(Lit_text, Lit_text, Lit_boolean, Lit_text);
-    static final LList chooseTypes = Screen1.types(Lit_text, Lit_text, Lit_text, Lit_text, Lit_boolean);
     /** The types of a call with n texts, or with n values of any type. */
     static final LList[] textTypes = new LList[16], anyTypes = new LList[16];
 
@@ -775,7 +771,7 @@ public class details extends Form implements Runnable {
                 ? item(start, 3) : "");
         setGlobal(Lit_g$info_admin, runtime.callComponentMethod(Lit_Tiny_DB_info_admin, Lit_GetValue, LList.list2("info_admin", ""), textAnyTypes));
         setText(Lit_ad_phone, item(global(Lit_g$info_admin), 1));
-        send(Lit_p$select_infos_admin, ADMIN_QUERY, text(Lit_ad_phone));
+        send(Lit_p$select_infos_admin, register.ADMIN_SQL, text(Lit_ad_phone));
         return progress("Ouverture...");
     }
 
@@ -788,7 +784,7 @@ public class details extends Form implements Runnable {
     static Object connectionError(SimpleSymbol notifier, Object errorNumber) throws Throwable {
         if (is(runtime.sanitizeComponentData(errorNumber), Lit_1103)) {
             runtime.callComponentMethod(notifier, Lit_ShowChooseDialog,
-                    LList.makeList(new Object[] {"Vérifier votre connexion et réessayer", "", "Réessayer", "Sortir", Boolean.TRUE}, 0), chooseTypes);
+                    LList.makeList(new Object[] {Screen1.CONNECTION_MESSAGE, "", "Réessayer", "Sortir", Boolean.TRUE}, 0), chooseTypes);
         }
         return runtime.callComponentMethod(Lit_Notifier1, Lit_DismissProgressDialog, LList.Empty, LList.Empty);
     }
@@ -1069,7 +1065,7 @@ public class details extends Form implements Runnable {
 
     /** Sends the pending message through the web to the gateway (its address a setting): a GET, or the file posted as a PNG. */
     static Object whatsapp(SimpleSymbol web) throws Throwable {
-        Object gateway = runtime.callComponentMethod(Lit_Tiny_DB_parametres, Lit_GetValue, LList.list2("whatsapp", DEFAULT_WHATSAPP), textAnyTypes);
+        Object gateway = runtime.callComponentMethod(Lit_Tiny_DB_parametres, Lit_GetValue, LList.list2("whatsapp", register.WHATSAPP_URL), textAnyTypes);
         runtime.setAndCoerceProperty$Ex(web, Lit_Url, join(gateway, "?phone=", encode(web, global(Lit_g$whatsapp_phone)), "&message=",
                 encode(web, global(Lit_g$whatsapp_message))), Lit_text);
         if (is(global(Lit_g$whatsapp_fichier), "")) return runtime.callComponentMethod(web, Lit_Get, LList.Empty, LList.Empty);
@@ -1079,7 +1075,7 @@ public class details extends Form implements Runnable {
 
     public static Object Web_api_whatsapp$GotText(Object url, Object responseCode, Object responseType, Object responseContent) throws Throwable {
         runtime.setThisForm();
-        if (!is(runtime.sanitizeComponentData(responseCode), Lit_200)) return Values.empty;
+        if (!is(runtime.sanitizeComponentData(responseCode), Screen1.Lit_200)) return Values.empty;
         runtime.setAndCoerceProperty$Ex(Lit_Clock1, Lit_TimerEnabled, Boolean.FALSE, Lit_boolean);
         return alert("Message WhatsApp envoyé");
     }
@@ -1092,7 +1088,7 @@ public class details extends Form implements Runnable {
 
     public static Object Web_api_whatsapp_autre_chance_envoi$GotText(Object url, Object responseCode, Object responseType, Object responseContent) throws Throwable {
         runtime.setThisForm();
-        return alert(is(runtime.sanitizeComponentData(responseCode), Lit_200) ? "Message WhatsApp envoyé" : "Échec de l'envoi du message WhatsApp");
+        return alert(is(runtime.sanitizeComponentData(responseCode), Screen1.Lit_200) ? "Message WhatsApp envoyé" : "Échec de l'envoi du message WhatsApp");
     }
 
     public static Object Web_api_whatsapp_autre_chance_envoi$TimedOut(Object url) throws Throwable {
@@ -1160,7 +1156,7 @@ public class details extends Form implements Runnable {
     static Object rows(Object responseCode, Object responseContent) throws Throwable {
         runtime.callComponentMethod(Lit_Notifier1, Lit_DismissProgressDialog, LList.Empty, LList.Empty);
         Object code = runtime.sanitizeComponentData(responseCode);
-        if (!is(code, Lit_200)) {
+        if (!is(code, Screen1.Lit_200)) {
             runtime.callComponentMethod(Lit_Notifier1, Lit_ShowMessageDialog, LList.list3("Une erreur s'est produite", join("Code: ", code), "ok"), textTypes[3]);
             return null;
         }

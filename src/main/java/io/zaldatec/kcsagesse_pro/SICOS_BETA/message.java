@@ -1,6 +1,8 @@
 package io.zaldatec.kcsagesse_pro.SICOS_BETA;
 
 import static io.zaldatec.kcsagesse_pro.SICOS_BETA.register.global;
+import static io.zaldatec.kcsagesse_pro.SICOS_BETA.register.listNumberTypes;
+import static io.zaldatec.kcsagesse_pro.SICOS_BETA.register.progressTypes;
 import static io.zaldatec.kcsagesse_pro.SICOS_BETA.register.text;
 import static io.zaldatec.kcsagesse_pro.SICOS_BETA.Screen1.*;
 
@@ -74,20 +76,13 @@ public class message extends Form implements Runnable {
     static final SimpleSymbol Lit_DismissProgressDialog = SimpleSymbol.valueOf("DismissProgressDialog");
     static final SimpleSymbol Lit_Click = SimpleSymbol.valueOf("Click");
     static final SimpleSymbol Lit_AfterPicking = SimpleSymbol.valueOf("AfterPicking");
-    static final String ADMIN_SQL = "SELECT ad_id, r_name, admins.int_id, int_logo, int_name FROM admins, role, intitule"
-            + " WHERE admins.r_id=role.r_id AND admins.int_id=intitule.int_id AND ad_phone=?";
     static final String INTITULE_SQL = "SELECT int_id, int_name FROM intitule ORDER BY int_name";
     static final String PHONES_SQL = "SELECT usr_indice_phone || usr_phone FROM users WHERE int_id=?";
     static final String NO_CHOICE = "CHOISIR L'ORGANISATION";
-    /** The gateway's address when no setting names it: the gateway stand-in on this machine. */
-    static final String DEFAULT_GATEWAY = "http://localhost:8081/";
     static final IntNum Lit_1 = IntNum.make(1);
     static final IntNum Lit_2 = IntNum.make(2);
     static final IntNum Lit_3 = IntNum.make(3);
     static final PairWithPosition anyAnyAnyTypes = types(Lit_any, Lit_any, Lit_any);
-    static final PairWithPosition textTextTextTypes = types(Lit_text, Lit_text, Lit_text);
-    static final PairWithPosition listNumberTypes = types(Lit_list, Lit_number);
-    static final PairWithPosition progressTypes = types(Lit_text, Lit_text, Lit_boolean, Lit_text);
     public static message message;
     public VerticalArrangement Vertical_Arrangement_infos;
     public Label url;
@@ -285,7 +280,7 @@ public class message extends Form implements Runnable {
     }
 
     static Object dialog(Object text, String title) throws Throwable {
-        return runtime.callComponentMethod(Lit_Notifier1, Lit_ShowMessageDialog, LList.list3(text, title, "ok"), textTextTextTypes);
+        return runtime.callComponentMethod(Lit_Notifier1, Lit_ShowMessageDialog, LList.list3(text, title, "ok"), register.messageTypes);
     }
 
     static Object alert(String text) throws Throwable {
@@ -380,7 +375,7 @@ public class message extends Form implements Runnable {
 
     /** p$envoyer_message: the typed text to the first phone left, through the gateway set in "parametres". */
     static Object lambda20() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit_Web_api_whatsapp, Lit_Url, strings.stringAppend(setting("whatsapp", DEFAULT_GATEWAY),
+        runtime.setAndCoerceProperty$Ex(Lit_Web_api_whatsapp, Lit_Url, strings.stringAppend(setting("whatsapp", register.WHATSAPP_URL),
                 "?phone=", encode(Lit_Web_api_whatsapp, item(global(Lit_g$phones), Lit_1)),
                 "&message=", encode(Lit_Web_api_whatsapp, text(Lit_message_texte))), Lit_text);
         return runtime.callComponentMethod(Lit_Web_api_whatsapp, Lit_Get, LList.Empty, LList.Empty);
@@ -549,7 +544,7 @@ public class message extends Form implements Runnable {
         runtime.addGlobalVarToCurrentFormEnvironment(Lit_g$info_admin,
                 runtime.callComponentMethod(Lit_Tiny_DB_info_admin, Lit_GetValue, LList.list2("info_admin", ""), textAnyTypes));
         runtime.setAndCoerceProperty$Ex(Lit_ad_phone, Lit_Text, item(global(Lit_g$info_admin), Lit_1), Lit_text);
-        return request("1", Lit_p$select_infos_admin, ADMIN_SQL, "Ouverture...");
+        return request("1", Lit_p$select_infos_admin, register.ADMIN_SQL, "Ouverture...");
     }
 
     public Object message$ErrorOccurred(Object component, Object functionName, Object errorNumber, Object errorMessage) throws Throwable {
@@ -598,7 +593,7 @@ public class message extends Form implements Runnable {
         runtime.setThisForm();
         if (!equal(choice, "Réessayer")) return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
         Object kind = global(Lit_g$type_requete);
-        if (equal(kind, "1")) return request("1", Lit_p$select_infos_admin, ADMIN_SQL, "Actualisation...");
+        if (equal(kind, "1")) return request("1", Lit_p$select_infos_admin, register.ADMIN_SQL, "Actualisation...");
         if (equal(kind, "2")) return request("2", Lit_p$list_intitule, INTITULE_SQL, "Actualisation...");
         if (equal(kind, "3")) return request("3", Lit_p$list_usr_phone, PHONES_SQL, "Actualisation...");
         Scheme.applyToArgs.apply1(global(Lit_p$envoyer_message));
