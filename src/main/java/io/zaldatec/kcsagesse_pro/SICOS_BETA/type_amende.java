@@ -142,32 +142,39 @@ public class type_amende extends Form implements Runnable {
 
     static ModuleMethod requestFactoryCMethod = null;
     static ModuleMethod requestFactoryAMethod = null;
-    static final SimpleSymbol Sym$String;
-    static final SimpleSymbol Sym$Boolean;
-    static final SimpleSymbol Sym$List;
-    static final SimpleSymbol Sym$Number;
-    static final SimpleSymbol Sym$hiddenComponent;
-    static final SimpleSymbol Sym$visibleProperty;
-    static final SimpleSymbol Sym$montantCardComponent;
+    /**
+     * The three type tags tell setAndCoerceProperty$Ex how to coerce each value. Strings go with
+     * Lit_text, Boolean.TRUE with Lit_boolean, and IntNum values with Lit_number. If a
+     * value's Java type changes, its tag must change with it.
+     */
+    static final SimpleSymbol Lit_text;
+    static final SimpleSymbol Lit_boolean;
+    static final SimpleSymbol Lit_list;
+    static final SimpleSymbol Lit_any;
+    static final SimpleSymbol Lit_InstantInTime;
+    static final SimpleSymbol Lit_number;
+    static final SimpleSymbol Lit_Vertical_Arrangement_infos;
+    static final SimpleSymbol Lit_Visible;
+    static final SimpleSymbol Lit_Vertical_Arrangement_notif_nouveau_engin;
     static final PairWithPosition backOpenScreenArgTypes;
     static final PairWithPosition backStartValueArgTypes;
-    static final SimpleSymbol Sym$dismissProgressMethodName;
+    static final SimpleSymbol Lit_DismissProgressDialog;
     static final PairWithPosition timeoutAlertArgTypes;
     static final PairWithPosition retryCompareArgTypes;
     static final PairWithPosition timeoutCompareArgTypes;
     static final IntNum errorCodeSecond;
     static final PairWithPosition connectionAlertArgTypes;
-    static final SimpleSymbol Sym$showAlertMethodAlt;
+    static final SimpleSymbol Lit_ShowChooseDialog;
     static final SimpleSymbol Sym$errorNotifier;
     static final PairWithPosition connectionCompareArgTypes;
     static final IntNum errorCodeFirst;
-    static final SimpleSymbol Sym$responseCodeName;
+    static final SimpleSymbol Lit_var_errorNumber;
     static final PairWithPosition initProgressArgTypes;
-    static final SimpleSymbol Sym$showProgressMethodName;
-    static final SimpleSymbol Sym$progressNotifier;
+    static final SimpleSymbol Lit_ShowProgressDialog;
+    static final SimpleSymbol Lit_Notifier1;
     static final PairWithPosition initQueryJoinArgTypes;
     static final PairWithPosition initPhoneItemArgTypes;
-    static final SimpleSymbol Sym$adPhoneComponent;
+    static final SimpleSymbol Lit_ad_phone;
     static final PairWithPosition initDbGetArgTypes;
     static final SimpleSymbol Sym$dbGetValueMethodName;
     static final SimpleSymbol Sym$localDbComponent;
@@ -175,22 +182,22 @@ public class type_amende extends Form implements Runnable {
     static final IntNum searchItemIndex;
     static final PairWithPosition initUrlItemArgTypes;
     static final IntNum startItemIndex;
-    static final SimpleSymbol Sym$finalFlagProperty;
-    static final SimpleSymbol Sym$screenNameProperty;
+    static final SimpleSymbol Lit_TitleVisible;
+    static final SimpleSymbol Lit_Title;
     static final SimpleSymbol Sym$themeProperty;
-    static final SimpleSymbol Sym$flagProperty;
-    static final SimpleSymbol Sym$sensorProperty;
-    static final SimpleSymbol Sym$emptyValueProperty;
+    static final SimpleSymbol Lit_ShowListsAsJson;
+    static final SimpleSymbol Lit_ScreenOrientation;
+    static final SimpleSymbol Lit_ScreenAnimation;
     static final IntNum gravityValue;
-    static final SimpleSymbol Sym$gravityProperty;
+    static final SimpleSymbol Lit_PrimaryColorDark;
     static final IntNum sizeValue;
-    static final SimpleSymbol Sym$sizeProperty;
+    static final SimpleSymbol Lit_PrimaryColor;
     static final SimpleSymbol Sym$transitionPropertyB;
     static final IntNum numericValue;
-    static final SimpleSymbol Sym$numericProperty;
+    static final SimpleSymbol Lit_NavigationBarColor;
     static final SimpleSymbol Sym$transitionProperty;
-    static final SimpleSymbol Sym$modeProperty;
-    static final SimpleSymbol Sym$appIdProperty;
+    static final SimpleSymbol Lit_AppName;
+    static final SimpleSymbol Lit_AboutScreen;
     static final PairWithPosition requestDPostArgTypes;
     static final PairWithPosition requestDEncodeArgTypes;
     static final PairWithPosition requestDFieldsArgTypes;
@@ -209,8 +216,8 @@ public class type_amende extends Form implements Runnable {
     static final PairWithPosition requestCKeyValueArgTypes;
     static final PairWithPosition requestCHeadersArgTypes;
     static final PairWithPosition requestCHeaderPairArgTypes;
-    static final SimpleSymbol Sym$requestComponentB;
-    static final SimpleSymbol Sym$retryCountName;
+    static final SimpleSymbol Lit_register_type_amende;
+    static final SimpleSymbol Lit_g$type_requete;
     static final PairWithPosition requestBPostArgTypes;
     static final PairWithPosition requestBEncodeArgTypes;
     static final PairWithPosition requestBFieldsArgTypes;
@@ -228,20 +235,20 @@ public class type_amende extends Form implements Runnable {
     static final SimpleSymbol Sym$queryParamName;
     static final PairWithPosition requestAKeyPairArgTypes;
     static final PairWithPosition requestAKeyValueArgTypes;
-    static final SimpleSymbol Sym$_search;
-    static final SimpleSymbol Sym$getValueMethodName;
-    static final SimpleSymbol Sym$encodedDataMethodName;
+    static final SimpleSymbol Lit_key;
+    static final SimpleSymbol Lit_UriEncode;
+    static final SimpleSymbol Lit_BuildRequestData;
     static final SimpleSymbol Sym$postMethodName;
     static final PairWithPosition requestAHeadersArgTypes;
     static final PairWithPosition requestAHeaderPairArgTypes;
     static final SimpleSymbol Sym$headersProperty;
-    static final SimpleSymbol Sym$textProperty;
-    static final SimpleSymbol Sym$webViewComponent;
+    static final SimpleSymbol Lit_Text;
+    static final SimpleSymbol Lit_url;
     static final SimpleSymbol Sym$urlProperty;
-    static final SimpleSymbol Sym$requestComponent;
-    static final SimpleSymbol Sym$dbQueryProcedure;
+    static final SimpleSymbol Lit_select_infos_admin;
+    static final SimpleSymbol Lit_p$select_infos_admin;
     static final SimpleSymbol Sym$globalInfoName;
-    static final SimpleSymbol Sym$projectComponent;
+    static final SimpleSymbol Lit_type_amende;
 
     static Object makeEmptyList() throws Throwable {
         return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
@@ -252,19 +259,19 @@ public class type_amende extends Form implements Runnable {
         for (Object value : (LList) lists.cdr.apply1(lists.cdr.apply1(request))) {
             runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(fields,
                     runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("param",
-                            runtime.callComponentMethod(web, Sym$getValueMethodName, LList.list1(value), requestAQueryValueArgTypes)),
+                            runtime.callComponentMethod(web, Lit_UriEncode, LList.list1(value), requestAQueryValueArgTypes)),
                             requestAQueryPairArgTypes, "make a list")), requestAQueryPairArgTypes, "add items to list");
         }
         return fields;
     }
 
     static Object buildRequestA(Object obj) throws Throwable {
-        SimpleSymbol simpleSymbolPRequestComponent = type_amende.Sym$requestComponent;
+        SimpleSymbol simpleSymbolPRequestComponent = Lit_select_infos_admin;
         SimpleSymbol simpleSymbolPUrlProperty = type_amende.Sym$urlProperty;
         Procedure get$mnproperty = runtime.get$Mnproperty;
-        SimpleSymbol simpleSymbolPWebViewComponent = type_amende.Sym$webViewComponent;
-        SimpleSymbol simpleSymbolPTextProperty = type_amende.Sym$textProperty;
-        runtime.setAndCoerceProperty$Ex(simpleSymbolPRequestComponent, simpleSymbolPUrlProperty, get$mnproperty.apply2(simpleSymbolPWebViewComponent, simpleSymbolPTextProperty), type_amende.Sym$String);
+        SimpleSymbol simpleSymbolPWebViewComponent = Lit_url;
+        SimpleSymbol simpleSymbolPTextProperty = Lit_Text;
+        runtime.setAndCoerceProperty$Ex(simpleSymbolPRequestComponent, simpleSymbolPUrlProperty, get$mnproperty.apply2(simpleSymbolPWebViewComponent, simpleSymbolPTextProperty), Lit_text);
         runtime.setAndCoerceProperty$Ex(simpleSymbolPRequestComponent, type_amende.Sym$headersProperty,
                 runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
                         LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
@@ -272,21 +279,21 @@ public class type_amende extends Form implements Runnable {
                                 type_amende.requestAHeaderPairArgTypes,
                                 "make a list")),
                         type_amende.requestAHeadersArgTypes, "make a list"),
-                type_amende.Sym$List);
+                Lit_list);
         SimpleSymbol simpleSymbolPPostMethodName = type_amende.Sym$postMethodName;
-        SimpleSymbol simpleSymbolPEncodedDataMethodName = type_amende.Sym$encodedDataMethodName;
+        SimpleSymbol simpleSymbolPEncodedDataMethodName = Lit_BuildRequestData;
         ModuleMethod moduleMethodPMake$Mnyail$Mnlist =
                 runtime.make$Mnyail$Mnlist;
         ModuleMethod moduleMethodPMake$Mnyail$Mnlist2 =
                 runtime.make$Mnyail$Mnlist;
-        SimpleSymbol simpleSymbolPGetValueMethodName = type_amende.Sym$getValueMethodName;
+        SimpleSymbol simpleSymbolPGetValueMethodName = Lit_UriEncode;
         return runtime.callComponentMethod(simpleSymbolPRequestComponent,
                 simpleSymbolPPostMethodName,
                 LList.list1(runtime.callComponentMethod(simpleSymbolPRequestComponent, simpleSymbolPEncodedDataMethodName,
                         LList.list1(addParams(simpleSymbolPRequestComponent, obj, runtime.callYailPrimitive(moduleMethodPMake$Mnyail$Mnlist,
                                 LList.list2(runtime.callYailPrimitive(moduleMethodPMake$Mnyail$Mnlist2,
                                         LList.list2("key", runtime.callComponentMethod(simpleSymbolPRequestComponent, simpleSymbolPGetValueMethodName,
-                                                LList.list1(runtime.get$Mnproperty.apply2(type_amende.Sym$_search, simpleSymbolPTextProperty)),
+                                                LList.list1(runtime.get$Mnproperty.apply2(Lit_key, simpleSymbolPTextProperty)),
                                                 type_amende.requestAKeyValueArgTypes)),
                                         type_amende.requestAKeyPairArgTypes,
                                         "make a list"),
@@ -311,12 +318,12 @@ public class type_amende extends Form implements Runnable {
     }
 
     static Object buildRequestB(Object obj) throws Throwable {
-        SimpleSymbol simpleSymbolPRequestComponent = type_amende.Sym$requestComponent;
+        SimpleSymbol simpleSymbolPRequestComponent = Lit_select_infos_admin;
         SimpleSymbol simpleSymbolPUrlProperty = type_amende.Sym$urlProperty;
         Procedure get$mnproperty = runtime.get$Mnproperty;
-        SimpleSymbol simpleSymbolPWebViewComponent = type_amende.Sym$webViewComponent;
-        SimpleSymbol simpleSymbolPTextProperty = type_amende.Sym$textProperty;
-        runtime.setAndCoerceProperty$Ex(simpleSymbolPRequestComponent, simpleSymbolPUrlProperty, get$mnproperty.apply2(simpleSymbolPWebViewComponent, simpleSymbolPTextProperty), type_amende.Sym$String);
+        SimpleSymbol simpleSymbolPWebViewComponent = Lit_url;
+        SimpleSymbol simpleSymbolPTextProperty = Lit_Text;
+        runtime.setAndCoerceProperty$Ex(simpleSymbolPRequestComponent, simpleSymbolPUrlProperty, get$mnproperty.apply2(simpleSymbolPWebViewComponent, simpleSymbolPTextProperty), Lit_text);
         runtime.setAndCoerceProperty$Ex(simpleSymbolPRequestComponent, type_amende.Sym$headersProperty,
                 runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
                         LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
@@ -324,21 +331,21 @@ public class type_amende extends Form implements Runnable {
                                 type_amende.requestBHeaderPairArgTypes,
                                 "make a list")),
                         type_amende.requestBHeadersArgTypes, "make a list"),
-                type_amende.Sym$List);
+                Lit_list);
         SimpleSymbol simpleSymbolPPostMethodName = type_amende.Sym$postMethodName;
-        SimpleSymbol simpleSymbolPEncodedDataMethodName = type_amende.Sym$encodedDataMethodName;
+        SimpleSymbol simpleSymbolPEncodedDataMethodName = Lit_BuildRequestData;
         ModuleMethod moduleMethodPMake$Mnyail$Mnlist =
                 runtime.make$Mnyail$Mnlist;
         ModuleMethod moduleMethodPMake$Mnyail$Mnlist2 =
                 runtime.make$Mnyail$Mnlist;
-        SimpleSymbol simpleSymbolPGetValueMethodName = type_amende.Sym$getValueMethodName;
+        SimpleSymbol simpleSymbolPGetValueMethodName = Lit_UriEncode;
         return runtime.callComponentMethod(simpleSymbolPRequestComponent,
                 simpleSymbolPPostMethodName,
                 LList.list1(runtime.callComponentMethod(simpleSymbolPRequestComponent, simpleSymbolPEncodedDataMethodName,
                         LList.list1(addParams(simpleSymbolPRequestComponent, obj, runtime.callYailPrimitive(moduleMethodPMake$Mnyail$Mnlist,
                                 LList.list2(runtime.callYailPrimitive(moduleMethodPMake$Mnyail$Mnlist2,
                                         LList.list2("key", runtime.callComponentMethod(simpleSymbolPRequestComponent, simpleSymbolPGetValueMethodName,
-                                                LList.list1(runtime.get$Mnproperty.apply2(type_amende.Sym$_search, simpleSymbolPTextProperty)),
+                                                LList.list1(runtime.get$Mnproperty.apply2(Lit_key, simpleSymbolPTextProperty)),
                                                 type_amende.requestBKeyValueArgTypes)),
                                         type_amende.requestBKeyPairArgTypes,
                                         "make a list"),
@@ -363,12 +370,12 @@ public class type_amende extends Form implements Runnable {
     }
 
     static Object buildRequestC(Object obj) throws Throwable {
-        SimpleSymbol simpleSymbolPRequestComponentB = type_amende.Sym$requestComponentB;
+        SimpleSymbol simpleSymbolPRequestComponentB = Lit_register_type_amende;
         SimpleSymbol simpleSymbolPUrlProperty = type_amende.Sym$urlProperty;
         Procedure get$mnproperty = runtime.get$Mnproperty;
-        SimpleSymbol simpleSymbolPWebViewComponent = type_amende.Sym$webViewComponent;
-        SimpleSymbol simpleSymbolPTextProperty = type_amende.Sym$textProperty;
-        runtime.setAndCoerceProperty$Ex(simpleSymbolPRequestComponentB, simpleSymbolPUrlProperty, get$mnproperty.apply2(simpleSymbolPWebViewComponent, simpleSymbolPTextProperty), type_amende.Sym$String);
+        SimpleSymbol simpleSymbolPWebViewComponent = Lit_url;
+        SimpleSymbol simpleSymbolPTextProperty = Lit_Text;
+        runtime.setAndCoerceProperty$Ex(simpleSymbolPRequestComponentB, simpleSymbolPUrlProperty, get$mnproperty.apply2(simpleSymbolPWebViewComponent, simpleSymbolPTextProperty), Lit_text);
         runtime.setAndCoerceProperty$Ex(simpleSymbolPRequestComponentB, type_amende.Sym$headersProperty,
                 runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
                         LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
@@ -376,21 +383,21 @@ public class type_amende extends Form implements Runnable {
                                 type_amende.requestCHeaderPairArgTypes,
                                 "make a list")),
                         type_amende.requestCHeadersArgTypes, "make a list"),
-                type_amende.Sym$List);
+                Lit_list);
         SimpleSymbol simpleSymbolPPostMethodName = type_amende.Sym$postMethodName;
-        SimpleSymbol simpleSymbolPEncodedDataMethodName = type_amende.Sym$encodedDataMethodName;
+        SimpleSymbol simpleSymbolPEncodedDataMethodName = Lit_BuildRequestData;
         ModuleMethod moduleMethodPMake$Mnyail$Mnlist =
                 runtime.make$Mnyail$Mnlist;
         ModuleMethod moduleMethodPMake$Mnyail$Mnlist2 =
                 runtime.make$Mnyail$Mnlist;
-        SimpleSymbol simpleSymbolPGetValueMethodName = type_amende.Sym$getValueMethodName;
+        SimpleSymbol simpleSymbolPGetValueMethodName = Lit_UriEncode;
         return runtime.callComponentMethod(simpleSymbolPRequestComponentB,
                 simpleSymbolPPostMethodName,
                 LList.list1(runtime.callComponentMethod(simpleSymbolPRequestComponentB, simpleSymbolPEncodedDataMethodName,
                         LList.list1(addParams(simpleSymbolPRequestComponentB, obj, runtime.callYailPrimitive(moduleMethodPMake$Mnyail$Mnlist,
                                 LList.list2(runtime.callYailPrimitive(moduleMethodPMake$Mnyail$Mnlist2,
                                         LList.list2("key", runtime.callComponentMethod(simpleSymbolPRequestComponentB, simpleSymbolPGetValueMethodName,
-                                                LList.list1(runtime.get$Mnproperty.apply2(type_amende.Sym$_search, simpleSymbolPTextProperty)),
+                                                LList.list1(runtime.get$Mnproperty.apply2(Lit_key, simpleSymbolPTextProperty)),
                                                 type_amende.requestCKeyValueArgTypes)),
                                         type_amende.requestCKeyPairArgTypes,
                                         "make a list"),
@@ -415,12 +422,12 @@ public class type_amende extends Form implements Runnable {
     }
 
     static Object buildRequestD(Object obj) throws Throwable {
-        SimpleSymbol simpleSymbolPRequestComponentB = type_amende.Sym$requestComponentB;
+        SimpleSymbol simpleSymbolPRequestComponentB = Lit_register_type_amende;
         SimpleSymbol simpleSymbolPUrlProperty = type_amende.Sym$urlProperty;
         Procedure get$mnproperty = runtime.get$Mnproperty;
-        SimpleSymbol simpleSymbolPWebViewComponent = type_amende.Sym$webViewComponent;
-        SimpleSymbol simpleSymbolPTextProperty = type_amende.Sym$textProperty;
-        runtime.setAndCoerceProperty$Ex(simpleSymbolPRequestComponentB, simpleSymbolPUrlProperty, get$mnproperty.apply2(simpleSymbolPWebViewComponent, simpleSymbolPTextProperty), type_amende.Sym$String);
+        SimpleSymbol simpleSymbolPWebViewComponent = Lit_url;
+        SimpleSymbol simpleSymbolPTextProperty = Lit_Text;
+        runtime.setAndCoerceProperty$Ex(simpleSymbolPRequestComponentB, simpleSymbolPUrlProperty, get$mnproperty.apply2(simpleSymbolPWebViewComponent, simpleSymbolPTextProperty), Lit_text);
         runtime.setAndCoerceProperty$Ex(simpleSymbolPRequestComponentB, type_amende.Sym$headersProperty,
                 runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
                         LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
@@ -428,21 +435,21 @@ public class type_amende extends Form implements Runnable {
                                 type_amende.requestDHeaderPairArgTypes,
                                 "make a list")),
                         type_amende.requestDHeadersArgTypes, "make a list"),
-                type_amende.Sym$List);
+                Lit_list);
         SimpleSymbol simpleSymbolPPostMethodName = type_amende.Sym$postMethodName;
-        SimpleSymbol simpleSymbolPEncodedDataMethodName = type_amende.Sym$encodedDataMethodName;
+        SimpleSymbol simpleSymbolPEncodedDataMethodName = Lit_BuildRequestData;
         ModuleMethod moduleMethodPMake$Mnyail$Mnlist =
                 runtime.make$Mnyail$Mnlist;
         ModuleMethod moduleMethodPMake$Mnyail$Mnlist2 =
                 runtime.make$Mnyail$Mnlist;
-        SimpleSymbol simpleSymbolPGetValueMethodName = type_amende.Sym$getValueMethodName;
+        SimpleSymbol simpleSymbolPGetValueMethodName = Lit_UriEncode;
         return runtime.callComponentMethod(simpleSymbolPRequestComponentB,
                 simpleSymbolPPostMethodName,
                 LList.list1(runtime.callComponentMethod(simpleSymbolPRequestComponentB, simpleSymbolPEncodedDataMethodName,
                         LList.list1(addParams(simpleSymbolPRequestComponentB, obj, runtime.callYailPrimitive(moduleMethodPMake$Mnyail$Mnlist,
                                 LList.list2(runtime.callYailPrimitive(moduleMethodPMake$Mnyail$Mnlist2,
                                         LList.list2("key", runtime.callComponentMethod(simpleSymbolPRequestComponentB, simpleSymbolPGetValueMethodName,
-                                                LList.list1(runtime.get$Mnproperty.apply2(type_amende.Sym$_search, simpleSymbolPTextProperty)),
+                                                LList.list1(runtime.get$Mnproperty.apply2(Lit_key, simpleSymbolPTextProperty)),
                                                 type_amende.requestDKeyValueArgTypes)),
                                         type_amende.requestDKeyPairArgTypes,
                                         "make a list"),
@@ -463,31 +470,31 @@ public class type_amende extends Form implements Runnable {
     }
 
     static Object configureProject() throws Throwable {
-        SimpleSymbol simpleSymbolPProjectComponent = type_amende.Sym$projectComponent;
-        SimpleSymbol simpleSymbolPAppIdProperty = type_amende.Sym$appIdProperty;
-        runtime.setAndCoerceProperty$Ex(simpleSymbolPProjectComponent, simpleSymbolPAppIdProperty, "YOUR_APP_ID", type_amende.Sym$String);
-        runtime.setAndCoerceProperty$Ex(simpleSymbolPProjectComponent, type_amende.Sym$modeProperty, "LA_MODE", type_amende.Sym$String);
-        runtime.setAndCoerceProperty$Ex(simpleSymbolPProjectComponent, type_amende.Sym$transitionProperty, "fade", type_amende.Sym$String);
-        SimpleSymbol simpleSymbolPNumericProperty = type_amende.Sym$numericProperty;
+        SimpleSymbol simpleSymbolPProjectComponent = Lit_type_amende;
+        SimpleSymbol simpleSymbolPAppIdProperty = Lit_AboutScreen;
+        runtime.setAndCoerceProperty$Ex(simpleSymbolPProjectComponent, simpleSymbolPAppIdProperty, "YOUR_APP_ID", Lit_text);
+        runtime.setAndCoerceProperty$Ex(simpleSymbolPProjectComponent, Lit_AppName, "LA_MODE", Lit_text);
+        runtime.setAndCoerceProperty$Ex(simpleSymbolPProjectComponent, type_amende.Sym$transitionProperty, "fade", Lit_text);
+        SimpleSymbol simpleSymbolPNumericProperty = Lit_NavigationBarColor;
         IntNum intNumNumericValue = type_amende.numericValue;
-        SimpleSymbol simpleSymbolPNumber = type_amende.Sym$Number;
+        SimpleSymbol simpleSymbolPNumber = Lit_number;
         runtime.setAndCoerceProperty$Ex(simpleSymbolPProjectComponent, simpleSymbolPNumericProperty, intNumNumericValue, simpleSymbolPNumber);
-        runtime.setAndCoerceProperty$Ex(simpleSymbolPProjectComponent, type_amende.Sym$transitionPropertyB, "fade", type_amende.Sym$String);
-        runtime.setAndCoerceProperty$Ex(simpleSymbolPProjectComponent, type_amende.Sym$sizeProperty, type_amende.sizeValue, simpleSymbolPNumber);
-        runtime.setAndCoerceProperty$Ex(simpleSymbolPProjectComponent, type_amende.Sym$gravityProperty, type_amende.gravityValue, simpleSymbolPNumber);
-        runtime.setAndCoerceProperty$Ex(simpleSymbolPProjectComponent, type_amende.Sym$emptyValueProperty, "none", type_amende.Sym$String);
-        runtime.setAndCoerceProperty$Ex(simpleSymbolPProjectComponent, type_amende.Sym$sensorProperty, "nosensor", type_amende.Sym$String);
-        SimpleSymbol simpleSymbolPFlagProperty = type_amende.Sym$flagProperty;
+        runtime.setAndCoerceProperty$Ex(simpleSymbolPProjectComponent, type_amende.Sym$transitionPropertyB, "fade", Lit_text);
+        runtime.setAndCoerceProperty$Ex(simpleSymbolPProjectComponent, Lit_PrimaryColor, type_amende.sizeValue, simpleSymbolPNumber);
+        runtime.setAndCoerceProperty$Ex(simpleSymbolPProjectComponent, Lit_PrimaryColorDark, type_amende.gravityValue, simpleSymbolPNumber);
+        runtime.setAndCoerceProperty$Ex(simpleSymbolPProjectComponent, Lit_ScreenAnimation, "none", Lit_text);
+        runtime.setAndCoerceProperty$Ex(simpleSymbolPProjectComponent, Lit_ScreenOrientation, "nosensor", Lit_text);
+        SimpleSymbol simpleSymbolPFlagProperty = Lit_ShowListsAsJson;
         Boolean boolFALSE = Boolean.FALSE;
-        SimpleSymbol simpleSymbolPBoolean = type_amende.Sym$Boolean;
+        SimpleSymbol simpleSymbolPBoolean = Lit_boolean;
         runtime.setAndCoerceProperty$Ex(simpleSymbolPProjectComponent, simpleSymbolPFlagProperty, boolFALSE, simpleSymbolPBoolean);
-        runtime.setAndCoerceProperty$Ex(simpleSymbolPProjectComponent, type_amende.Sym$themeProperty, "AppTheme.Light", type_amende.Sym$String);
-        runtime.setAndCoerceProperty$Ex(simpleSymbolPProjectComponent, type_amende.Sym$screenNameProperty, "type_amende", type_amende.Sym$String);
-        return runtime.setAndCoerceProperty$Ex(simpleSymbolPProjectComponent, type_amende.Sym$finalFlagProperty, Boolean.FALSE, simpleSymbolPBoolean);
+        runtime.setAndCoerceProperty$Ex(simpleSymbolPProjectComponent, type_amende.Sym$themeProperty, "AppTheme.Light", Lit_text);
+        runtime.setAndCoerceProperty$Ex(simpleSymbolPProjectComponent, Lit_Title, "type_amende", Lit_text);
+        return runtime.setAndCoerceProperty$Ex(simpleSymbolPProjectComponent, Lit_TitleVisible, Boolean.FALSE, simpleSymbolPBoolean);
     }
 
     /**
-     * Initializes the screen: fills the web view and search components from the start value, reads the
+     * Initializes the screen: fills the url and key labels from the start value, reads the
      * stored "info_admin" entry, sets the phone component from it, runs the admin query for that phone
      * number and shows a progress dialog.
      *
@@ -496,8 +503,8 @@ public class type_amende extends Form implements Runnable {
      */
     public Object type_amende$Initialize() throws Throwable {
         runtime.setThisForm();
-        SimpleSymbol simpleSymbolPWebViewComponent = type_amende.Sym$webViewComponent;
-        SimpleSymbol simpleSymbolPTextProperty = type_amende.Sym$textProperty;
+        SimpleSymbol simpleSymbolPWebViewComponent = Lit_url;
+        SimpleSymbol simpleSymbolPTextProperty = Lit_Text;
         ModuleMethod moduleMethodPyail$Mnlist$Mnget$Mnitem =
                 runtime.yail$Mnlist$Mnget$Mnitem;
         Object objGet$Mnstart$Mnvalue =
@@ -508,35 +515,35 @@ public class type_amende extends Form implements Runnable {
                         LList.list2(objGet$Mnstart$Mnvalue, intNumStartItemIndex),
                         type_amende.initUrlItemArgTypes,
                         "select list item"),
-                type_amende.Sym$String);
-        runtime.setAndCoerceProperty$Ex(type_amende.Sym$_search, simpleSymbolPTextProperty,
+                Lit_text);
+        runtime.setAndCoerceProperty$Ex(Lit_key, simpleSymbolPTextProperty,
                 runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                         LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"),
                                 type_amende.searchItemIndex),
                         type_amende.initSearchItemArgTypes,
                         "select list item"),
-                type_amende.Sym$String);
+                Lit_text);
         SimpleSymbol simpleSymbolPGlobalInfoName = type_amende.Sym$globalInfoName;
         runtime.addGlobalVarToCurrentFormEnvironment(simpleSymbolPGlobalInfoName,
                 runtime.callComponentMethod(type_amende.Sym$localDbComponent, type_amende.Sym$dbGetValueMethodName,
                         LList.list2("info_admin", ""),
                         type_amende.initDbGetArgTypes));
-        SimpleSymbol simpleSymbolPAdPhoneComponent = type_amende.Sym$adPhoneComponent;
+        SimpleSymbol simpleSymbolPAdPhoneComponent = Lit_ad_phone;
         runtime.setAndCoerceProperty$Ex(simpleSymbolPAdPhoneComponent, simpleSymbolPTextProperty,
                 runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(simpleSymbolPGlobalInfoName, runtime.$Stthe$Mnnull$Mnvalue$St),
                                 intNumStartItemIndex),
                         type_amende.initPhoneItemArgTypes,
                         "select list item"),
-                type_amende.Sym$String);
-        runtime.addGlobalVarToCurrentFormEnvironment(type_amende.Sym$retryCountName, "1");
-        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(type_amende.Sym$dbQueryProcedure, runtime.$Stthe$Mnnull$Mnvalue$St),
+                Lit_text);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit_g$type_requete, "1");
+        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit_p$select_infos_admin, runtime.$Stthe$Mnnull$Mnvalue$St),
                 runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
                         LList.list2("SELECT ad_id, r_name, admins.int_id, int_logo, int_name FROM admins, role, intitule WHERE admins.r_id=role.r_id AND admins.int_id=intitule.int_id AND  ad_phone=?",
                                 runtime.get$Mnproperty.apply2(simpleSymbolPAdPhoneComponent, simpleSymbolPTextProperty)),
                         type_amende.initQueryJoinArgTypes,
                         "make a list"));
-        return runtime.callComponentMethod(type_amende.Sym$progressNotifier, type_amende.Sym$showProgressMethodName,
+        return runtime.callComponentMethod(Lit_Notifier1, Lit_ShowProgressDialog,
                 LList.list4("Ouverture...", "", Boolean.TRUE, ""),
                 type_amende.initProgressArgTypes);
     }
@@ -565,14 +572,14 @@ public class type_amende extends Form implements Runnable {
         boolean isUnbound = obj$Qmnresponse$Mncode instanceof Package;
         if (runtime.callYailPrimitive(moduleMethodPyail$Mnequal$Qu,
                 LList.list2(isUnbound ? runtime.signalRuntimeError(
-                                strings.stringAppend("The variable ", runtime.getDisplayRepresentation(type_amende.Sym$responseCodeName),
+                                strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit_var_errorNumber),
                                         " is not bound in the current context"),
                                 "Unbound Variable") : obj$Qmnresponse$Mncode,
                         type_amende.errorCodeFirst),
                 type_amende.connectionCompareArgTypes,
                 "=") != Boolean.FALSE) {
             SimpleSymbol simpleSymbolPErrorNotifier = type_amende.Sym$errorNotifier;
-            SimpleSymbol simpleSymbolPShowAlertMethodAlt = type_amende.Sym$showAlertMethodAlt;
+            SimpleSymbol simpleSymbolPShowAlertMethodAlt = Lit_ShowChooseDialog;
             Pair pairList1 = LList.list1("Vérifier votre connexion et réessayer");
             LList.chain4(pairList1, "", "Réessayer", "Sortir", Boolean.TRUE);
             runtime.callComponentMethod(simpleSymbolPErrorNotifier, simpleSymbolPShowAlertMethodAlt, pairList1, type_amende.connectionAlertArgTypes);
@@ -580,24 +587,24 @@ public class type_amende extends Form implements Runnable {
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(isUnbound ? runtime.signalRuntimeError(
                                 strings.stringAppend("The variable ",
-                                        runtime.getDisplayRepresentation(type_amende.Sym$responseCodeName),
+                                        runtime.getDisplayRepresentation(Lit_var_errorNumber),
                                         " is not bound in the current context"),
                                 "Unbound Variable") : obj$Qmnresponse$Mncode,
                         type_amende.errorCodeSecond),
                 type_amende.timeoutCompareArgTypes,
                 "=") != Boolean.FALSE && runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu,
-                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(type_amende.Sym$retryCountName,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit_g$type_requete,
                                 runtime.$Stthe$Mnnull$Mnvalue$St),
                         "9"),
                 type_amende.retryCompareArgTypes,
                 "not =") != Boolean.FALSE) {
             SimpleSymbol simpleSymbolPErrorNotifier = type_amende.Sym$errorNotifier;
-            SimpleSymbol simpleSymbolPShowAlertMethodAlt = type_amende.Sym$showAlertMethodAlt;
+            SimpleSymbol simpleSymbolPShowAlertMethodAlt = Lit_ShowChooseDialog;
             Pair pairList12 = LList.list1("Temps écoulé dû à la mauvaise connexion.");
             LList.chain4(pairList12, "TEMPS ÉCOULÉ", "Réessayer", "Sortir", Boolean.TRUE);
             runtime.callComponentMethod(simpleSymbolPErrorNotifier, simpleSymbolPShowAlertMethodAlt, pairList12, type_amende.timeoutAlertArgTypes);
         }
-        return runtime.callComponentMethod(type_amende.Sym$progressNotifier, type_amende.Sym$dismissProgressMethodName, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(Lit_Notifier1, Lit_DismissProgressDialog, LList.Empty, LList.Empty);
     }
 
     public Object type_amende$BackPressed() throws Throwable {
@@ -607,12 +614,12 @@ public class type_amende extends Form implements Runnable {
         ModuleMethod moduleMethodPMake$Mnyail$Mnlist =
                 runtime.make$Mnyail$Mnlist;
         Procedure get$mnproperty = runtime.get$Mnproperty;
-        SimpleSymbol simpleSymbolPWebViewComponent = type_amende.Sym$webViewComponent;
-        SimpleSymbol simpleSymbolPTextProperty = type_amende.Sym$textProperty;
+        SimpleSymbol simpleSymbolPWebViewComponent = Lit_url;
+        SimpleSymbol simpleSymbolPTextProperty = Lit_Text;
         return runtime.callYailPrimitive(moduleMethodPopen$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
                 LList.list2("accueil",
                         runtime.callYailPrimitive(moduleMethodPMake$Mnyail$Mnlist,
-                                LList.list2(get$mnproperty.apply2(simpleSymbolPWebViewComponent, simpleSymbolPTextProperty), runtime.get$Mnproperty.apply2(type_amende.Sym$_search, simpleSymbolPTextProperty)),
+                                LList.list2(get$mnproperty.apply2(simpleSymbolPWebViewComponent, simpleSymbolPTextProperty), runtime.get$Mnproperty.apply2(Lit_key, simpleSymbolPTextProperty)),
                                 type_amende.backStartValueArgTypes,
                                 "make a list")),
                 type_amende.backOpenScreenArgTypes,
@@ -620,110 +627,101 @@ public class type_amende extends Form implements Runnable {
     }
 
     static Object hideMontantLabel() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(type_amende.Sym$montantCardComponent, type_amende.Sym$visibleProperty, Boolean.FALSE, type_amende.Sym$Boolean);
+        return runtime.setAndCoerceProperty$Ex(Lit_Vertical_Arrangement_notif_nouveau_engin, Lit_Visible, Boolean.FALSE, Lit_boolean);
     }
 
     static Object hideMontantLabelB() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(type_amende.Sym$montantCardComponent, type_amende.Sym$visibleProperty, Boolean.FALSE, type_amende.Sym$Boolean);
+        return runtime.setAndCoerceProperty$Ex(Lit_Vertical_Arrangement_notif_nouveau_engin, Lit_Visible, Boolean.FALSE, Lit_boolean);
     }
 
     static Object hideHiddenComponent() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(type_amende.Sym$hiddenComponent, type_amende.Sym$visibleProperty, Boolean.FALSE, type_amende.Sym$Boolean);
+        return runtime.setAndCoerceProperty$Ex(Lit_Vertical_Arrangement_infos, Lit_Visible, Boolean.FALSE, Lit_boolean);
     }
 
-   static final SimpleSymbol stringType;
-   static final SimpleSymbol booleanType;
-   static final SimpleSymbol formEnvironment;
-   static final SimpleSymbol submitComponent;
-   static final SimpleSymbol amountComponent;
-   static final SimpleSymbol alignProperty;
+   static final SimpleSymbol Lit_Vertical_Arrangement8;
+   static final SimpleSymbol Lit_Card_View2;
+   static final SimpleSymbol Lit_TextAlignment;
    /**
     * Property values are held as Kawa IntNum objects, not Java ints, because the runtime coerces
     * them as Scheme numbers before they reach the component setter.
     */
    static final IntNum maxLengthValue;
-   static final SimpleSymbol articleProperty;
-   static final SimpleSymbol hintProperty;
+   static final SimpleSymbol Lit_HintColor;
+   static final SimpleSymbol Lit_Hint;
    static final IntNum nameFieldSizeValue;
-   static final SimpleSymbol nameFieldComponent;
-   static final SimpleSymbol dividerComponent;
+   static final SimpleSymbol Lit_name_amende;
+   static final SimpleSymbol Lit_Vertical_Arrangement7;
    static final IntNum typeValue;
-   static final SimpleSymbol classeProperty;
+   static final SimpleSymbol Lit_TextColor;
    static final IntNum captionValue;
-   static final SimpleSymbol captionProperty;
-   static final SimpleSymbol typeListComponent;
-   static final SimpleSymbol clickMethod;
-   static final SimpleSymbol cardComponent;
+   static final SimpleSymbol Lit_FontSize;
+   static final SimpleSymbol Lit_type;
+   static final SimpleSymbol Lit_Open;
+   static final SimpleSymbol Lit_CustomListPicker_type;
    static final IntNum heightValueA;
-   static final SimpleSymbol visibleFlagProperty;
-   static final SimpleSymbol paddingPropertyB;
-   static final SimpleSymbol formComponent;
-   static final SimpleSymbol fieldComponent;
+   static final SimpleSymbol Lit_FullClickable;
+   static final SimpleSymbol Lit_CornerRadius;
+   static final SimpleSymbol Lit_Card_View_type;
+   static final SimpleSymbol Lit_Space13;
    static final SimpleSymbol enabledProperty;
    static final IntNum dialogTextValue;
-   static final SimpleSymbol dialogComponent;
-   static final SimpleSymbol saveButtonComponent;
-   static final SimpleSymbol buttonComponent;
-   static final SimpleSymbol listComponent;
+   static final SimpleSymbol Lit_Vertical_Arrangement6;
+   static final SimpleSymbol Lit_Label1;
+   static final SimpleSymbol Lit_Vertical_Arrangement5;
+   static final SimpleSymbol Lit_Vertical_Arrangement4;
    static final IntNum oneValue;
-   static final SimpleSymbol chooserComponent;
+   static final SimpleSymbol Lit_Space12;
    static final SimpleSymbol imageProperty;
    static final IntNum logoSizeValue;
    static final SimpleSymbol logoComponent;
    static final IntNum montantValueA;
-   static final SimpleSymbol marginPropertyB;
-   static final SimpleSymbol inputComponent;
-   static final SimpleSymbol labelComponent;
-   static final SimpleSymbol heightProperty2;
+   static final SimpleSymbol Lit_Elevation;
+   static final SimpleSymbol Lit_Card_View1;
+   static final SimpleSymbol Lit_Vertical_Arrangement3;
+   static final SimpleSymbol Lit_AlignVertical;
    static final IntNum fontSizeValue;
-   static final SimpleSymbol fontSizeProperty;
+   static final SimpleSymbol Lit_AlignHorizontal;
    static final SimpleSymbol secondLayoutComponent;
-   static final SimpleSymbol backgroundProperty;
+   static final SimpleSymbol Lit_Width;
    static final IntNum fillParentValue;
-   static final SimpleSymbol heightPropertyB;
+   static final SimpleSymbol Lit_Height;
    static final IntNum heightAutoValue;
-   static final SimpleSymbol heightProperty;
+   static final SimpleSymbol Lit_BackgroundColor;
    static final SimpleSymbol layoutComponent;
-   static final SimpleSymbol hiddenComponent;
-   static final SimpleSymbol visibleProperty;
-   static final SimpleSymbol adPhoneComponent;
    static final IntNum heightValueD;
    static final IntNum fontValue;
-   static final SimpleSymbol searchComponent;
-   static final SimpleSymbol textProperty;
-   static final SimpleSymbol webViewComponent;
 
    // Each component's property setup exists twice, with identical settings.
    static Object reinitHiddenComponent() throws Throwable {
-      // Hides the component. The value is a Boolean, so it is coerced with booleanType; passing
-      // formEnvironment here would coerce it as a number-style value.
-      return runtime.setAndCoerceProperty$Ex(hiddenComponent, visibleProperty, Boolean.FALSE, booleanType);
+      // Hides the component. The value is a Boolean, so it is coerced with Lit_boolean; passing
+      // Lit_number here would coerce it as a number-style value.
+      return runtime.setAndCoerceProperty$Ex(Lit_Vertical_Arrangement_infos, Lit_Visible, Boolean.FALSE, Lit_boolean);
    }
 
    static Object initWebViewComponent() throws Throwable {
       // Sets only the text property, to a literal string; the reinit copy below must be edited
       // with it.
-      return runtime.setAndCoerceProperty$Ex(webViewComponent, textProperty, "url", stringType);
+      return runtime.setAndCoerceProperty$Ex(Lit_url, Lit_Text, "url", Lit_text);
    }
 
    static Object reinitWebViewComponent() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(webViewComponent, textProperty, "url", stringType);
+      return runtime.setAndCoerceProperty$Ex(Lit_url, Lit_Text, "url", Lit_text);
    }
 
    static Object initSearchComponent() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(searchComponent, textProperty, "key", stringType);
+      return runtime.setAndCoerceProperty$Ex(Lit_key, Lit_Text, "key", Lit_text);
    }
 
    static Object reinitSearchComponent() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(searchComponent, textProperty, "key", stringType);
+      return runtime.setAndCoerceProperty$Ex(Lit_key, Lit_Text, "key", Lit_text);
    }
 
    static Object initAdPhoneComponent() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(adPhoneComponent, textProperty, "ad phone", stringType);
+      return runtime.setAndCoerceProperty$Ex(Lit_ad_phone, Lit_Text, "ad phone", Lit_text);
    }
 
    static Object reinitAdPhoneComponent() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(adPhoneComponent, textProperty, "ad phone", stringType);
+      return runtime.setAndCoerceProperty$Ex(Lit_ad_phone, Lit_Text, "ad phone", Lit_text);
    }
 
    static Object initLayoutComponent() throws Throwable {
@@ -731,273 +729,273 @@ public class type_amende extends Form implements Runnable {
       // settings before it stay applied and the ones after it are skipped; the method returns only
       // the last call's result.
       SimpleSymbol component = layoutComponent;
-      SimpleSymbol firstProperty = heightProperty;
+      SimpleSymbol firstProperty = Lit_BackgroundColor;
       IntNum firstValue = heightAutoValue;
-      SimpleSymbol environment = formEnvironment;
+      SimpleSymbol environment = Lit_number;
       runtime.setAndCoerceProperty$Ex(component, firstProperty, firstValue, environment);
-      SimpleSymbol secondProperty = heightPropertyB;
-      // secondValue is reused for backgroundProperty on the last line, so changing it here changes
+      SimpleSymbol secondProperty = Lit_Height;
+      // secondValue is reused for Lit_Width on the last line, so changing it here changes
       // both properties.
       IntNum secondValue = fillParentValue;
       runtime.setAndCoerceProperty$Ex(component, secondProperty, secondValue, environment);
-      return runtime.setAndCoerceProperty$Ex(component, backgroundProperty, secondValue, environment);
+      return runtime.setAndCoerceProperty$Ex(component, Lit_Width, secondValue, environment);
    }
 
    static Object reinitLayoutComponent() throws Throwable {
       SimpleSymbol component = layoutComponent;
-      SimpleSymbol firstProperty = heightProperty;
+      SimpleSymbol firstProperty = Lit_BackgroundColor;
       IntNum firstValue = heightAutoValue;
-      SimpleSymbol environment = formEnvironment;
+      SimpleSymbol environment = Lit_number;
       runtime.setAndCoerceProperty$Ex(component, firstProperty, firstValue, environment);
-      SimpleSymbol secondProperty = heightPropertyB;
+      SimpleSymbol secondProperty = Lit_Height;
       IntNum secondValue = fillParentValue;
       runtime.setAndCoerceProperty$Ex(component, secondProperty, secondValue, environment);
-      return runtime.setAndCoerceProperty$Ex(component, backgroundProperty, secondValue, environment);
+      return runtime.setAndCoerceProperty$Ex(component, Lit_Width, secondValue, environment);
    }
 
    static Object initSecondLayoutComponent() throws Throwable {
       SimpleSymbol component = secondLayoutComponent;
-      SimpleSymbol firstProperty = fontSizeProperty;
+      SimpleSymbol firstProperty = Lit_AlignHorizontal;
       IntNum firstValue = fontSizeValue;
-      SimpleSymbol environment = formEnvironment;
+      SimpleSymbol environment = Lit_number;
       runtime.setAndCoerceProperty$Ex(component, firstProperty, firstValue, environment);
-      SimpleSymbol secondProperty = heightProperty2;
+      SimpleSymbol secondProperty = Lit_AlignVertical;
       IntNum secondValue = heightValueD;
       runtime.setAndCoerceProperty$Ex(component, secondProperty, secondValue, environment);
-      return runtime.setAndCoerceProperty$Ex(component, backgroundProperty, fillParentValue, environment);
+      return runtime.setAndCoerceProperty$Ex(component, Lit_Width, fillParentValue, environment);
    }
 
    static Object reinitSecondLayoutComponent() throws Throwable {
       SimpleSymbol component = secondLayoutComponent;
-      SimpleSymbol firstProperty = fontSizeProperty;
+      SimpleSymbol firstProperty = Lit_AlignHorizontal;
       IntNum firstValue = fontSizeValue;
-      SimpleSymbol environment = formEnvironment;
+      SimpleSymbol environment = Lit_number;
       runtime.setAndCoerceProperty$Ex(component, firstProperty, firstValue, environment);
-      SimpleSymbol secondProperty = heightProperty2;
+      SimpleSymbol secondProperty = Lit_AlignVertical;
       IntNum secondValue = heightValueD;
       runtime.setAndCoerceProperty$Ex(component, secondProperty, secondValue, environment);
-      return runtime.setAndCoerceProperty$Ex(component, backgroundProperty, fillParentValue, environment);
+      return runtime.setAndCoerceProperty$Ex(component, Lit_Width, fillParentValue, environment);
    }
 
    static Object initLabelComponent() throws Throwable {
-      SimpleSymbol component = labelComponent;
-      SimpleSymbol firstProperty = heightProperty2;
+      SimpleSymbol component = Lit_Vertical_Arrangement3;
+      SimpleSymbol firstProperty = Lit_AlignVertical;
       IntNum firstValue = heightValueD;
-      SimpleSymbol environment = formEnvironment;
+      SimpleSymbol environment = Lit_number;
       runtime.setAndCoerceProperty$Ex(component, firstProperty, firstValue, environment);
-      return runtime.setAndCoerceProperty$Ex(component, backgroundProperty, fillParentValue, environment);
+      return runtime.setAndCoerceProperty$Ex(component, Lit_Width, fillParentValue, environment);
    }
 
    static Object reinitLabelComponent() throws Throwable {
-      SimpleSymbol component = labelComponent;
-      SimpleSymbol firstProperty = heightProperty2;
+      SimpleSymbol component = Lit_Vertical_Arrangement3;
+      SimpleSymbol firstProperty = Lit_AlignVertical;
       IntNum firstValue = heightValueD;
-      SimpleSymbol environment = formEnvironment;
+      SimpleSymbol environment = Lit_number;
       runtime.setAndCoerceProperty$Ex(component, firstProperty, firstValue, environment);
-      return runtime.setAndCoerceProperty$Ex(component, backgroundProperty, fillParentValue, environment);
+      return runtime.setAndCoerceProperty$Ex(component, Lit_Width, fillParentValue, environment);
    }
 
    static Object initInputComponent() throws Throwable {
-      SimpleSymbol component = inputComponent;
-      SimpleSymbol firstProperty = fontSizeProperty;
+      SimpleSymbol component = Lit_Card_View1;
+      SimpleSymbol firstProperty = Lit_AlignHorizontal;
       IntNum firstValue = fontSizeValue;
-      SimpleSymbol environment = formEnvironment;
+      SimpleSymbol environment = Lit_number;
       runtime.setAndCoerceProperty$Ex(component, firstProperty, firstValue, environment);
-      SimpleSymbol secondProperty = heightProperty2;
+      SimpleSymbol secondProperty = Lit_AlignVertical;
       IntNum secondValue = heightValueD;
       runtime.setAndCoerceProperty$Ex(component, secondProperty, secondValue, environment);
-      // marginPropertyB gets montantValueA here and fontValue in the form and amount components,
+      // Lit_Elevation gets montantValueA here and fontValue in the form and amount components,
       // so this component is not kept in step with them.
-      return runtime.setAndCoerceProperty$Ex(component, marginPropertyB, montantValueA, environment);
+      return runtime.setAndCoerceProperty$Ex(component, Lit_Elevation, montantValueA, environment);
    }
 
    static Object reinitInputComponent() throws Throwable {
-      SimpleSymbol component = inputComponent;
-      SimpleSymbol firstProperty = fontSizeProperty;
+      SimpleSymbol component = Lit_Card_View1;
+      SimpleSymbol firstProperty = Lit_AlignHorizontal;
       IntNum firstValue = fontSizeValue;
-      SimpleSymbol environment = formEnvironment;
+      SimpleSymbol environment = Lit_number;
       runtime.setAndCoerceProperty$Ex(component, firstProperty, firstValue, environment);
-      SimpleSymbol secondProperty = heightProperty2;
+      SimpleSymbol secondProperty = Lit_AlignVertical;
       IntNum secondValue = heightValueD;
       runtime.setAndCoerceProperty$Ex(component, secondProperty, secondValue, environment);
-      return runtime.setAndCoerceProperty$Ex(component, marginPropertyB, montantValueA, environment);
+      return runtime.setAndCoerceProperty$Ex(component, Lit_Elevation, montantValueA, environment);
    }
 
    static Object initLogoComponent() throws Throwable {
       SimpleSymbol component = logoComponent;
-      SimpleSymbol firstProperty = heightPropertyB;
-      // The same size value goes to heightPropertyB and to backgroundProperty. Giving them
+      SimpleSymbol firstProperty = Lit_Height;
+      // The same size value goes to Lit_Height and to Lit_Width. Giving them
       // different values needs a second variable.
       IntNum size = logoSizeValue;
-      SimpleSymbol environment = formEnvironment;
+      SimpleSymbol environment = Lit_number;
       runtime.setAndCoerceProperty$Ex(component, firstProperty, size, environment);
       SimpleSymbol picture = imageProperty;
-      // The picture is a file name, so it is coerced with stringType. The name must match the
+      // The picture is a file name, so it is coerced with Lit_text. The name must match the
       // packaged file exactly, including its extension.
-      runtime.setAndCoerceProperty$Ex(component, picture, "logo_sicos.jpg", stringType);
-      return runtime.setAndCoerceProperty$Ex(component, backgroundProperty, size, environment);
+      runtime.setAndCoerceProperty$Ex(component, picture, "logo_sicos.jpg", Lit_text);
+      return runtime.setAndCoerceProperty$Ex(component, Lit_Width, size, environment);
    }
 
    static Object reinitLogoComponent() throws Throwable {
       SimpleSymbol component = logoComponent;
-      SimpleSymbol firstProperty = heightPropertyB;
+      SimpleSymbol firstProperty = Lit_Height;
       IntNum size = logoSizeValue;
-      SimpleSymbol environment = formEnvironment;
+      SimpleSymbol environment = Lit_number;
       runtime.setAndCoerceProperty$Ex(component, firstProperty, size, environment);
       SimpleSymbol picture = imageProperty;
-      runtime.setAndCoerceProperty$Ex(component, picture, "logo_sicos.jpg", stringType);
-      return runtime.setAndCoerceProperty$Ex(component, backgroundProperty, size, environment);
+      runtime.setAndCoerceProperty$Ex(component, picture, "logo_sicos.jpg", Lit_text);
+      return runtime.setAndCoerceProperty$Ex(component, Lit_Width, size, environment);
    }
 
    static Object initChooserComponent() throws Throwable {
       // Only one property is set, so the value returned is that setter's result.
-      return runtime.setAndCoerceProperty$Ex(chooserComponent, backgroundProperty, oneValue, formEnvironment);
+      return runtime.setAndCoerceProperty$Ex(Lit_Space12, Lit_Width, oneValue, Lit_number);
    }
 
    static Object reinitChooserComponent() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(chooserComponent, backgroundProperty, oneValue, formEnvironment);
+      return runtime.setAndCoerceProperty$Ex(Lit_Space12, Lit_Width, oneValue, Lit_number);
    }
 
    static Object initListComponent() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(listComponent, backgroundProperty, fillParentValue, formEnvironment);
+      return runtime.setAndCoerceProperty$Ex(Lit_Vertical_Arrangement4, Lit_Width, fillParentValue, Lit_number);
    }
 
    static Object reinitListComponent() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(listComponent, backgroundProperty, fillParentValue, formEnvironment);
+      return runtime.setAndCoerceProperty$Ex(Lit_Vertical_Arrangement4, Lit_Width, fillParentValue, Lit_number);
    }
 
    static Object initButtonComponent() throws Throwable {
-      SimpleSymbol component = buttonComponent;
-      SimpleSymbol firstProperty = fontSizeProperty;
+      SimpleSymbol component = Lit_Vertical_Arrangement5;
+      SimpleSymbol firstProperty = Lit_AlignHorizontal;
       IntNum firstValue = fontSizeValue;
-      SimpleSymbol environment = formEnvironment;
+      SimpleSymbol environment = Lit_number;
       runtime.setAndCoerceProperty$Ex(component, firstProperty, firstValue, environment);
-      SimpleSymbol secondProperty = heightProperty2;
+      SimpleSymbol secondProperty = Lit_AlignVertical;
       IntNum secondValue = heightValueD;
       runtime.setAndCoerceProperty$Ex(component, secondProperty, secondValue, environment);
-      return runtime.setAndCoerceProperty$Ex(component, backgroundProperty, fillParentValue, environment);
+      return runtime.setAndCoerceProperty$Ex(component, Lit_Width, fillParentValue, environment);
    }
 
    static Object reinitButtonComponent() throws Throwable {
-      SimpleSymbol component = buttonComponent;
-      SimpleSymbol firstProperty = fontSizeProperty;
+      SimpleSymbol component = Lit_Vertical_Arrangement5;
+      SimpleSymbol firstProperty = Lit_AlignHorizontal;
       IntNum firstValue = fontSizeValue;
-      SimpleSymbol environment = formEnvironment;
+      SimpleSymbol environment = Lit_number;
       runtime.setAndCoerceProperty$Ex(component, firstProperty, firstValue, environment);
-      SimpleSymbol secondProperty = heightProperty2;
+      SimpleSymbol secondProperty = Lit_AlignVertical;
       IntNum secondValue = heightValueD;
       runtime.setAndCoerceProperty$Ex(component, secondProperty, secondValue, environment);
-      return runtime.setAndCoerceProperty$Ex(component, backgroundProperty, fillParentValue, environment);
+      return runtime.setAndCoerceProperty$Ex(component, Lit_Width, fillParentValue, environment);
    }
 
    static Object initSaveButtonComponent() throws Throwable {
       // The button label is a literal string. Any change has to be repeated in the reinit copy
       // below, or the label switches back after a reinit.
-      return runtime.setAndCoerceProperty$Ex(saveButtonComponent, textProperty, "Enregistrer une amende", stringType);
+      return runtime.setAndCoerceProperty$Ex(Lit_Label1, Lit_Text, "Enregistrer une amende", Lit_text);
    }
 
    static Object reinitSaveButtonComponent() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(saveButtonComponent, textProperty, "Enregistrer une amende", stringType);
+      return runtime.setAndCoerceProperty$Ex(Lit_Label1, Lit_Text, "Enregistrer une amende", Lit_text);
    }
 
    static Object initDialogComponent() throws Throwable {
-      SimpleSymbol component = dialogComponent;
-      SimpleSymbol firstProperty = fontSizeProperty;
+      SimpleSymbol component = Lit_Vertical_Arrangement6;
+      SimpleSymbol firstProperty = Lit_AlignHorizontal;
       IntNum firstValue = fontSizeValue;
-      SimpleSymbol environment = formEnvironment;
+      SimpleSymbol environment = Lit_number;
       runtime.setAndCoerceProperty$Ex(component, firstProperty, firstValue, environment);
-      SimpleSymbol secondProperty = heightProperty;
-      // dialogTextValue is the only value written to heightProperty here; other components use
+      SimpleSymbol secondProperty = Lit_BackgroundColor;
+      // dialogTextValue is the only value written to Lit_BackgroundColor here; other components use
       // heightAutoValue or nameFieldSizeValue for the same property.
       IntNum secondValue = dialogTextValue;
       runtime.setAndCoerceProperty$Ex(component, secondProperty, secondValue, environment);
-      SimpleSymbol thirdProperty = heightPropertyB;
-      // fillValue feeds both heightPropertyB and backgroundProperty.
+      SimpleSymbol thirdProperty = Lit_Height;
+      // fillValue feeds both Lit_Height and Lit_Width.
       IntNum fillValue = fillParentValue;
       runtime.setAndCoerceProperty$Ex(component, thirdProperty, fillValue, environment);
-      runtime.setAndCoerceProperty$Ex(component, backgroundProperty, fillValue, environment);
-      // Enabled is set last and coerced as a boolean. The numeric properties above all use
-      // formEnvironment as their coercion type.
-      return runtime.setAndCoerceProperty$Ex(component, enabledProperty, Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(component, Lit_Width, fillValue, environment);
+      // Clickable is set last and coerced as a boolean. The numeric properties above all use
+      // Lit_number as their coercion type.
+      return runtime.setAndCoerceProperty$Ex(component, enabledProperty, Boolean.TRUE, Lit_boolean);
    }
 
    static Object reinitDialogComponent() throws Throwable {
-      SimpleSymbol component = dialogComponent;
-      SimpleSymbol firstProperty = fontSizeProperty;
+      SimpleSymbol component = Lit_Vertical_Arrangement6;
+      SimpleSymbol firstProperty = Lit_AlignHorizontal;
       IntNum firstValue = fontSizeValue;
-      SimpleSymbol environment = formEnvironment;
+      SimpleSymbol environment = Lit_number;
       runtime.setAndCoerceProperty$Ex(component, firstProperty, firstValue, environment);
-      SimpleSymbol secondProperty = heightProperty;
+      SimpleSymbol secondProperty = Lit_BackgroundColor;
       IntNum secondValue = dialogTextValue;
       runtime.setAndCoerceProperty$Ex(component, secondProperty, secondValue, environment);
-      SimpleSymbol thirdProperty = heightPropertyB;
+      SimpleSymbol thirdProperty = Lit_Height;
       IntNum fillValue = fillParentValue;
       runtime.setAndCoerceProperty$Ex(component, thirdProperty, fillValue, environment);
-      runtime.setAndCoerceProperty$Ex(component, backgroundProperty, fillValue, environment);
-      return runtime.setAndCoerceProperty$Ex(component, enabledProperty, Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(component, Lit_Width, fillValue, environment);
+      return runtime.setAndCoerceProperty$Ex(component, enabledProperty, Boolean.TRUE, Lit_boolean);
    }
 
    static Object initFieldComponent() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(fieldComponent, heightPropertyB, oneValue, formEnvironment);
+      return runtime.setAndCoerceProperty$Ex(Lit_Space13, Lit_Height, oneValue, Lit_number);
    }
 
    static Object reinitFieldComponent() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(fieldComponent, heightPropertyB, oneValue, formEnvironment);
+      return runtime.setAndCoerceProperty$Ex(Lit_Space13, Lit_Height, oneValue, Lit_number);
    }
 
    static Object initFormComponent() throws Throwable {
       // The two locals property and value are reassigned for each step, so each write sends the
       // pair assigned just before it. Reordering the assignments without their calls pairs a
       // property with the wrong value.
-      SimpleSymbol component = formComponent;
-      SimpleSymbol property = fontSizeProperty;
+      SimpleSymbol component = Lit_Card_View_type;
+      SimpleSymbol property = Lit_AlignHorizontal;
       IntNum firstValue = fontSizeValue;
-      SimpleSymbol environment = formEnvironment;
+      SimpleSymbol environment = Lit_number;
       runtime.setAndCoerceProperty$Ex(component, property, firstValue, environment);
-      property = heightProperty2;
+      property = Lit_AlignVertical;
       IntNum value = heightValueD;
       runtime.setAndCoerceProperty$Ex(component, property, value, environment);
-      property = paddingPropertyB;
+      property = Lit_CornerRadius;
       value = oneValue;
       runtime.setAndCoerceProperty$Ex(component, property, value, environment);
-      property = marginPropertyB;
+      property = Lit_Elevation;
       value = fontValue;
       runtime.setAndCoerceProperty$Ex(component, property, value, environment);
-      property = visibleFlagProperty;
-      // The only Boolean in this sequence. It uses booleanType while every IntNum uses
-      // formEnvironment; the fourth argument has to match the kind of value passed.
-      runtime.setAndCoerceProperty$Ex(component, property, Boolean.TRUE, booleanType);
-      property = heightPropertyB;
+      property = Lit_FullClickable;
+      // The only Boolean in this sequence. It uses Lit_boolean while every IntNum uses
+      // Lit_number; the fourth argument has to match the kind of value passed.
+      runtime.setAndCoerceProperty$Ex(component, property, Boolean.TRUE, Lit_boolean);
+      property = Lit_Height;
       // heightValueA is used only here. The amount component below does the same steps but ends
-      // with heightPropertyB unset.
+      // with Lit_Height unset.
       value = heightValueA;
       runtime.setAndCoerceProperty$Ex(component, property, value, environment);
-      property = backgroundProperty;
+      property = Lit_Width;
       value = fillParentValue;
       return runtime.setAndCoerceProperty$Ex(component, property, value, environment);
    }
 
    static Object reinitFormComponent() throws Throwable {
-      SimpleSymbol component = formComponent;
-      SimpleSymbol property = fontSizeProperty;
+      SimpleSymbol component = Lit_Card_View_type;
+      SimpleSymbol property = Lit_AlignHorizontal;
       IntNum firstValue = fontSizeValue;
-      SimpleSymbol environment = formEnvironment;
+      SimpleSymbol environment = Lit_number;
       runtime.setAndCoerceProperty$Ex(component, property, firstValue, environment);
-      property = heightProperty2;
+      property = Lit_AlignVertical;
       IntNum value = heightValueD;
       runtime.setAndCoerceProperty$Ex(component, property, value, environment);
-      property = paddingPropertyB;
+      property = Lit_CornerRadius;
       value = oneValue;
       runtime.setAndCoerceProperty$Ex(component, property, value, environment);
-      property = marginPropertyB;
+      property = Lit_Elevation;
       value = fontValue;
       runtime.setAndCoerceProperty$Ex(component, property, value, environment);
-      property = visibleFlagProperty;
-      runtime.setAndCoerceProperty$Ex(component, property, Boolean.TRUE, booleanType);
-      property = heightPropertyB;
+      property = Lit_FullClickable;
+      runtime.setAndCoerceProperty$Ex(component, property, Boolean.TRUE, Lit_boolean);
+      property = Lit_Height;
       value = heightValueA;
       runtime.setAndCoerceProperty$Ex(component, property, value, environment);
-      property = backgroundProperty;
+      property = Lit_Width;
       value = fillParentValue;
       return runtime.setAndCoerceProperty$Ex(component, property, value, environment);
    }
@@ -1009,432 +1007,406 @@ public class type_amende extends Form implements Runnable {
     */
    public Object Card_View_type$Click() throws Throwable {
       runtime.setThisForm();
-      // Calls the method named by clickMethod on the card component with no arguments. The first
+      // Calls Lit_Open on CustomListPicker_type with no arguments. The first
       // empty list holds the argument values and the second their types, so both must keep the
       // same length if an argument is ever added.
-      return runtime.callComponentMethod(cardComponent, clickMethod, LList.Empty, LList.Empty);
+      return runtime.callComponentMethod(Lit_CustomListPicker_type, Lit_Open, LList.Empty, LList.Empty);
    }
 
    static Object initTypeListComponent() throws Throwable {
-      SimpleSymbol component = typeListComponent;
-      SimpleSymbol firstProperty = captionProperty;
+      SimpleSymbol component = Lit_type;
+      SimpleSymbol firstProperty = Lit_FontSize;
       IntNum firstValue = captionValue;
-      SimpleSymbol environment = formEnvironment;
-      // captionProperty gets captionValue here and also in the name field, so a change to that
+      SimpleSymbol environment = Lit_number;
+      // Lit_FontSize gets captionValue here and also in the name field, so a change to that
       // constant affects both components.
       runtime.setAndCoerceProperty$Ex(component, firstProperty, firstValue, environment);
-      SimpleSymbol text = textProperty;
-      runtime.setAndCoerceProperty$Ex(component, text, "TYPE", stringType);
-      // classeProperty is written only for this component, with typeValue.
-      return runtime.setAndCoerceProperty$Ex(component, classeProperty, typeValue, environment);
+      SimpleSymbol text = Lit_Text;
+      runtime.setAndCoerceProperty$Ex(component, text, "TYPE", Lit_text);
+      // Lit_TextColor is written only for this component, with typeValue.
+      return runtime.setAndCoerceProperty$Ex(component, Lit_TextColor, typeValue, environment);
    }
 
    static Object reinitTypeListComponent() throws Throwable {
-      SimpleSymbol component = typeListComponent;
-      SimpleSymbol firstProperty = captionProperty;
+      SimpleSymbol component = Lit_type;
+      SimpleSymbol firstProperty = Lit_FontSize;
       IntNum firstValue = captionValue;
-      SimpleSymbol environment = formEnvironment;
+      SimpleSymbol environment = Lit_number;
       runtime.setAndCoerceProperty$Ex(component, firstProperty, firstValue, environment);
-      SimpleSymbol text = textProperty;
-      runtime.setAndCoerceProperty$Ex(component, text, "TYPE", stringType);
-      return runtime.setAndCoerceProperty$Ex(component, classeProperty, typeValue, environment);
+      SimpleSymbol text = Lit_Text;
+      runtime.setAndCoerceProperty$Ex(component, text, "TYPE", Lit_text);
+      return runtime.setAndCoerceProperty$Ex(component, Lit_TextColor, typeValue, environment);
    }
 
    static Object initDividerComponent() throws Throwable {
-      SimpleSymbol component = dividerComponent;
-      SimpleSymbol firstProperty = fontSizeProperty;
+      SimpleSymbol component = Lit_Vertical_Arrangement7;
+      SimpleSymbol firstProperty = Lit_AlignHorizontal;
       IntNum firstValue = fontSizeValue;
-      SimpleSymbol environment = formEnvironment;
+      SimpleSymbol environment = Lit_number;
       runtime.setAndCoerceProperty$Ex(component, firstProperty, firstValue, environment);
-      SimpleSymbol secondProperty = heightProperty2;
+      SimpleSymbol secondProperty = Lit_AlignVertical;
       IntNum secondValue = heightValueD;
       runtime.setAndCoerceProperty$Ex(component, secondProperty, secondValue, environment);
-      return runtime.setAndCoerceProperty$Ex(component, backgroundProperty, fillParentValue, environment);
+      return runtime.setAndCoerceProperty$Ex(component, Lit_Width, fillParentValue, environment);
    }
 
    static Object reinitDividerComponent() throws Throwable {
-      SimpleSymbol component = dividerComponent;
-      SimpleSymbol firstProperty = fontSizeProperty;
+      SimpleSymbol component = Lit_Vertical_Arrangement7;
+      SimpleSymbol firstProperty = Lit_AlignHorizontal;
       IntNum firstValue = fontSizeValue;
-      SimpleSymbol environment = formEnvironment;
+      SimpleSymbol environment = Lit_number;
       runtime.setAndCoerceProperty$Ex(component, firstProperty, firstValue, environment);
-      SimpleSymbol secondProperty = heightProperty2;
+      SimpleSymbol secondProperty = Lit_AlignVertical;
       IntNum secondValue = heightValueD;
       runtime.setAndCoerceProperty$Ex(component, secondProperty, secondValue, environment);
-      return runtime.setAndCoerceProperty$Ex(component, backgroundProperty, fillParentValue, environment);
+      return runtime.setAndCoerceProperty$Ex(component, Lit_Width, fillParentValue, environment);
    }
 
    static Object initNameFieldComponent() throws Throwable {
-      SimpleSymbol component = nameFieldComponent;
-      SimpleSymbol firstProperty = heightProperty;
+      SimpleSymbol component = Lit_name_amende;
+      SimpleSymbol firstProperty = Lit_BackgroundColor;
       // The name field is the only component that receives nameFieldSizeValue.
       IntNum firstValue = nameFieldSizeValue;
-      SimpleSymbol environment = formEnvironment;
+      SimpleSymbol environment = Lit_number;
       runtime.setAndCoerceProperty$Ex(component, firstProperty, firstValue, environment);
-      SimpleSymbol secondProperty = captionProperty;
+      SimpleSymbol secondProperty = Lit_FontSize;
       // value is reused four times: captionValue, maxLengthValue, fontValue, then fillParentValue.
       // Each write uses whatever was assigned to value just before it.
       IntNum value = captionValue;
       runtime.setAndCoerceProperty$Ex(component, secondProperty, value, environment);
-      SimpleSymbol property = hintProperty;
+      SimpleSymbol property = Lit_Hint;
       // Hint text is a literal string coerced as a string. It is repeated verbatim in the reinit
       // copy.
-      runtime.setAndCoerceProperty$Ex(component, property, "NOM DE L'AMENDE", stringType);
-      property = articleProperty;
+      runtime.setAndCoerceProperty$Ex(component, property, "NOM DE L'AMENDE", Lit_text);
+      property = Lit_HintColor;
       value = maxLengthValue;
       runtime.setAndCoerceProperty$Ex(component, property, value, environment);
-      property = alignProperty;
-      // fontValue is written to alignProperty here, while the form, amount and input components
-      // write the same constant to marginPropertyB.
+      property = Lit_TextAlignment;
+      // fontValue is written to Lit_TextAlignment here, while the form, amount and input components
+      // write the same constant to Lit_Elevation.
       value = fontValue;
       runtime.setAndCoerceProperty$Ex(component, property, value, environment);
-      property = backgroundProperty;
+      property = Lit_Width;
       value = fillParentValue;
       return runtime.setAndCoerceProperty$Ex(component, property, value, environment);
    }
 
    static Object reinitNameFieldComponent() throws Throwable {
-      SimpleSymbol component = nameFieldComponent;
+      SimpleSymbol component = Lit_name_amende;
       // Same steps as initNameFieldComponent, but the first variable is named property from the
       // start. The properties and values written are identical, in the same order.
-      SimpleSymbol property = heightProperty;
+      SimpleSymbol property = Lit_BackgroundColor;
       IntNum firstValue = nameFieldSizeValue;
-      SimpleSymbol environment = formEnvironment;
+      SimpleSymbol environment = Lit_number;
       runtime.setAndCoerceProperty$Ex(component, property, firstValue, environment);
-      property = captionProperty;
+      property = Lit_FontSize;
       IntNum value = captionValue;
       runtime.setAndCoerceProperty$Ex(component, property, value, environment);
-      property = hintProperty;
-      runtime.setAndCoerceProperty$Ex(component, property, "NOM DE L'AMENDE", stringType);
-      property = articleProperty;
+      property = Lit_Hint;
+      runtime.setAndCoerceProperty$Ex(component, property, "NOM DE L'AMENDE", Lit_text);
+      property = Lit_HintColor;
       value = maxLengthValue;
       runtime.setAndCoerceProperty$Ex(component, property, value, environment);
-      property = alignProperty;
+      property = Lit_TextAlignment;
       value = fontValue;
       runtime.setAndCoerceProperty$Ex(component, property, value, environment);
-      property = backgroundProperty;
+      property = Lit_Width;
       value = fillParentValue;
       return runtime.setAndCoerceProperty$Ex(component, property, value, environment);
    }
 
    static Object initAmountComponent() throws Throwable {
-      SimpleSymbol component = amountComponent;
-      SimpleSymbol firstProperty = fontSizeProperty;
+      SimpleSymbol component = Lit_Card_View2;
+      SimpleSymbol firstProperty = Lit_AlignHorizontal;
       IntNum firstValue = fontSizeValue;
-      SimpleSymbol environment = formEnvironment;
+      SimpleSymbol environment = Lit_number;
       runtime.setAndCoerceProperty$Ex(component, firstProperty, firstValue, environment);
-      SimpleSymbol property = heightProperty2;
+      SimpleSymbol property = Lit_AlignVertical;
       IntNum value = heightValueD;
       runtime.setAndCoerceProperty$Ex(component, property, value, environment);
-      // The padding and margin steps match initFormComponent. The visible-flag and heightPropertyB
+      // The Lit_CornerRadius and Lit_Elevation steps match initFormComponent. The Lit_FullClickable and Lit_Height
       // steps are not applied here.
-      property = paddingPropertyB;
+      property = Lit_CornerRadius;
       value = oneValue;
       runtime.setAndCoerceProperty$Ex(component, property, value, environment);
-      property = marginPropertyB;
+      property = Lit_Elevation;
       value = fontValue;
       runtime.setAndCoerceProperty$Ex(component, property, value, environment);
-      property = backgroundProperty;
+      property = Lit_Width;
       value = fillParentValue;
       return runtime.setAndCoerceProperty$Ex(component, property, value, environment);
    }
 
    static Object reinitAmountComponent() throws Throwable {
-      SimpleSymbol component = amountComponent;
-      SimpleSymbol firstProperty = fontSizeProperty;
+      SimpleSymbol component = Lit_Card_View2;
+      SimpleSymbol firstProperty = Lit_AlignHorizontal;
       IntNum firstValue = fontSizeValue;
-      SimpleSymbol environment = formEnvironment;
+      SimpleSymbol environment = Lit_number;
       runtime.setAndCoerceProperty$Ex(component, firstProperty, firstValue, environment);
-      SimpleSymbol property = heightProperty2;
+      SimpleSymbol property = Lit_AlignVertical;
       IntNum value = heightValueD;
       runtime.setAndCoerceProperty$Ex(component, property, value, environment);
-      property = paddingPropertyB;
+      property = Lit_CornerRadius;
       value = oneValue;
       runtime.setAndCoerceProperty$Ex(component, property, value, environment);
-      property = marginPropertyB;
+      property = Lit_Elevation;
       value = fontValue;
       runtime.setAndCoerceProperty$Ex(component, property, value, environment);
-      property = backgroundProperty;
+      property = Lit_Width;
       value = fillParentValue;
       return runtime.setAndCoerceProperty$Ex(component, property, value, environment);
    }
 
    static Object initSubmitComponent() throws Throwable {
-      // Same three settings as the button, divider and second layout components. Changing the
+      // Same three settings as Vertical_Arrangement2, 5 and 7. Changing the
       // shared constants fontSizeValue, heightValueD or fillParentValue changes all of them
       // together.
-      SimpleSymbol component = submitComponent;
-      SimpleSymbol firstProperty = fontSizeProperty;
+      SimpleSymbol component = Lit_Vertical_Arrangement8;
+      SimpleSymbol firstProperty = Lit_AlignHorizontal;
       IntNum firstValue = fontSizeValue;
-      SimpleSymbol environment = formEnvironment;
+      SimpleSymbol environment = Lit_number;
       runtime.setAndCoerceProperty$Ex(component, firstProperty, firstValue, environment);
-      SimpleSymbol secondProperty = heightProperty2;
+      SimpleSymbol secondProperty = Lit_AlignVertical;
       IntNum secondValue = heightValueD;
       runtime.setAndCoerceProperty$Ex(component, secondProperty, secondValue, environment);
-      return runtime.setAndCoerceProperty$Ex(component, backgroundProperty, fillParentValue, environment);
+      return runtime.setAndCoerceProperty$Ex(component, Lit_Width, fillParentValue, environment);
    }
 
    static Object reinitSubmitComponent() throws Throwable {
-      SimpleSymbol component = submitComponent;
-      SimpleSymbol firstProperty = fontSizeProperty;
+      SimpleSymbol component = Lit_Vertical_Arrangement8;
+      SimpleSymbol firstProperty = Lit_AlignHorizontal;
       IntNum firstValue = fontSizeValue;
-      SimpleSymbol environment = formEnvironment;
+      SimpleSymbol environment = Lit_number;
       runtime.setAndCoerceProperty$Ex(component, firstProperty, firstValue, environment);
-      SimpleSymbol secondProperty = heightProperty2;
+      SimpleSymbol secondProperty = Lit_AlignVertical;
       IntNum secondValue = heightValueD;
       runtime.setAndCoerceProperty$Ex(component, secondProperty, secondValue, environment);
-      return runtime.setAndCoerceProperty$Ex(component, backgroundProperty, fillParentValue, environment);
+      return runtime.setAndCoerceProperty$Ex(component, Lit_Width, fillParentValue, environment);
    }
 
-    /**
-     * The three type tags tell setAndCoerceProperty$Ex how to coerce each value. Strings go with
-     * StringTypeTag, Boolean.TRUE with BooleanTypeTag, and IntNum values with DefaultTypeTag. If a
-     * value's Java type changes, its tag must change with it.
-     */
-    static final SimpleSymbol StringTypeTag;
-    static final SimpleSymbol BooleanTypeTag;
-    static final SimpleSymbol DefaultTypeTag;
-    static final SimpleSymbol AmendeBoxColumn;
+    static final SimpleSymbol Lit_StrokeWidth;
     static final IntNum AmendeBoxWeightValue;
-    static final SimpleSymbol AmendeBoxWeight;
+    static final SimpleSymbol Lit_StrokeColor;
     static final IntNum AmendeBoxPadding;
     static final IntNum AmendeBoxAlignment;
     static final IntNum AmendeBoxHeight;
-    static final SimpleSymbol AmendeBoxComponent;
+    static final SimpleSymbol Lit_Card_View_register_engin;
     static final IntNum ArticleLabelValue;
-    static final SimpleSymbol ArticleLabelComponent;
+    static final SimpleSymbol Lit_Space14;
     static final IntNum ArticleCardValue;
     static final IntNum ArticleCardWidth;
-    static final SimpleSymbol ArticleCardComponent;
-    static final SimpleSymbol ClasseSubComponent;
+    static final SimpleSymbol Lit_article;
+    static final SimpleSymbol Lit_Vertical_Arrangement9;
     static final IntNum ClasseLabelValue;
-    static final SimpleSymbol ClasseLabelComponent;
-    static final SimpleSymbol CardViewComponent;
-    static final SimpleSymbol ClasseBoxComponent;
-    static final SimpleSymbol FcfaLabelAltComponent;
+    static final SimpleSymbol Lit_classe;
+    static final SimpleSymbol Lit_CustomListPicker_classe;
+    static final SimpleSymbol Lit_Card_View_classe;
+    static final SimpleSymbol Lit_Space16_copy;
     static final SimpleSymbol FcfaLabelComponent;
-    static final SimpleSymbol MontantLabelComponent;
-    static final SimpleSymbol MontantCardIndex;
+    static final SimpleSymbol Lit_Space16;
+    static final SimpleSymbol Lit_MaxLength;
     static final IntNum MontantCardValue;
     static final IntNum MontantCardWidth;
-    static final SimpleSymbol MontantCardComponent;
-    static final SimpleSymbol ColumnPropertyName;
-    static final SimpleSymbol MontantPropertyName;
-    static final SimpleSymbol TitlePropertyName;
-    static final SimpleSymbol ClassePropertyName;
+    static final SimpleSymbol Lit_montant;
     static final IntNum ComponentPropertyValue;
-    static final SimpleSymbol ComponentPropertyName;
-    static final SimpleSymbol ClickMethodName;
     static final IntNum HeightValue;
-    static final SimpleSymbol EnabledPropertyName;
-    static final SimpleSymbol AlignmentPropertyName;
     static final IntNum ZeroValue;
     static final IntNum TextSizeValue;
-    static final SimpleSymbol PaddingPropertyName;
-    static final SimpleSymbol MarginPropertyName;
     static final IntNum WidthValueAlt;
-    static final SimpleSymbol WidthPropertyNameAlt;
-    static final SimpleSymbol VisiblePropertyName;
     static final IntNum VisiblePropertyValue;
-    static final SimpleSymbol HeightPropertyName;
-    static final SimpleSymbol WidthPropertyName;
     static final IntNum OneIntValue;
     static final IntNum ZeroIntValue;
-    static final SimpleSymbol TextPropertyName;
 
     // Designer property setup for the MONTANT card
     static Object applyMontantCardProperties() throws Throwable {
         // The second method of each pair must stay identical to the first. If a write is added,
         // removed or reordered in one and not the other, the two setup paths leave the component
         // in different states.
-        runtime.setAndCoerceProperty$Ex(MontantCardComponent, WidthPropertyName, MontantCardWidth, DefaultTypeTag);
-        runtime.setAndCoerceProperty$Ex(MontantCardComponent, ComponentPropertyName, ComponentPropertyValue, DefaultTypeTag);
-        // The title is a literal string and so is coerced with StringTypeTag. The numeric
-        // properties around it use DefaultTypeTag.
-        runtime.setAndCoerceProperty$Ex(MontantCardComponent, TitlePropertyName, "MONTANT", StringTypeTag);
-        runtime.setAndCoerceProperty$Ex(MontantCardComponent, MontantPropertyName, MontantCardValue, DefaultTypeTag);
-        runtime.setAndCoerceProperty$Ex(MontantCardComponent, MontantCardIndex, TextSizeValue, DefaultTypeTag);
-        runtime.setAndCoerceProperty$Ex(MontantCardComponent, ColumnPropertyName, ZeroIntValue, DefaultTypeTag);
-        // The method returns whatever the final Visible write returns. Any caller using that
-        // result depends on Visible staying the last write.
-        return runtime.setAndCoerceProperty$Ex(MontantCardComponent, VisiblePropertyName, VisiblePropertyValue, DefaultTypeTag);
+        runtime.setAndCoerceProperty$Ex(Lit_montant, Lit_BackgroundColor, MontantCardWidth, Lit_number);
+        runtime.setAndCoerceProperty$Ex(Lit_montant, Lit_FontSize, ComponentPropertyValue, Lit_number);
+        // The hint is a literal string and so is coerced with Lit_text. The numeric
+        // properties around it use Lit_number.
+        runtime.setAndCoerceProperty$Ex(Lit_montant, Lit_Hint, "MONTANT", Lit_text);
+        runtime.setAndCoerceProperty$Ex(Lit_montant, Lit_HintColor, MontantCardValue, Lit_number);
+        runtime.setAndCoerceProperty$Ex(Lit_montant, Lit_MaxLength, TextSizeValue, Lit_number);
+        runtime.setAndCoerceProperty$Ex(Lit_montant, Lit_TextAlignment, ZeroIntValue, Lit_number);
+        // The method returns whatever the final Width write returns. Any caller using that
+        // result depends on Width staying the last write.
+        return runtime.setAndCoerceProperty$Ex(Lit_montant, Lit_Width, VisiblePropertyValue, Lit_number);
     }
 
     /**
      * Same seven writes, in the same order, as applyMontantCardProperties.
      */
     static Object applyMontantCardPropertiesAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(MontantCardComponent, WidthPropertyName, MontantCardWidth, DefaultTypeTag);
-        runtime.setAndCoerceProperty$Ex(MontantCardComponent, ComponentPropertyName, ComponentPropertyValue, DefaultTypeTag);
-        runtime.setAndCoerceProperty$Ex(MontantCardComponent, TitlePropertyName, "MONTANT", StringTypeTag);
-        runtime.setAndCoerceProperty$Ex(MontantCardComponent, MontantPropertyName, MontantCardValue, DefaultTypeTag);
-        runtime.setAndCoerceProperty$Ex(MontantCardComponent, MontantCardIndex, TextSizeValue, DefaultTypeTag);
-        runtime.setAndCoerceProperty$Ex(MontantCardComponent, ColumnPropertyName, ZeroIntValue, DefaultTypeTag);
-        return runtime.setAndCoerceProperty$Ex(MontantCardComponent, VisiblePropertyName, VisiblePropertyValue, DefaultTypeTag);
+        runtime.setAndCoerceProperty$Ex(Lit_montant, Lit_BackgroundColor, MontantCardWidth, Lit_number);
+        runtime.setAndCoerceProperty$Ex(Lit_montant, Lit_FontSize, ComponentPropertyValue, Lit_number);
+        runtime.setAndCoerceProperty$Ex(Lit_montant, Lit_Hint, "MONTANT", Lit_text);
+        runtime.setAndCoerceProperty$Ex(Lit_montant, Lit_HintColor, MontantCardValue, Lit_number);
+        runtime.setAndCoerceProperty$Ex(Lit_montant, Lit_MaxLength, TextSizeValue, Lit_number);
+        runtime.setAndCoerceProperty$Ex(Lit_montant, Lit_TextAlignment, ZeroIntValue, Lit_number);
+        return runtime.setAndCoerceProperty$Ex(Lit_montant, Lit_Width, VisiblePropertyValue, Lit_number);
     }
 
     static Object applyMontantLabelProperties() throws Throwable {
         // Visible is given ZeroValue here, not VisiblePropertyValue as on the cards. The two
         // constants are separate, so changing one does not affect the other.
-        return runtime.setAndCoerceProperty$Ex(MontantLabelComponent, VisiblePropertyName, ZeroValue, DefaultTypeTag);
+        return runtime.setAndCoerceProperty$Ex(Lit_Space16, Lit_Width, ZeroValue, Lit_number);
     }
 
     static Object applyMontantLabelPropertiesAgain() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(MontantLabelComponent, VisiblePropertyName, ZeroValue, DefaultTypeTag);
+        return runtime.setAndCoerceProperty$Ex(Lit_Space16, Lit_Width, ZeroValue, Lit_number);
     }
 
     static Object applyFcfaLabelProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(FcfaLabelComponent, ComponentPropertyName, ComponentPropertyValue, DefaultTypeTag);
-        return runtime.setAndCoerceProperty$Ex(FcfaLabelComponent, TextPropertyName, "FCFA", StringTypeTag);
+        runtime.setAndCoerceProperty$Ex(FcfaLabelComponent, Lit_FontSize, ComponentPropertyValue, Lit_number);
+        return runtime.setAndCoerceProperty$Ex(FcfaLabelComponent, Lit_Text, "FCFA", Lit_text);
     }
 
     static Object applyFcfaLabelPropertiesAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(FcfaLabelComponent, ComponentPropertyName, ComponentPropertyValue, DefaultTypeTag);
-        return runtime.setAndCoerceProperty$Ex(FcfaLabelComponent, TextPropertyName, "FCFA", StringTypeTag);
+        runtime.setAndCoerceProperty$Ex(FcfaLabelComponent, Lit_FontSize, ComponentPropertyValue, Lit_number);
+        return runtime.setAndCoerceProperty$Ex(FcfaLabelComponent, Lit_Text, "FCFA", Lit_text);
     }
 
     static Object applyFcfaLabelAltProperties() throws Throwable {
         // Same pattern as the Montant label: Visible is written with ZeroValue, not
         // VisiblePropertyValue.
-        return runtime.setAndCoerceProperty$Ex(FcfaLabelAltComponent, VisiblePropertyName, ZeroValue, DefaultTypeTag);
+        return runtime.setAndCoerceProperty$Ex(Lit_Space16_copy, Lit_Width, ZeroValue, Lit_number);
     }
 
     static Object applyFcfaLabelAltPropertiesAgain() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(FcfaLabelAltComponent, VisiblePropertyName, ZeroValue, DefaultTypeTag);
+        return runtime.setAndCoerceProperty$Ex(Lit_Space16_copy, Lit_Width, ZeroValue, Lit_number);
     }
 
     static Object applyClasseBoxProperties() throws Throwable {
         // ClasseBox, ClasseSub and AmendeBox share WidthValueAlt and OneIntValue for these two
         // properties. Editing those constants changes all three components at once.
-        runtime.setAndCoerceProperty$Ex(ClasseBoxComponent, WidthPropertyNameAlt, WidthValueAlt, DefaultTypeTag);
-        runtime.setAndCoerceProperty$Ex(ClasseBoxComponent, MarginPropertyName, OneIntValue, DefaultTypeTag);
-        runtime.setAndCoerceProperty$Ex(ClasseBoxComponent, AlignmentPropertyName, ZeroValue, DefaultTypeTag);
-        runtime.setAndCoerceProperty$Ex(ClasseBoxComponent, PaddingPropertyName, ZeroIntValue, DefaultTypeTag);
+        runtime.setAndCoerceProperty$Ex(Lit_Card_View_classe, Lit_AlignHorizontal, WidthValueAlt, Lit_number);
+        runtime.setAndCoerceProperty$Ex(Lit_Card_View_classe, Lit_AlignVertical, OneIntValue, Lit_number);
+        runtime.setAndCoerceProperty$Ex(Lit_Card_View_classe, Lit_CornerRadius, ZeroValue, Lit_number);
+        runtime.setAndCoerceProperty$Ex(Lit_Card_View_classe, Lit_Elevation, ZeroIntValue, Lit_number);
         // This is the only Boolean write in this box's setup, so it is the only one tagged
-        // BooleanTypeTag.
-        runtime.setAndCoerceProperty$Ex(ClasseBoxComponent, EnabledPropertyName, Boolean.TRUE, BooleanTypeTag);
-        runtime.setAndCoerceProperty$Ex(ClasseBoxComponent, HeightPropertyName, HeightValue, DefaultTypeTag);
-        return runtime.setAndCoerceProperty$Ex(ClasseBoxComponent, VisiblePropertyName, VisiblePropertyValue, DefaultTypeTag);
+        // Lit_boolean.
+        runtime.setAndCoerceProperty$Ex(Lit_Card_View_classe, Lit_FullClickable, Boolean.TRUE, Lit_boolean);
+        runtime.setAndCoerceProperty$Ex(Lit_Card_View_classe, Lit_Height, HeightValue, Lit_number);
+        return runtime.setAndCoerceProperty$Ex(Lit_Card_View_classe, Lit_Width, VisiblePropertyValue, Lit_number);
     }
 
     static Object applyClasseBoxPropertiesAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(ClasseBoxComponent, WidthPropertyNameAlt, WidthValueAlt, DefaultTypeTag);
-        runtime.setAndCoerceProperty$Ex(ClasseBoxComponent, MarginPropertyName, OneIntValue, DefaultTypeTag);
-        runtime.setAndCoerceProperty$Ex(ClasseBoxComponent, AlignmentPropertyName, ZeroValue, DefaultTypeTag);
-        runtime.setAndCoerceProperty$Ex(ClasseBoxComponent, PaddingPropertyName, ZeroIntValue, DefaultTypeTag);
-        runtime.setAndCoerceProperty$Ex(ClasseBoxComponent, EnabledPropertyName, Boolean.TRUE, BooleanTypeTag);
-        runtime.setAndCoerceProperty$Ex(ClasseBoxComponent, HeightPropertyName, HeightValue, DefaultTypeTag);
-        return runtime.setAndCoerceProperty$Ex(ClasseBoxComponent, VisiblePropertyName, VisiblePropertyValue, DefaultTypeTag);
+        runtime.setAndCoerceProperty$Ex(Lit_Card_View_classe, Lit_AlignHorizontal, WidthValueAlt, Lit_number);
+        runtime.setAndCoerceProperty$Ex(Lit_Card_View_classe, Lit_AlignVertical, OneIntValue, Lit_number);
+        runtime.setAndCoerceProperty$Ex(Lit_Card_View_classe, Lit_CornerRadius, ZeroValue, Lit_number);
+        runtime.setAndCoerceProperty$Ex(Lit_Card_View_classe, Lit_Elevation, ZeroIntValue, Lit_number);
+        runtime.setAndCoerceProperty$Ex(Lit_Card_View_classe, Lit_FullClickable, Boolean.TRUE, Lit_boolean);
+        runtime.setAndCoerceProperty$Ex(Lit_Card_View_classe, Lit_Height, HeightValue, Lit_number);
+        return runtime.setAndCoerceProperty$Ex(Lit_Card_View_classe, Lit_Width, VisiblePropertyValue, Lit_number);
     }
 
     /**
      * Click handler for the card view.
      */
     public Object Card_View_classe$Click() throws Throwable {
-        // Makes this form the current one before the component call, so CardViewComponent is
+        // Makes this form the current one before the component call, so Lit_CustomListPicker_classe is
         // resolved against this screen.
         runtime.setThisForm();
         // Calls the component's click method with no arguments. The argument list and the type
         // list are both LList.Empty, and they must stay the same length.
-        return runtime.callComponentMethod(CardViewComponent, ClickMethodName, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(Lit_CustomListPicker_classe, Lit_Open, LList.Empty, LList.Empty);
     }
 
     static Object applyClasseLabelProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(ClasseLabelComponent, ComponentPropertyName, ComponentPropertyValue, DefaultTypeTag);
-        runtime.setAndCoerceProperty$Ex(ClasseLabelComponent, TextPropertyName, "CLASSE", StringTypeTag);
-        return runtime.setAndCoerceProperty$Ex(ClasseLabelComponent, ClassePropertyName, ClasseLabelValue, DefaultTypeTag);
+        runtime.setAndCoerceProperty$Ex(Lit_classe, Lit_FontSize, ComponentPropertyValue, Lit_number);
+        runtime.setAndCoerceProperty$Ex(Lit_classe, Lit_Text, "CLASSE", Lit_text);
+        return runtime.setAndCoerceProperty$Ex(Lit_classe, Lit_TextColor, ClasseLabelValue, Lit_number);
     }
 
     static Object applyClasseLabelPropertiesAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(ClasseLabelComponent, ComponentPropertyName, ComponentPropertyValue, DefaultTypeTag);
-        runtime.setAndCoerceProperty$Ex(ClasseLabelComponent, TextPropertyName, "CLASSE", StringTypeTag);
-        return runtime.setAndCoerceProperty$Ex(ClasseLabelComponent, ClassePropertyName, ClasseLabelValue, DefaultTypeTag);
+        runtime.setAndCoerceProperty$Ex(Lit_classe, Lit_FontSize, ComponentPropertyValue, Lit_number);
+        runtime.setAndCoerceProperty$Ex(Lit_classe, Lit_Text, "CLASSE", Lit_text);
+        return runtime.setAndCoerceProperty$Ex(Lit_classe, Lit_TextColor, ClasseLabelValue, Lit_number);
     }
 
     static Object applyClasseSubProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(ClasseSubComponent, WidthPropertyNameAlt, WidthValueAlt, DefaultTypeTag);
-        runtime.setAndCoerceProperty$Ex(ClasseSubComponent, MarginPropertyName, OneIntValue, DefaultTypeTag);
-        return runtime.setAndCoerceProperty$Ex(ClasseSubComponent, VisiblePropertyName, VisiblePropertyValue, DefaultTypeTag);
+        runtime.setAndCoerceProperty$Ex(Lit_Vertical_Arrangement9, Lit_AlignHorizontal, WidthValueAlt, Lit_number);
+        runtime.setAndCoerceProperty$Ex(Lit_Vertical_Arrangement9, Lit_AlignVertical, OneIntValue, Lit_number);
+        return runtime.setAndCoerceProperty$Ex(Lit_Vertical_Arrangement9, Lit_Width, VisiblePropertyValue, Lit_number);
     }
 
     static Object applyClasseSubPropertiesAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(ClasseSubComponent, WidthPropertyNameAlt, WidthValueAlt, DefaultTypeTag);
-        runtime.setAndCoerceProperty$Ex(ClasseSubComponent, MarginPropertyName, OneIntValue, DefaultTypeTag);
-        return runtime.setAndCoerceProperty$Ex(ClasseSubComponent, VisiblePropertyName, VisiblePropertyValue, DefaultTypeTag);
+        runtime.setAndCoerceProperty$Ex(Lit_Vertical_Arrangement9, Lit_AlignHorizontal, WidthValueAlt, Lit_number);
+        runtime.setAndCoerceProperty$Ex(Lit_Vertical_Arrangement9, Lit_AlignVertical, OneIntValue, Lit_number);
+        return runtime.setAndCoerceProperty$Ex(Lit_Vertical_Arrangement9, Lit_Width, VisiblePropertyValue, Lit_number);
     }
 
     // Designer property setup for the ARTICLE card
     static Object applyArticleCardProperties() throws Throwable {
-        // Uses the same property symbols as the Montant card but its own width and value
-        // constants. It has no MontantCardIndex write.
-        runtime.setAndCoerceProperty$Ex(ArticleCardComponent, WidthPropertyName, ArticleCardWidth, DefaultTypeTag);
-        runtime.setAndCoerceProperty$Ex(ArticleCardComponent, ComponentPropertyName, ComponentPropertyValue, DefaultTypeTag);
-        runtime.setAndCoerceProperty$Ex(ArticleCardComponent, TitlePropertyName, "ARTICLE", StringTypeTag);
-        runtime.setAndCoerceProperty$Ex(ArticleCardComponent, MontantPropertyName, ArticleCardValue, DefaultTypeTag);
-        runtime.setAndCoerceProperty$Ex(ArticleCardComponent, ColumnPropertyName, ZeroIntValue, DefaultTypeTag);
-        return runtime.setAndCoerceProperty$Ex(ArticleCardComponent, VisiblePropertyName, VisiblePropertyValue, DefaultTypeTag);
+        // Same writes as montant's, with its own hint. It has no Lit_MaxLength write.
+        runtime.setAndCoerceProperty$Ex(Lit_article, Lit_BackgroundColor, ArticleCardWidth, Lit_number);
+        runtime.setAndCoerceProperty$Ex(Lit_article, Lit_FontSize, ComponentPropertyValue, Lit_number);
+        runtime.setAndCoerceProperty$Ex(Lit_article, Lit_Hint, "ARTICLE", Lit_text);
+        runtime.setAndCoerceProperty$Ex(Lit_article, Lit_HintColor, ArticleCardValue, Lit_number);
+        runtime.setAndCoerceProperty$Ex(Lit_article, Lit_TextAlignment, ZeroIntValue, Lit_number);
+        return runtime.setAndCoerceProperty$Ex(Lit_article, Lit_Width, VisiblePropertyValue, Lit_number);
     }
 
     /**
      * Must mirror applyArticleCardProperties write for write.
      */
     static Object applyArticleCardPropertiesAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(ArticleCardComponent, WidthPropertyName, ArticleCardWidth, DefaultTypeTag);
-        runtime.setAndCoerceProperty$Ex(ArticleCardComponent, ComponentPropertyName, ComponentPropertyValue, DefaultTypeTag);
-        runtime.setAndCoerceProperty$Ex(ArticleCardComponent, TitlePropertyName, "ARTICLE", StringTypeTag);
-        runtime.setAndCoerceProperty$Ex(ArticleCardComponent, MontantPropertyName, ArticleCardValue, DefaultTypeTag);
-        runtime.setAndCoerceProperty$Ex(ArticleCardComponent, ColumnPropertyName, ZeroIntValue, DefaultTypeTag);
-        return runtime.setAndCoerceProperty$Ex(ArticleCardComponent, VisiblePropertyName, VisiblePropertyValue, DefaultTypeTag);
+        runtime.setAndCoerceProperty$Ex(Lit_article, Lit_BackgroundColor, ArticleCardWidth, Lit_number);
+        runtime.setAndCoerceProperty$Ex(Lit_article, Lit_FontSize, ComponentPropertyValue, Lit_number);
+        runtime.setAndCoerceProperty$Ex(Lit_article, Lit_Hint, "ARTICLE", Lit_text);
+        runtime.setAndCoerceProperty$Ex(Lit_article, Lit_HintColor, ArticleCardValue, Lit_number);
+        runtime.setAndCoerceProperty$Ex(Lit_article, Lit_TextAlignment, ZeroIntValue, Lit_number);
+        return runtime.setAndCoerceProperty$Ex(Lit_article, Lit_Width, VisiblePropertyValue, Lit_number);
     }
 
     static Object applyArticleLabelProperties() throws Throwable {
         // This is the label's only write, so its return value is the method's result.
-        return runtime.setAndCoerceProperty$Ex(ArticleLabelComponent, HeightPropertyName, ArticleLabelValue, DefaultTypeTag);
+        return runtime.setAndCoerceProperty$Ex(Lit_Space14, Lit_Height, ArticleLabelValue, Lit_number);
     }
 
     static Object applyArticleLabelPropertiesAgain() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(ArticleLabelComponent, HeightPropertyName, ArticleLabelValue, DefaultTypeTag);
+        return runtime.setAndCoerceProperty$Ex(Lit_Space14, Lit_Height, ArticleLabelValue, Lit_number);
     }
 
     /**
-     * This is the largest setup here, with nine writes. Visible is written last, as in every other
+     * This is the largest setup here, with nine writes. Width is written last, as in every other
      * multi-write method in this class.
      */
     static Object applyAmendeBoxProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(AmendeBoxComponent, WidthPropertyNameAlt, WidthValueAlt, DefaultTypeTag);
-        runtime.setAndCoerceProperty$Ex(AmendeBoxComponent, MarginPropertyName, OneIntValue, DefaultTypeTag);
-        runtime.setAndCoerceProperty$Ex(AmendeBoxComponent, WidthPropertyName, AmendeBoxHeight, DefaultTypeTag);
-        runtime.setAndCoerceProperty$Ex(AmendeBoxComponent, AlignmentPropertyName, AmendeBoxAlignment, DefaultTypeTag);
-        runtime.setAndCoerceProperty$Ex(AmendeBoxComponent, PaddingPropertyName, AmendeBoxPadding, DefaultTypeTag);
-        runtime.setAndCoerceProperty$Ex(AmendeBoxComponent, EnabledPropertyName, Boolean.TRUE, BooleanTypeTag);
-        // AmendeBoxWeight and AmendeBoxColumn are written only for this component. Every other
+        runtime.setAndCoerceProperty$Ex(Lit_Card_View_register_engin, Lit_AlignHorizontal, WidthValueAlt, Lit_number);
+        runtime.setAndCoerceProperty$Ex(Lit_Card_View_register_engin, Lit_AlignVertical, OneIntValue, Lit_number);
+        runtime.setAndCoerceProperty$Ex(Lit_Card_View_register_engin, Lit_BackgroundColor, AmendeBoxHeight, Lit_number);
+        runtime.setAndCoerceProperty$Ex(Lit_Card_View_register_engin, Lit_CornerRadius, AmendeBoxAlignment, Lit_number);
+        runtime.setAndCoerceProperty$Ex(Lit_Card_View_register_engin, Lit_Elevation, AmendeBoxPadding, Lit_number);
+        runtime.setAndCoerceProperty$Ex(Lit_Card_View_register_engin, Lit_FullClickable, Boolean.TRUE, Lit_boolean);
+        // Lit_StrokeColor and Lit_StrokeWidth are written only for this component. Every other
         // component uses the shared property symbols.
-        runtime.setAndCoerceProperty$Ex(AmendeBoxComponent, AmendeBoxWeight, AmendeBoxWeightValue, DefaultTypeTag);
-        runtime.setAndCoerceProperty$Ex(AmendeBoxComponent, AmendeBoxColumn, ZeroIntValue, DefaultTypeTag);
-        return runtime.setAndCoerceProperty$Ex(AmendeBoxComponent, VisiblePropertyName, VisiblePropertyValue, DefaultTypeTag);
+        runtime.setAndCoerceProperty$Ex(Lit_Card_View_register_engin, Lit_StrokeColor, AmendeBoxWeightValue, Lit_number);
+        runtime.setAndCoerceProperty$Ex(Lit_Card_View_register_engin, Lit_StrokeWidth, ZeroIntValue, Lit_number);
+        return runtime.setAndCoerceProperty$Ex(Lit_Card_View_register_engin, Lit_Width, VisiblePropertyValue, Lit_number);
     }
 
     /**
      * Must mirror applyAmendeBoxProperties, including the order of all nine writes.
      */
     static Object applyAmendeBoxPropertiesAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(AmendeBoxComponent, WidthPropertyNameAlt, WidthValueAlt, DefaultTypeTag);
-        runtime.setAndCoerceProperty$Ex(AmendeBoxComponent, MarginPropertyName, OneIntValue, DefaultTypeTag);
-        runtime.setAndCoerceProperty$Ex(AmendeBoxComponent, WidthPropertyName, AmendeBoxHeight, DefaultTypeTag);
-        runtime.setAndCoerceProperty$Ex(AmendeBoxComponent, AlignmentPropertyName, AmendeBoxAlignment, DefaultTypeTag);
-        runtime.setAndCoerceProperty$Ex(AmendeBoxComponent, PaddingPropertyName, AmendeBoxPadding, DefaultTypeTag);
-        runtime.setAndCoerceProperty$Ex(AmendeBoxComponent, EnabledPropertyName, Boolean.TRUE, BooleanTypeTag);
-        runtime.setAndCoerceProperty$Ex(AmendeBoxComponent, AmendeBoxWeight, AmendeBoxWeightValue, DefaultTypeTag);
-        runtime.setAndCoerceProperty$Ex(AmendeBoxComponent, AmendeBoxColumn, ZeroIntValue, DefaultTypeTag);
-        return runtime.setAndCoerceProperty$Ex(AmendeBoxComponent, VisiblePropertyName, VisiblePropertyValue, DefaultTypeTag);
+        runtime.setAndCoerceProperty$Ex(Lit_Card_View_register_engin, Lit_AlignHorizontal, WidthValueAlt, Lit_number);
+        runtime.setAndCoerceProperty$Ex(Lit_Card_View_register_engin, Lit_AlignVertical, OneIntValue, Lit_number);
+        runtime.setAndCoerceProperty$Ex(Lit_Card_View_register_engin, Lit_BackgroundColor, AmendeBoxHeight, Lit_number);
+        runtime.setAndCoerceProperty$Ex(Lit_Card_View_register_engin, Lit_CornerRadius, AmendeBoxAlignment, Lit_number);
+        runtime.setAndCoerceProperty$Ex(Lit_Card_View_register_engin, Lit_Elevation, AmendeBoxPadding, Lit_number);
+        runtime.setAndCoerceProperty$Ex(Lit_Card_View_register_engin, Lit_FullClickable, Boolean.TRUE, Lit_boolean);
+        runtime.setAndCoerceProperty$Ex(Lit_Card_View_register_engin, Lit_StrokeColor, AmendeBoxWeightValue, Lit_number);
+        runtime.setAndCoerceProperty$Ex(Lit_Card_View_register_engin, Lit_StrokeWidth, ZeroIntValue, Lit_number);
+        return runtime.setAndCoerceProperty$Ex(Lit_Card_View_register_engin, Lit_Width, VisiblePropertyValue, Lit_number);
     }
 
-    static final SimpleSymbol TYPE_TEXT;
-    static final SimpleSymbol TYPE_BOOLEAN;
     static final IntNum DATE_CLOCK_INTERVAL;
     static final IntNum TIMER_INTERVAL;
-    static final SimpleSymbol PROP_TIMER_INTERVAL;
-    static final SimpleSymbol PROP_TIMER_ENABLED;
+    static final SimpleSymbol Lit_TimerInterval;
+    static final SimpleSymbol Lit_TimerEnabled;
     static final SimpleSymbol TIMER_COMPONENT;
     static final PairWithPosition PROGRESS_DIALOG_TYPES;
     static final PairWithPosition REQUEST_KIND_TWO_CHECK_TYPES;
@@ -1445,8 +1417,7 @@ public class type_amende extends Form implements Runnable {
     static final SimpleSymbol VAR_CHOICE;
     static final PairWithPosition MESSAGE_DIALOG_TYPES;
     static final PairWithPosition ERROR_CODE_JOIN_TYPES;
-    static final SimpleSymbol METHOD_SHOW_MESSAGE_DIALOG;
-    static final SimpleSymbol TYPE_NUMBER;
+    static final SimpleSymbol Lit_ShowMessageDialog;
     static final PairWithPosition THIRD_FIELD_SELECT_TYPES;
     static final PairWithPosition THIRD_FIELD_SPLIT_TYPES;
     static final PairWithPosition SECOND_FIELD_SELECT_TYPES;
@@ -1460,12 +1431,12 @@ public class type_amende extends Form implements Runnable {
     static final SimpleSymbol VAR_RESPONSE_CONTENT;
     static final PairWithPosition RESPONSE_CODE_CHECK_TYPES;
     static final IntNum EXPECTED_RESPONSE_CODE;
-    static final SimpleSymbol VAR_RESPONSE_CODE;
+    static final SimpleSymbol Lit_var_responseCode;
     static final IntNum STYLE_VALUE;
-    static final SimpleSymbol PROP_STYLE;
-    static final SimpleSymbol SIZED_COMPONENT;
+    static final SimpleSymbol Lit_Timeout;
+    static final SimpleSymbol Lit_Space15;
     static final SimpleSymbol PROP_FONT_BOLD;
-    static final SimpleSymbol SAVE_BUTTON;
+    static final SimpleSymbol Lit_Label3;
     static final PairWithPosition QUERY_JOIN_TYPES;
     static final PairWithPosition DATE_JOIN_TYPES;
     static final PairWithPosition DAY_UNPADDED_TYPES;
@@ -1485,7 +1456,7 @@ public class type_amende extends Form implements Runnable {
     static final PairWithPosition YEAR_TYPES;
     static final SimpleSymbol METHOD_NOW;
     static final SimpleSymbol METHOD_YEAR;
-    static final SimpleSymbol DATE_CLOCK;
+    static final SimpleSymbol Lit_Clock2;
     static final PairWithPosition OPTIONAL_TRIM_TYPES;
     static final PairWithPosition OPTIONAL_UPCASE_TYPES;
     static final PairWithPosition OPTIONAL_EMPTY_CHECK_TYPES;
@@ -1501,108 +1472,90 @@ public class type_amende extends Form implements Runnable {
     static final SimpleSymbol METHOD_SHOW_ALERT;
     static final PairWithPosition NAME_EMPTY_CHECK_TYPES;
     static final IntNum INFRACTION_ID_VALUE;
-    static final SimpleSymbol OPTIONAL_TEXTBOX;
-    static final SimpleSymbol CLASS_PICKER;
-    static final SimpleSymbol AMOUNT_TEXTBOX;
-    static final SimpleSymbol NAME_TEXTBOX;
     static final IntNum FONT_SIZE_VALUE;
-    static final SimpleSymbol PROP_FONT_SIZE;
-    static final SimpleSymbol TYPE_PICKER;
     static final IntNum DIMENSION_VALUE;
     static final IntNum THIRD_ITEM_INDEX;
-    static final SimpleSymbol PROP_DIMENSION;
-    static final SimpleSymbol METHOD_DISMISS_PROGRESS_DIALOG;
-    static final SimpleSymbol METHOD_SHOW_PROGRESS_DIALOG;
-    static final SimpleSymbol NOTIFIER;
-    static final SimpleSymbol PHONE_TEXTBOX;
     static final IntNum SECOND_ITEM_INDEX;
     static final IntNum FIRST_ITEM_INDEX;
     static final SimpleSymbol GLOBAL_RUN_INSERT;
-    static final SimpleSymbol GLOBAL_ADMIN_THIRD_FIELD;
-    static final SimpleSymbol GLOBAL_ADMIN_SECOND_FIELD;
-    static final SimpleSymbol GLOBAL_ADMIN_FIRST_FIELD;
+    static final SimpleSymbol Lit_g$int_id;
+    static final SimpleSymbol Lit_g$r_name;
+    static final SimpleSymbol Lit_g$ad_id;
     static final SimpleSymbol GLOBAL_ADMIN_ROWS;
-    static final SimpleSymbol GLOBAL_REQUEST_KIND;
-    static final SimpleSymbol PROP_TEXT;
-    static final SimpleSymbol STYLED_COMPONENT;
-    static final SimpleSymbol GLOBAL_RUN_SELECT;
 
     // Checks the required fields, then builds the INSERT query and its values with today's date (yyyy-MM-dd).
     public Object Card_View_register_engin$Click() throws Throwable {
         runtime.setThisForm();
         ModuleMethod nameEqual = runtime.yail$Mnequal$Qu;
         Procedure nameGetter = runtime.get$Mnproperty;
-        SimpleSymbol nameTextbox = NAME_TEXTBOX;
-        SimpleSymbol textProperty = PROP_TEXT;
+        SimpleSymbol nameTextbox = Lit_name_amende;
         SimpleSymbol alertComponent;
         SimpleSymbol alertMethod;
         Pair alertArgs;
         PairWithPosition alertTypes;
-        if (runtime.callYailPrimitive(nameEqual, LList.list2(nameGetter.apply2(nameTextbox, textProperty), ""),
+        if (runtime.callYailPrimitive(nameEqual, LList.list2(nameGetter.apply2(nameTextbox, Lit_Text), ""),
                 NAME_EMPTY_CHECK_TYPES, "=") != Boolean.FALSE) {
-            alertComponent = NOTIFIER;
+            alertComponent = Lit_Notifier1;
             alertMethod = METHOD_SHOW_ALERT;
             alertArgs = LList.list1("Entrer le nom de l'amende");
             alertTypes = NAME_ALERT_TYPES;
         } else {
             ModuleMethod classEqual = runtime.yail$Mnequal$Qu;
             Procedure classGetter = runtime.get$Mnproperty;
-            SimpleSymbol classPicker = CLASS_PICKER;
-            if (runtime.callYailPrimitive(classEqual, LList.list2(classGetter.apply2(classPicker, textProperty),
+            if (runtime.callYailPrimitive(classEqual, LList.list2(classGetter.apply2(Lit_classe, Lit_Text),
                     "CLASSE"), CLASS_UNSET_CHECK_TYPES, "=") != Boolean.FALSE) {
-                alertComponent = NOTIFIER;
+                alertComponent = Lit_Notifier1;
                 alertMethod = METHOD_SHOW_ALERT;
                 alertArgs = LList.list1("Entrer la classe");
                 alertTypes = CLASS_ALERT_TYPES;
             } else {
                 ModuleMethod typeEqual = runtime.yail$Mnequal$Qu;
                 Procedure typeGetter = runtime.get$Mnproperty;
-                SimpleSymbol typePicker = TYPE_PICKER;
-                if (runtime.callYailPrimitive(typeEqual, LList.list2(typeGetter.apply2(typePicker, textProperty),
+                if (runtime.callYailPrimitive(typeEqual, LList.list2(typeGetter.apply2(Lit_type, Lit_Text),
                         "TYPE"), TYPE_UNSET_CHECK_TYPES, "=") != Boolean.FALSE) {
-                    alertComponent = NOTIFIER;
+                    alertComponent = Lit_Notifier1;
                     alertMethod = METHOD_SHOW_ALERT;
                     alertArgs = LList.list1("Entrer le type");
                     alertTypes = TYPE_ALERT_TYPES;
                 } else {
                     ModuleMethod amountEqual = runtime.yail$Mnequal$Qu;
                     Procedure amountGetter = runtime.get$Mnproperty;
-                    SimpleSymbol amountTextbox = AMOUNT_TEXTBOX;
+                    SimpleSymbol amountTextbox = Lit_montant;
                     if (runtime.callYailPrimitive(amountEqual, LList.list2(amountGetter.apply2(amountTextbox,
-                            textProperty), ""), AMOUNT_EMPTY_CHECK_TYPES, "=") == Boolean.FALSE) {
+                            Lit_Text), ""), AMOUNT_EMPTY_CHECK_TYPES, "=") == Boolean.FALSE) {
                         Procedure applyToArgs = Scheme.applyToArgs;
                         Object runInsert = runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_RUN_INSERT,
                                 runtime.$Stthe$Mnnull$Mnvalue$St);
                         ModuleMethod queryList = runtime.make$Mnyail$Mnlist;
                         Pair queryParts = LList.list1("INSERT INTO infractions VALUES (?,?,?,?,?,?,?,?,?)");
                         Pair afterName = LList.chain4(queryParts, INFRACTION_ID_VALUE,
-                                runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_ADMIN_THIRD_FIELD,
+                                runtime.lookupGlobalVarInCurrentFormEnvironment(Lit_g$int_id,
                                 runtime.$Stthe$Mnnull$Mnvalue$St),
-                                runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_ADMIN_FIRST_FIELD,
+                                runtime.lookupGlobalVarInCurrentFormEnvironment(Lit_g$ad_id,
                                 runtime.$Stthe$Mnnull$Mnvalue$St),
                                 runtime.callYailPrimitive(runtime.string$Mntrim,
                                 LList.list1(runtime.callYailPrimitive(runtime.string$Mnto$Mnupper$Mncase,
-                                LList.list1(runtime.get$Mnproperty.apply2(nameTextbox, textProperty)),
+                                LList.list1(runtime.get$Mnproperty.apply2(nameTextbox, Lit_Text)),
                                 NAME_UPCASE_TYPES, "upcase")), NAME_TRIM_TYPES,
                                 "trim"));
-                        Object className = runtime.get$Mnproperty.apply2(classPicker, textProperty);
+                        Object className = runtime.get$Mnproperty.apply2(Lit_classe, Lit_Text);
                         ModuleMethod optionalEqual = runtime.yail$Mnequal$Qu;
                         Procedure optionalGetter = runtime.get$Mnproperty;
-                        SimpleSymbol optionalTextbox = OPTIONAL_TEXTBOX;
+                        SimpleSymbol optionalTextbox = Lit_article;
                         // An empty optional field is stored as "AUCUN".
                         Pair afterType = LList.chain4(afterName, className,
                                 runtime.callYailPrimitive(optionalEqual,
-                                LList.list2(optionalGetter.apply2(optionalTextbox, textProperty), ""),
+                                LList.list2(optionalGetter.apply2(optionalTextbox, Lit_Text), ""),
                                 OPTIONAL_EMPTY_CHECK_TYPES, "=") != Boolean.FALSE ? "AUCUN"
                                 : runtime.callYailPrimitive(runtime.string$Mntrim,
                                 LList.list1(runtime.callYailPrimitive(runtime.string$Mnto$Mnupper$Mncase,
-                                LList.list1(runtime.get$Mnproperty.apply2(optionalTextbox, textProperty)),
+                                LList.list1(runtime.get$Mnproperty.apply2(optionalTextbox, Lit_Text)),
                                 OPTIONAL_UPCASE_TYPES, "upcase")),
                                 OPTIONAL_TRIM_TYPES, "trim"),
-                                runtime.get$Mnproperty.apply2(amountTextbox, textProperty),
-                                runtime.get$Mnproperty.apply2(typePicker, textProperty));
+                                runtime.get$Mnproperty.apply2(amountTextbox, Lit_Text),
+                                runtime.get$Mnproperty.apply2(Lit_type, Lit_Text));
                         ModuleMethod dateAppend = strings.string$Mnappend;
-                        SimpleSymbol clock = DATE_CLOCK;
+                        SimpleSymbol clock = Lit_Clock2;
                         SimpleSymbol yearMethod = METHOD_YEAR;
                         SimpleSymbol nowMethod = METHOD_NOW;
                         Pair dateParts = LList.list1(runtime.callComponentMethod(clock, yearMethod,
@@ -1647,11 +1600,11 @@ public class type_amende extends Form implements Runnable {
                                 DAY_UNPADDED_TYPES));
                         LList.chain1(afterType,
                                 runtime.callYailPrimitive(dateAppend, dateParts, DATE_JOIN_TYPES, "join"));
-                        runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_REQUEST_KIND, "2");
+                        runtime.addGlobalVarToCurrentFormEnvironment(Lit_g$type_requete, "2");
                         return applyToArgs.apply2(runInsert,
                                 runtime.callYailPrimitive(queryList, queryParts, QUERY_JOIN_TYPES, "make a list"));
                     }
-                    alertComponent = NOTIFIER;
+                    alertComponent = Lit_Notifier1;
                     alertMethod = METHOD_SHOW_ALERT;
                     alertArgs = LList.list1("Entrer un montant d'amende");
                     alertTypes = AMOUNT_ALERT_TYPES;
@@ -1662,33 +1615,33 @@ public class type_amende extends Form implements Runnable {
     }
 
     static Object saveButtonInit() throws Throwable {
-        SimpleSymbol component = SAVE_BUTTON;
-        runtime.setAndCoerceProperty$Ex(component, PROP_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
-        runtime.setAndCoerceProperty$Ex(component, PROP_FONT_SIZE, FONT_SIZE_VALUE, TYPE_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(component, PROP_TEXT, "ENREGISTRER", TYPE_TEXT);
+        SimpleSymbol component = Lit_Label3;
+        runtime.setAndCoerceProperty$Ex(component, PROP_FONT_BOLD, Boolean.TRUE, Lit_boolean);
+        runtime.setAndCoerceProperty$Ex(component, Lit_FontSize, FONT_SIZE_VALUE, Lit_number);
+        return runtime.setAndCoerceProperty$Ex(component, Lit_Text, "ENREGISTRER", Lit_text);
     }
 
     static Object saveButtonInitInRepl() throws Throwable {
-        SimpleSymbol component = SAVE_BUTTON;
-        runtime.setAndCoerceProperty$Ex(component, PROP_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
-        runtime.setAndCoerceProperty$Ex(component, PROP_FONT_SIZE, FONT_SIZE_VALUE, TYPE_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(component, PROP_TEXT, "ENREGISTRER", TYPE_TEXT);
+        SimpleSymbol component = Lit_Label3;
+        runtime.setAndCoerceProperty$Ex(component, PROP_FONT_BOLD, Boolean.TRUE, Lit_boolean);
+        runtime.setAndCoerceProperty$Ex(component, Lit_FontSize, FONT_SIZE_VALUE, Lit_number);
+        return runtime.setAndCoerceProperty$Ex(component, Lit_Text, "ENREGISTRER", Lit_text);
     }
 
     static Object sizedComponentInit() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(SIZED_COMPONENT, PROP_DIMENSION, DIMENSION_VALUE, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(Lit_Space15, Lit_Height, DIMENSION_VALUE, Lit_number);
     }
 
     static Object sizedComponentInitInRepl() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(SIZED_COMPONENT, PROP_DIMENSION, DIMENSION_VALUE, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(Lit_Space15, Lit_Height, DIMENSION_VALUE, Lit_number);
     }
 
     static Object styledComponentInit() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(STYLED_COMPONENT, PROP_STYLE, STYLE_VALUE, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(Lit_select_infos_admin, Lit_Timeout, STYLE_VALUE, Lit_number);
     }
 
     static Object styledComponentInitInRepl() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(STYLED_COMPONENT, PROP_STYLE, STYLE_VALUE, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(Lit_select_infos_admin, Lit_Timeout, STYLE_VALUE, Lit_number);
     }
 
     // Parses the admin row returned by the server into the admin globals.
@@ -1704,7 +1657,7 @@ public class type_amende extends Form implements Runnable {
         if (runtime.callYailPrimitive(codeEqual,
                 LList.list2(codeUnbound
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                runtime.getDisplayRepresentation(VAR_RESPONSE_CODE), " is not bound in the current context"),
+                runtime.getDisplayRepresentation(Lit_var_responseCode), " is not bound in the current context"),
                 "Unbound Variable")
                 : code, EXPECTED_RESPONSE_CODE), RESPONSE_CODE_CHECK_TYPES, "=") != Boolean.FALSE) {
             SimpleSymbol rowsVar = GLOBAL_ADMIN_ROWS;
@@ -1725,13 +1678,13 @@ public class type_amende extends Form implements Runnable {
                     LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(rowsVar,
                     runtime.$Stthe$Mnnull$Mnvalue$St), ")", ""), REPLACE_CLOSE_PAREN_TYPES, "replace all"), "(", ""),
                     REPLACE_OPEN_PAREN_TYPES, "replace all"));
-            runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_ADMIN_FIRST_FIELD,
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit_g$ad_id,
                     runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                     LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit,
                     LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(rowsVar,
                     runtime.$Stthe$Mnnull$Mnvalue$St), ","), FIRST_FIELD_SPLIT_TYPES, "split"), firstIndex),
                     FIRST_FIELD_SELECT_TYPES, "select list item"));
-            runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_ADMIN_SECOND_FIELD,
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit_g$r_name,
                     runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                     LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit,
                     LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(rowsVar,
@@ -1741,7 +1694,7 @@ public class type_amende extends Form implements Runnable {
                     LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(rowsVar,
                     runtime.$Stthe$Mnnull$Mnvalue$St), ","), THIRD_FIELD_SPLIT_TYPES, "split");
             // The retry's answer holds ad_id and r_name alone: the organisation is then info_admin's 4th item.
-            runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_ADMIN_THIRD_FIELD,
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit_g$int_id,
                     runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                     ((Number) runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(adminFields),
                     Screen1.listTypes, "length of list")).intValue() >= 3 ? LList.list2(adminFields, THIRD_ITEM_INDEX)
@@ -1749,16 +1702,16 @@ public class type_amende extends Form implements Runnable {
                     runtime.$Stthe$Mnnull$Mnvalue$St), IntNum.make(4)),
                     THIRD_FIELD_SELECT_TYPES, "select list item"));
         } else {
-            runtime.callComponentMethod(NOTIFIER, METHOD_SHOW_MESSAGE_DIALOG,
+            runtime.callComponentMethod(Lit_Notifier1, Lit_ShowMessageDialog,
                     LList.list3("1- Une erreur s'est produite",
                     runtime.callYailPrimitive(strings.string$Mnappend,
                     LList.list2("Code: ",
                     codeUnbound
                     ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                    runtime.getDisplayRepresentation(VAR_RESPONSE_CODE), " is not bound in the current context"),
+                    runtime.getDisplayRepresentation(Lit_var_responseCode), " is not bound in the current context"),
                     "Unbound Variable") : code), ERROR_CODE_JOIN_TYPES, "join"), "ok"), MESSAGE_DIALOG_TYPES);
         }
-        return runtime.callComponentMethod(NOTIFIER, METHOD_DISMISS_PROGRESS_DIALOG, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(Lit_Notifier1, Lit_DismissProgressDialog, LList.Empty, LList.Empty);
     }
 
     public Object Notifier1$AfterChoosing(Object choice) throws Throwable {
@@ -1786,15 +1739,15 @@ public class type_amende extends Form implements Runnable {
                 "Unbound Variable")
                 : sanitizedChoice, "R\u00e9essayer"), RETRY_CHOICE_CHECK_TYPES, "=") != Boolean.FALSE) {
             ModuleMethod kindEqual = runtime.yail$Mnequal$Qu;
-            SimpleSymbol requestKindVar = GLOBAL_REQUEST_KIND;
+            SimpleSymbol requestKindVar = Lit_g$type_requete;
             if (runtime.callYailPrimitive(kindEqual,
                     LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(requestKindVar,
                     runtime.$Stthe$Mnnull$Mnvalue$St), "1"), REQUEST_KIND_ONE_CHECK_TYPES, "=") != Boolean.FALSE) {
-                Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_RUN_SELECT,
+                Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit_p$select_infos_admin,
                         runtime.$Stthe$Mnnull$Mnvalue$St),
                         runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
                         LList.list2("SELECT ad_id, r_name FROM admins, role WHERE admins.r_id=role.r_id AND  ad_phone=?",
-                        runtime.get$Mnproperty.apply2(PHONE_TEXTBOX, PROP_TEXT)), SELECT_QUERY_JOIN_TYPES,
+                        runtime.get$Mnproperty.apply2(Lit_ad_phone, Lit_Text)), SELECT_QUERY_JOIN_TYPES,
                         "make a list"));
             }
             if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
@@ -1803,7 +1756,7 @@ public class type_amende extends Form implements Runnable {
                 Card_View_register_engin$Click();
             }
             Boolean falseValue = Boolean.FALSE;
-            result = runtime.callComponentMethod(NOTIFIER, METHOD_SHOW_PROGRESS_DIALOG,
+            result = runtime.callComponentMethod(Lit_Notifier1, Lit_ShowProgressDialog,
                     LList.list4("Actualisation...", "", Boolean.TRUE, ""), PROGRESS_DIALOG_TYPES);
         } else {
             result = Values.empty;
@@ -1813,20 +1766,20 @@ public class type_amende extends Form implements Runnable {
 
     static Object timerComponentInit() throws Throwable {
         SimpleSymbol component = TIMER_COMPONENT;
-        runtime.setAndCoerceProperty$Ex(component, PROP_TIMER_ENABLED, Boolean.FALSE, TYPE_BOOLEAN);
-        return runtime.setAndCoerceProperty$Ex(component, PROP_TIMER_INTERVAL, TIMER_INTERVAL, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(component, Lit_TimerEnabled, Boolean.FALSE, Lit_boolean);
+        return runtime.setAndCoerceProperty$Ex(component, Lit_TimerInterval, TIMER_INTERVAL, Lit_number);
     }
 
     static Object timerComponentInitInRepl() throws Throwable {
         SimpleSymbol component = TIMER_COMPONENT;
-        runtime.setAndCoerceProperty$Ex(component, PROP_TIMER_ENABLED, Boolean.FALSE, TYPE_BOOLEAN);
-        return runtime.setAndCoerceProperty$Ex(component, PROP_TIMER_INTERVAL, TIMER_INTERVAL, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(component, Lit_TimerEnabled, Boolean.FALSE, Lit_boolean);
+        return runtime.setAndCoerceProperty$Ex(component, Lit_TimerInterval, TIMER_INTERVAL, Lit_number);
     }
 
     static Object dateClockInit() throws Throwable {
-        SimpleSymbol component = DATE_CLOCK;
-        runtime.setAndCoerceProperty$Ex(component, PROP_TIMER_ENABLED, Boolean.FALSE, TYPE_BOOLEAN);
-        return runtime.setAndCoerceProperty$Ex(component, PROP_TIMER_INTERVAL, DATE_CLOCK_INTERVAL, TYPE_NUMBER);
+        SimpleSymbol component = Lit_Clock2;
+        runtime.setAndCoerceProperty$Ex(component, Lit_TimerEnabled, Boolean.FALSE, Lit_boolean);
+        return runtime.setAndCoerceProperty$Ex(component, Lit_TimerInterval, DATE_CLOCK_INTERVAL, Lit_number);
     }
 
     static ModuleMethod globalVarInitializer = null;
@@ -1840,46 +1793,28 @@ public class type_amende extends Form implements Runnable {
     static final IntNum classeCaptionValue;
     static final SimpleSymbol symShowFilterBar;
     static final IntNum classeNegativeColorValue;
-    static final SimpleSymbol symNegativeButtonTextColor;
+    static final SimpleSymbol Lit_ItemTextColor;
     static final IntNum classeHintColorValue;
-    static final SimpleSymbol symHintTextColor;
+    static final SimpleSymbol Lit_ItemBackgroundColor;
     static final SimpleSymbol symElementsFromString;
     static final IntNum classeHeightValue;
-    static final SimpleSymbol StringTypeTagAlias;
     static final PairWithPosition listTextTextText;
     static final PairWithPosition listTextTextTextTextBoolean;
     static final PairWithPosition listAnyAny;
     static final IntNum expectedResponseCode;
-    static final SimpleSymbol symNotifierNotif;
+    static final SimpleSymbol Lit_Notifier2;
     static final IntNum timerIntervalValue;
-    static final SimpleSymbol symTimerInterval;
-    static final SimpleSymbol symTimerEnabled;
-    static final SimpleSymbol symShowMessageDialog;
-    static final SimpleSymbol numberType;
-    static final SimpleSymbol symResponseCode;
-    static final SimpleSymbol timerClockComponent;
-    static final SimpleSymbol classeListComponent;
-    static final SimpleSymbol classePicker;
-    static final SimpleSymbol textColorProperty;
     static final IntNum pickerFontSizeValue;
-    static final SimpleSymbol pickerFontSizeProperty;
-    static final SimpleSymbol typePicker;
-    static final SimpleSymbol failureMethod;
-    static final SimpleSymbol successMethod;
-    static final SimpleSymbol feedbackComponent;
-    static final SimpleSymbol titleProperty;
-    static final SimpleSymbol displayedTextProperty;
-    static final SimpleSymbol globalVarName;
+    static final SimpleSymbol Lit_the_null_value;
     static final SimpleSymbol errorKeyName;
-    static final SimpleSymbol formSymbol;
 
     /**
      * The timer is disabled before its interval is set, so setting the interval cannot start it.
      */
     static Object initTimerClock() throws Throwable {
-        SimpleSymbol timerName = timerClockComponent;
-        runtime.setAndCoerceProperty$Ex(timerName, symTimerEnabled, Boolean.FALSE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(timerName, symTimerInterval, timerIntervalValue, numberType);
+        SimpleSymbol timerName = Lit_Clock2;
+        runtime.setAndCoerceProperty$Ex(timerName, Lit_TimerEnabled, Boolean.FALSE, Lit_boolean);
+        return runtime.setAndCoerceProperty$Ex(timerName, Lit_TimerInterval, timerIntervalValue, Lit_number);
     }
 
     /**
@@ -1905,10 +1840,10 @@ public class type_amende extends Form implements Runnable {
         if (runtime.callYailPrimitive(equalMethod,
                 LList.list2(unbound
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                runtime.getDisplayRepresentation(symResponseCode), " is not bound in the current context"), "Unbound Variable")
+                runtime.getDisplayRepresentation(Lit_var_responseCode), " is not bound in the current context"), "Unbound Variable")
                 : responseCode, expectedResponseCode), listAnyAny, "=") != Boolean.FALSE) {
-            component = feedbackComponent;
-            methodName = successMethod;
+            component = Lit_Notifier1;
+            methodName = Lit_ShowChooseDialog;
             Pair message = LList.list1(" enregistr\u00e9e avec succ\u00e8s");
             args = message;
             // chain4 appends to the same pair that args already points to, so args ends up holding
@@ -1917,56 +1852,56 @@ public class type_amende extends Form implements Runnable {
             LList.chain4(message, "", "Ok", "", Boolean.FALSE);
             argTypes = listTextTextTextTextBoolean;
         } else {
-            // On failure the dialog shows the received response code before failureMethod is
+            // On failure the dialog shows the received response code before Lit_DismissProgressDialog is
             // called with no arguments.
-            runtime.callComponentMethod(symNotifierNotif, symShowMessageDialog,
+            runtime.callComponentMethod(Lit_Notifier2, Lit_ShowMessageDialog,
                     LList.list3("Une erreur s'est produite lors de l'enregistrement",
                     unbound
                     ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                    runtime.getDisplayRepresentation(symResponseCode), " is not bound in the current context"),
+                    runtime.getDisplayRepresentation(Lit_var_responseCode), " is not bound in the current context"),
                     "Unbound Variable") : responseCode, "ok"), listTextTextText);
-            component = feedbackComponent;
-            methodName = failureMethod;
+            component = Lit_Notifier1;
+            methodName = Lit_DismissProgressDialog;
             args = LList.Empty;
             argTypes = LList.Empty;
         }
-        // Both branches finish by calling a method on feedbackComponent; only the method and its
+        // Both branches finish by calling a method on Lit_Notifier1; only the method and its
         // arguments differ.
         return runtime.callComponentMethod(component, methodName, args, argTypes);
     }
 
     /**
-     * Sets up the classe picker. The returned value is the result of the final Text assignment.
+     * Sets up the classe picker. The returned value is the result of the final Title assignment.
      */
     static Object initCardViewClasse() throws Throwable {
-        SimpleSymbol picker = classePicker;
-        runtime.setAndCoerceProperty$Ex(picker, heightProperty, classeHeightValue, numberType);
+        SimpleSymbol picker = Lit_CustomListPicker_classe;
+        runtime.setAndCoerceProperty$Ex(picker, Lit_BackgroundColor, classeHeightValue, Lit_number);
         // The elements string is split on commas into five entries, so no entry may itself contain
         // a comma.
-        runtime.setAndCoerceProperty$Ex(picker, symElementsFromString, "1ERE,2EME,3EME,4EME,NON APPLICABLE", StringTypeTagAlias);
-        SimpleSymbol number = numberType;
-        runtime.setAndCoerceProperty$Ex(picker, pickerFontSizeProperty, pickerFontSizeValue, number);
-        runtime.setAndCoerceProperty$Ex(picker, symHintTextColor, classeHintColorValue, number);
-        runtime.setAndCoerceProperty$Ex(picker, symNegativeButtonTextColor, classeNegativeColorValue, number);
-        runtime.setAndCoerceProperty$Ex(picker, symShowFilterBar, Boolean.FALSE, booleanType);
-        runtime.setAndCoerceProperty$Ex(picker, textColorProperty, classeCaptionValue, number);
-        return runtime.setAndCoerceProperty$Ex(picker, titleProperty, "CLASSE", StringTypeTagAlias);
+        runtime.setAndCoerceProperty$Ex(picker, symElementsFromString, "1ERE,2EME,3EME,4EME,NON APPLICABLE", Lit_text);
+        SimpleSymbol number = Lit_number;
+        runtime.setAndCoerceProperty$Ex(picker, Lit_FontSize, pickerFontSizeValue, number);
+        runtime.setAndCoerceProperty$Ex(picker, Lit_ItemBackgroundColor, classeHintColorValue, number);
+        runtime.setAndCoerceProperty$Ex(picker, Lit_ItemTextColor, classeNegativeColorValue, number);
+        runtime.setAndCoerceProperty$Ex(picker, symShowFilterBar, Boolean.FALSE, Lit_boolean);
+        runtime.setAndCoerceProperty$Ex(picker, Lit_TextColor, classeCaptionValue, number);
+        return runtime.setAndCoerceProperty$Ex(picker, Lit_Title, "CLASSE", Lit_text);
     }
 
     /**
      * Applies the same property values as initCardViewClasse, in the same order.
      */
     static Object initCardViewClasseAlt() throws Throwable {
-        SimpleSymbol picker = classePicker;
-        runtime.setAndCoerceProperty$Ex(picker, heightProperty, classeHeightValue, numberType);
-        runtime.setAndCoerceProperty$Ex(picker, symElementsFromString, "1ERE,2EME,3EME,4EME,NON APPLICABLE", StringTypeTagAlias);
-        SimpleSymbol number = numberType;
-        runtime.setAndCoerceProperty$Ex(picker, pickerFontSizeProperty, pickerFontSizeValue, number);
-        runtime.setAndCoerceProperty$Ex(picker, symHintTextColor, classeHintColorValue, number);
-        runtime.setAndCoerceProperty$Ex(picker, symNegativeButtonTextColor, classeNegativeColorValue, number);
-        runtime.setAndCoerceProperty$Ex(picker, symShowFilterBar, Boolean.FALSE, booleanType);
-        runtime.setAndCoerceProperty$Ex(picker, textColorProperty, classeCaptionValue, number);
-        return runtime.setAndCoerceProperty$Ex(picker, titleProperty, "CLASSE", StringTypeTagAlias);
+        SimpleSymbol picker = Lit_CustomListPicker_classe;
+        runtime.setAndCoerceProperty$Ex(picker, Lit_BackgroundColor, classeHeightValue, Lit_number);
+        runtime.setAndCoerceProperty$Ex(picker, symElementsFromString, "1ERE,2EME,3EME,4EME,NON APPLICABLE", Lit_text);
+        SimpleSymbol number = Lit_number;
+        runtime.setAndCoerceProperty$Ex(picker, Lit_FontSize, pickerFontSizeValue, number);
+        runtime.setAndCoerceProperty$Ex(picker, Lit_ItemBackgroundColor, classeHintColorValue, number);
+        runtime.setAndCoerceProperty$Ex(picker, Lit_ItemTextColor, classeNegativeColorValue, number);
+        runtime.setAndCoerceProperty$Ex(picker, symShowFilterBar, Boolean.FALSE, Lit_boolean);
+        runtime.setAndCoerceProperty$Ex(picker, Lit_TextColor, classeCaptionValue, number);
+        return runtime.setAndCoerceProperty$Ex(picker, Lit_Title, "CLASSE", Lit_text);
     }
 
     /**
@@ -1977,51 +1912,51 @@ public class type_amende extends Form implements Runnable {
         Object name = runtime.sanitizeComponentData(name_any);
         runtime.sanitizeComponentData(text_any);
         runtime.setThisForm();
-        SimpleSymbol classeList = classeListComponent;
-        runtime.setAndCoerceProperty$Ex(classeList, displayedTextProperty, name instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(symSelection), " is not bound in the current context"), "Unbound Variable") : name, StringTypeTagAlias);
-        return runtime.setAndCoerceProperty$Ex(classeList, textColorProperty, classeSelectedCaptionValue, numberType);
+        SimpleSymbol classeList = Lit_classe;
+        runtime.setAndCoerceProperty$Ex(classeList, Lit_Text, name instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(symSelection), " is not bound in the current context"), "Unbound Variable") : name, Lit_text);
+        return runtime.setAndCoerceProperty$Ex(classeList, Lit_TextColor, classeSelectedCaptionValue, Lit_number);
     }
 
     /**
      * Applies the same property values as initCardViewType, in the same order.
      */
     static Object initCardViewTypeAlt() throws Throwable {
-        SimpleSymbol picker = typePicker;
-        runtime.setAndCoerceProperty$Ex(picker, heightProperty, typeHeightValue, numberType);
+        SimpleSymbol picker = Lit_CustomListPicker_type;
+        runtime.setAndCoerceProperty$Ex(picker, Lit_BackgroundColor, typeHeightValue, Lit_number);
         // Two entries after splitting on the comma. The hyphens inside an entry do not split it.
-        runtime.setAndCoerceProperty$Ex(picker, symElementsFromString, "CYCLE ET MOTO-CYCLE,MOTO-TAXI", StringTypeTagAlias);
-        SimpleSymbol number = numberType;
-        runtime.setAndCoerceProperty$Ex(picker, pickerFontSizeProperty, pickerFontSizeValue, number);
-        runtime.setAndCoerceProperty$Ex(picker, symHintTextColor, typeHintColorValue, number);
-        runtime.setAndCoerceProperty$Ex(picker, symNegativeButtonTextColor, typeNegativeColorValue, number);
-        runtime.setAndCoerceProperty$Ex(picker, symShowFilterBar, Boolean.FALSE, booleanType);
-        runtime.setAndCoerceProperty$Ex(picker, textColorProperty, typeCaptionValue, number);
-        return runtime.setAndCoerceProperty$Ex(picker, titleProperty, "TYPE", StringTypeTagAlias);
+        runtime.setAndCoerceProperty$Ex(picker, symElementsFromString, "CYCLE ET MOTO-CYCLE,MOTO-TAXI", Lit_text);
+        SimpleSymbol number = Lit_number;
+        runtime.setAndCoerceProperty$Ex(picker, Lit_FontSize, pickerFontSizeValue, number);
+        runtime.setAndCoerceProperty$Ex(picker, Lit_ItemBackgroundColor, typeHintColorValue, number);
+        runtime.setAndCoerceProperty$Ex(picker, Lit_ItemTextColor, typeNegativeColorValue, number);
+        runtime.setAndCoerceProperty$Ex(picker, symShowFilterBar, Boolean.FALSE, Lit_boolean);
+        runtime.setAndCoerceProperty$Ex(picker, Lit_TextColor, typeCaptionValue, number);
+        return runtime.setAndCoerceProperty$Ex(picker, Lit_Title, "TYPE", Lit_text);
     }
 
     static Object initCardViewType() throws Throwable {
-        SimpleSymbol picker = typePicker;
-        runtime.setAndCoerceProperty$Ex(picker, heightProperty, typeHeightValue, numberType);
-        runtime.setAndCoerceProperty$Ex(picker, symElementsFromString, "CYCLE ET MOTO-CYCLE,MOTO-TAXI", StringTypeTagAlias);
-        SimpleSymbol number = numberType;
-        runtime.setAndCoerceProperty$Ex(picker, pickerFontSizeProperty, pickerFontSizeValue, number);
-        runtime.setAndCoerceProperty$Ex(picker, symHintTextColor, typeHintColorValue, number);
-        runtime.setAndCoerceProperty$Ex(picker, symNegativeButtonTextColor, typeNegativeColorValue, number);
-        runtime.setAndCoerceProperty$Ex(picker, symShowFilterBar, Boolean.FALSE, booleanType);
-        runtime.setAndCoerceProperty$Ex(picker, textColorProperty, typeCaptionValue, number);
-        return runtime.setAndCoerceProperty$Ex(picker, titleProperty, "TYPE", StringTypeTagAlias);
+        SimpleSymbol picker = Lit_CustomListPicker_type;
+        runtime.setAndCoerceProperty$Ex(picker, Lit_BackgroundColor, typeHeightValue, Lit_number);
+        runtime.setAndCoerceProperty$Ex(picker, symElementsFromString, "CYCLE ET MOTO-CYCLE,MOTO-TAXI", Lit_text);
+        SimpleSymbol number = Lit_number;
+        runtime.setAndCoerceProperty$Ex(picker, Lit_FontSize, pickerFontSizeValue, number);
+        runtime.setAndCoerceProperty$Ex(picker, Lit_ItemBackgroundColor, typeHintColorValue, number);
+        runtime.setAndCoerceProperty$Ex(picker, Lit_ItemTextColor, typeNegativeColorValue, number);
+        runtime.setAndCoerceProperty$Ex(picker, symShowFilterBar, Boolean.FALSE, Lit_boolean);
+        runtime.setAndCoerceProperty$Ex(picker, Lit_TextColor, typeCaptionValue, number);
+        return runtime.setAndCoerceProperty$Ex(picker, Lit_Title, "TYPE", Lit_text);
     }
 
     /**
-     * Same pattern as the classe handler, applied to the type list component.
+     * Same pattern as the classe handler, applied to the type label.
      */
     public Object CustomListPicker_type$AfterPicking(Object name_any, Object text_any) throws Throwable {
         Object name = runtime.sanitizeComponentData(name_any);
         runtime.sanitizeComponentData(text_any);
         runtime.setThisForm();
-        SimpleSymbol types = typeListComponent;
-        runtime.setAndCoerceProperty$Ex(types, displayedTextProperty, name instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(symSelection), " is not bound in the current context"), "Unbound Variable") : name, StringTypeTagAlias);
-        return runtime.setAndCoerceProperty$Ex(types, textColorProperty, typeSelectedCaptionValue, numberType);
+        SimpleSymbol types = Lit_type;
+        runtime.setAndCoerceProperty$Ex(types, Lit_Text, name instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(symSelection), " is not bound in the current context"), "Unbound Variable") : name, Lit_text);
+        return runtime.setAndCoerceProperty$Ex(types, Lit_TextColor, typeSelectedCaptionValue, Lit_number);
     }
 
     public String getSimpleName(Object object) {
@@ -2177,7 +2112,7 @@ public class type_amende extends Form implements Runnable {
             type_amende = this;
             // Binds the form itself, so components whose container name is the form symbol can
             // find it.
-            addToFormEnvironment(formSymbol, this);
+            addToFormEnvironment(Lit_type_amende, this);
             Pair eventPair;
             for (Object events = this.events$Mnto$Mnregister; events != LList.Empty; events = eventPair.getCdr()) {
                 try {
@@ -2201,7 +2136,7 @@ public class type_amende extends Form implements Runnable {
                 Object list = lists.reverse(this.components$Mnto$Mncreate);
                 // Queued here, after any other global variables, so its thunk runs last among them
                 // once the list is reversed.
-                addToGlobalVars(globalVarName, globalVarInitializer);
+                addToGlobalVars(Lit_the_null_value, globalVarInitializer);
                 Pair componentPair;
                 for (Object components = list; components != LList.Empty; components = componentPair.getCdr()) {
                     try {
@@ -2307,129 +2242,130 @@ public class type_amende extends Form implements Runnable {
     // ---- what the pieces left out: the literals, the handles, run() and the members nothing held ----
 
     static {
-        formSymbol = Sym$projectComponent = SimpleSymbol.valueOf("type_amende");
+        Lit_type_amende = SimpleSymbol.valueOf("type_amende");
         errorKeyName = SimpleSymbol.valueOf("getMessage");
-        globalVarName = SimpleSymbol.valueOf("*the-null-value*");
+        Lit_the_null_value = SimpleSymbol.valueOf("*the-null-value*");
         Sym$globalInfoName = SimpleSymbol.valueOf("g$info_admin");
-        GLOBAL_RUN_SELECT = Sym$dbQueryProcedure = SimpleSymbol.valueOf("p$select_infos_admin");
-        STYLED_COMPONENT = Sym$requestComponent = SimpleSymbol.valueOf("select_infos_admin");
+        Lit_p$select_infos_admin = SimpleSymbol.valueOf("p$select_infos_admin");
+        Lit_select_infos_admin = SimpleSymbol.valueOf("select_infos_admin");
         Sym$urlProperty = SimpleSymbol.valueOf("Url");
-        webViewComponent = Sym$webViewComponent = SimpleSymbol.valueOf("url");
-        displayedTextProperty = PROP_TEXT = TextPropertyName = textProperty = Sym$textProperty = SimpleSymbol.valueOf("Text");
+        Lit_url = SimpleSymbol.valueOf("url");
+        Lit_Text = SimpleSymbol.valueOf("Text");
         Sym$headersProperty = SimpleSymbol.valueOf("RequestHeaders");
         Sym$postMethodName = SimpleSymbol.valueOf("PostText");
-        Sym$encodedDataMethodName = SimpleSymbol.valueOf("BuildRequestData");
-        Sym$getValueMethodName = SimpleSymbol.valueOf("UriEncode");
-        searchComponent = Sym$_search = SimpleSymbol.valueOf("key");
+        Lit_BuildRequestData = SimpleSymbol.valueOf("BuildRequestData");
+        Lit_UriEncode = SimpleSymbol.valueOf("UriEncode");
+        Lit_key = SimpleSymbol.valueOf("key");
         Sym$queryParamName = SimpleSymbol.valueOf("$requete");
-        GLOBAL_REQUEST_KIND = Sym$retryCountName = SimpleSymbol.valueOf("g$type_requete");
+        Lit_g$type_requete = SimpleSymbol.valueOf("g$type_requete");
         GLOBAL_ADMIN_ROWS = SimpleSymbol.valueOf("g$lignes_admin");
-        GLOBAL_ADMIN_FIRST_FIELD = SimpleSymbol.valueOf("g$ad_id");
-        GLOBAL_ADMIN_SECOND_FIELD = SimpleSymbol.valueOf("g$r_name");
-        GLOBAL_ADMIN_THIRD_FIELD = SimpleSymbol.valueOf("g$int_id");
+        Lit_g$ad_id = SimpleSymbol.valueOf("g$ad_id");
+        Lit_g$r_name = SimpleSymbol.valueOf("g$r_name");
+        Lit_g$int_id = SimpleSymbol.valueOf("g$int_id");
         GLOBAL_RUN_INSERT = SimpleSymbol.valueOf("p$register_type_amende");
-        Sym$requestComponentB = SimpleSymbol.valueOf("register_type_amende");
-        Sym$appIdProperty = SimpleSymbol.valueOf("AboutScreen");
-        Sym$modeProperty = SimpleSymbol.valueOf("AppName");
+        Lit_register_type_amende = SimpleSymbol.valueOf("register_type_amende");
+        Lit_AboutScreen = SimpleSymbol.valueOf("AboutScreen");
+        Lit_AppName = SimpleSymbol.valueOf("AppName");
         Sym$transitionProperty = SimpleSymbol.valueOf("CloseScreenAnimation");
-        Sym$numericProperty = SimpleSymbol.valueOf("NavigationBarColor");
+        Lit_NavigationBarColor = SimpleSymbol.valueOf("NavigationBarColor");
         Sym$transitionPropertyB = SimpleSymbol.valueOf("OpenScreenAnimation");
-        Sym$sizeProperty = SimpleSymbol.valueOf("PrimaryColor");
-        Sym$gravityProperty = SimpleSymbol.valueOf("PrimaryColorDark");
-        Sym$emptyValueProperty = SimpleSymbol.valueOf("ScreenAnimation");
-        Sym$sensorProperty = SimpleSymbol.valueOf("ScreenOrientation");
-        Sym$flagProperty = SimpleSymbol.valueOf("ShowListsAsJson");
+        Lit_PrimaryColor = SimpleSymbol.valueOf("PrimaryColor");
+        Lit_PrimaryColorDark = SimpleSymbol.valueOf("PrimaryColorDark");
+        Lit_ScreenAnimation = SimpleSymbol.valueOf("ScreenAnimation");
+        Lit_ScreenOrientation = SimpleSymbol.valueOf("ScreenOrientation");
+        Lit_ShowListsAsJson = SimpleSymbol.valueOf("ShowListsAsJson");
         Sym$themeProperty = SimpleSymbol.valueOf("Theme");
-        titleProperty = Sym$screenNameProperty = SimpleSymbol.valueOf("Title");
-        Sym$finalFlagProperty = SimpleSymbol.valueOf("TitleVisible");
+        Lit_Title = SimpleSymbol.valueOf("Title");
+        Lit_TitleVisible = SimpleSymbol.valueOf("TitleVisible");
         Sym$localDbComponent = SimpleSymbol.valueOf("Tiny_DB_info_admin");
         Sym$dbGetValueMethodName = SimpleSymbol.valueOf("GetValue");
-        PHONE_TEXTBOX = adPhoneComponent = Sym$adPhoneComponent = SimpleSymbol.valueOf("ad_phone");
-        feedbackComponent = NOTIFIER = Sym$progressNotifier = SimpleSymbol.valueOf("Notifier1");
-        METHOD_SHOW_PROGRESS_DIALOG = Sym$showProgressMethodName = SimpleSymbol.valueOf("ShowProgressDialog");
-        Sym$responseCodeName = SimpleSymbol.valueOf("$errorNumber");
+        Lit_ad_phone = SimpleSymbol.valueOf("ad_phone");
+        Lit_Notifier1 = SimpleSymbol.valueOf("Notifier1");
+        Lit_ShowProgressDialog = SimpleSymbol.valueOf("ShowProgressDialog");
+        Lit_var_errorNumber = SimpleSymbol.valueOf("$errorNumber");
         Sym$errorNotifier = SimpleSymbol.valueOf("Notifier_error_connexion");
-        successMethod = Sym$showAlertMethodAlt = SimpleSymbol.valueOf("ShowChooseDialog");
-        failureMethod = METHOD_DISMISS_PROGRESS_DIALOG = Sym$dismissProgressMethodName = SimpleSymbol.valueOf("DismissProgressDialog");
-        Sym$montantCardComponent = SimpleSymbol.valueOf("Vertical_Arrangement_notif_nouveau_engin");
-        visibleProperty = Sym$visibleProperty = SimpleSymbol.valueOf("Visible");
-        hiddenComponent = Sym$hiddenComponent = SimpleSymbol.valueOf("Vertical_Arrangement_infos");
+        Lit_ShowChooseDialog = SimpleSymbol.valueOf("ShowChooseDialog");
+        Lit_DismissProgressDialog = SimpleSymbol.valueOf("DismissProgressDialog");
+        Lit_Vertical_Arrangement_notif_nouveau_engin = SimpleSymbol.valueOf("Vertical_Arrangement_notif_nouveau_engin");
+        Lit_Visible = SimpleSymbol.valueOf("Visible");
+        Lit_Vertical_Arrangement_infos = SimpleSymbol.valueOf("Vertical_Arrangement_infos");
         layoutComponent = SimpleSymbol.valueOf("Vertical_Arrangement1");
-        WidthPropertyName = heightProperty = SimpleSymbol.valueOf("BackgroundColor");
-        PROP_DIMENSION = HeightPropertyName = heightPropertyB = SimpleSymbol.valueOf("Height");
-        VisiblePropertyName = backgroundProperty = SimpleSymbol.valueOf("Width");
+        Lit_BackgroundColor = SimpleSymbol.valueOf("BackgroundColor");
+        Lit_Height = SimpleSymbol.valueOf("Height");
+        Lit_Width = SimpleSymbol.valueOf("Width");
         secondLayoutComponent = SimpleSymbol.valueOf("Vertical_Arrangement2");
-        WidthPropertyNameAlt = fontSizeProperty = SimpleSymbol.valueOf("AlignHorizontal");
-        MarginPropertyName = heightProperty2 = SimpleSymbol.valueOf("AlignVertical");
-        labelComponent = SimpleSymbol.valueOf("Vertical_Arrangement3");
-        inputComponent = SimpleSymbol.valueOf("Card_View1");
-        PaddingPropertyName = marginPropertyB = SimpleSymbol.valueOf("Elevation");
+        Lit_AlignHorizontal = SimpleSymbol.valueOf("AlignHorizontal");
+        Lit_AlignVertical = SimpleSymbol.valueOf("AlignVertical");
+        Lit_Vertical_Arrangement3 = SimpleSymbol.valueOf("Vertical_Arrangement3");
+        Lit_Card_View1 = SimpleSymbol.valueOf("Card_View1");
+        Lit_Elevation = SimpleSymbol.valueOf("Elevation");
         logoComponent = SimpleSymbol.valueOf("Image1");
         imageProperty = SimpleSymbol.valueOf("Picture");
-        chooserComponent = SimpleSymbol.valueOf("Space12");
-        listComponent = SimpleSymbol.valueOf("Vertical_Arrangement4");
-        buttonComponent = SimpleSymbol.valueOf("Vertical_Arrangement5");
-        saveButtonComponent = SimpleSymbol.valueOf("Label1");
-        dialogComponent = SimpleSymbol.valueOf("Vertical_Arrangement6");
+        Lit_Space12 = SimpleSymbol.valueOf("Space12");
+        Lit_Vertical_Arrangement4 = SimpleSymbol.valueOf("Vertical_Arrangement4");
+        Lit_Vertical_Arrangement5 = SimpleSymbol.valueOf("Vertical_Arrangement5");
+        Lit_Label1 = SimpleSymbol.valueOf("Label1");
+        Lit_Vertical_Arrangement6 = SimpleSymbol.valueOf("Vertical_Arrangement6");
         enabledProperty = SimpleSymbol.valueOf("Clickable");
-        fieldComponent = SimpleSymbol.valueOf("Space13");
-        formComponent = SimpleSymbol.valueOf("Card_View_type");
-        AlignmentPropertyName = paddingPropertyB = SimpleSymbol.valueOf("CornerRadius");
-        EnabledPropertyName = visibleFlagProperty = SimpleSymbol.valueOf("FullClickable");
-        typePicker = cardComponent = SimpleSymbol.valueOf("CustomListPicker_type");
-        ClickMethodName = clickMethod = SimpleSymbol.valueOf("Open");
-        TYPE_PICKER = typeListComponent = SimpleSymbol.valueOf("type");
-        pickerFontSizeProperty = PROP_FONT_SIZE = ComponentPropertyName = captionProperty = SimpleSymbol.valueOf("FontSize");
-        textColorProperty = ClassePropertyName = classeProperty = SimpleSymbol.valueOf("TextColor");
-        dividerComponent = SimpleSymbol.valueOf("Vertical_Arrangement7");
-        NAME_TEXTBOX = nameFieldComponent = SimpleSymbol.valueOf("name_amende");
-        TitlePropertyName = hintProperty = SimpleSymbol.valueOf("Hint");
-        MontantPropertyName = articleProperty = SimpleSymbol.valueOf("HintColor");
-        ColumnPropertyName = alignProperty = SimpleSymbol.valueOf("TextAlignment");
-        amountComponent = SimpleSymbol.valueOf("Card_View2");
-        submitComponent = SimpleSymbol.valueOf("Vertical_Arrangement8");
-        AMOUNT_TEXTBOX = MontantCardComponent = SimpleSymbol.valueOf("montant");
-        MontantCardIndex = SimpleSymbol.valueOf("MaxLength");
-        MontantLabelComponent = SimpleSymbol.valueOf("Space16");
+        Lit_Space13 = SimpleSymbol.valueOf("Space13");
+        Lit_Card_View_type = SimpleSymbol.valueOf("Card_View_type");
+        Lit_CornerRadius = SimpleSymbol.valueOf("CornerRadius");
+        Lit_FullClickable = SimpleSymbol.valueOf("FullClickable");
+        Lit_CustomListPicker_type = SimpleSymbol.valueOf("CustomListPicker_type");
+        Lit_Open = SimpleSymbol.valueOf("Open");
+        Lit_type = SimpleSymbol.valueOf("type");
+        Lit_FontSize = SimpleSymbol.valueOf("FontSize");
+        Lit_TextColor = SimpleSymbol.valueOf("TextColor");
+        Lit_Vertical_Arrangement7 = SimpleSymbol.valueOf("Vertical_Arrangement7");
+        Lit_name_amende = SimpleSymbol.valueOf("name_amende");
+        Lit_Hint = SimpleSymbol.valueOf("Hint");
+        Lit_HintColor = SimpleSymbol.valueOf("HintColor");
+        Lit_TextAlignment = SimpleSymbol.valueOf("TextAlignment");
+        Lit_Card_View2 = SimpleSymbol.valueOf("Card_View2");
+        Lit_Vertical_Arrangement8 = SimpleSymbol.valueOf("Vertical_Arrangement8");
+        Lit_montant = SimpleSymbol.valueOf("montant");
+        Lit_MaxLength = SimpleSymbol.valueOf("MaxLength");
+        Lit_Space16 = SimpleSymbol.valueOf("Space16");
         FcfaLabelComponent = SimpleSymbol.valueOf("Label2");
-        FcfaLabelAltComponent = SimpleSymbol.valueOf("Space16_copy");
-        ClasseBoxComponent = SimpleSymbol.valueOf("Card_View_classe");
-        classePicker = CardViewComponent = SimpleSymbol.valueOf("CustomListPicker_classe");
-        classeListComponent = CLASS_PICKER = ClasseLabelComponent = SimpleSymbol.valueOf("classe");
-        ClasseSubComponent = SimpleSymbol.valueOf("Vertical_Arrangement9");
-        OPTIONAL_TEXTBOX = ArticleCardComponent = SimpleSymbol.valueOf("article");
-        ArticleLabelComponent = SimpleSymbol.valueOf("Space14");
-        AmendeBoxComponent = SimpleSymbol.valueOf("Card_View_register_engin");
-        AmendeBoxWeight = SimpleSymbol.valueOf("StrokeColor");
-        AmendeBoxColumn = SimpleSymbol.valueOf("StrokeWidth");
+        Lit_Space16_copy = SimpleSymbol.valueOf("Space16_copy");
+        Lit_Card_View_classe = SimpleSymbol.valueOf("Card_View_classe");
+        Lit_CustomListPicker_classe = SimpleSymbol.valueOf("CustomListPicker_classe");
+        Lit_classe = SimpleSymbol.valueOf("classe");
+        Lit_Vertical_Arrangement9 = SimpleSymbol.valueOf("Vertical_Arrangement9");
+        Lit_article = SimpleSymbol.valueOf("article");
+        Lit_Space14 = SimpleSymbol.valueOf("Space14");
+        Lit_Card_View_register_engin = SimpleSymbol.valueOf("Card_View_register_engin");
+        Lit_StrokeColor = SimpleSymbol.valueOf("StrokeColor");
+        Lit_StrokeWidth = SimpleSymbol.valueOf("StrokeWidth");
         METHOD_SHOW_ALERT = SimpleSymbol.valueOf("ShowAlert");
-        timerClockComponent = DATE_CLOCK = SimpleSymbol.valueOf("Clock2");
+        Lit_Clock2 = SimpleSymbol.valueOf("Clock2");
         METHOD_YEAR = SimpleSymbol.valueOf("Year");
         METHOD_NOW = SimpleSymbol.valueOf("Now");
         METHOD_MONTH = SimpleSymbol.valueOf("Month");
         METHOD_DAY_OF_MONTH = SimpleSymbol.valueOf("DayOfMonth");
-        SAVE_BUTTON = SimpleSymbol.valueOf("Label3");
+        Lit_Label3 = SimpleSymbol.valueOf("Label3");
         PROP_FONT_BOLD = SimpleSymbol.valueOf("FontBold");
-        SIZED_COMPONENT = SimpleSymbol.valueOf("Space15");
-        PROP_STYLE = SimpleSymbol.valueOf("Timeout");
-        symResponseCode = VAR_RESPONSE_CODE = SimpleSymbol.valueOf("$responseCode");
+        Lit_Space15 = SimpleSymbol.valueOf("Space15");
+        Lit_Timeout = SimpleSymbol.valueOf("Timeout");
+        Lit_var_responseCode = SimpleSymbol.valueOf("$responseCode");
         VAR_RESPONSE_CONTENT = SimpleSymbol.valueOf("$responseContent");
-        symShowMessageDialog = METHOD_SHOW_MESSAGE_DIALOG = SimpleSymbol.valueOf("ShowMessageDialog");
+        Lit_ShowMessageDialog = SimpleSymbol.valueOf("ShowMessageDialog");
         VAR_CHOICE = SimpleSymbol.valueOf("$choice");
         TIMER_COMPONENT = SimpleSymbol.valueOf("Clock1");
-        symTimerEnabled = PROP_TIMER_ENABLED = SimpleSymbol.valueOf("TimerEnabled");
-        symTimerInterval = PROP_TIMER_INTERVAL = SimpleSymbol.valueOf("TimerInterval");
-        symNotifierNotif = SimpleSymbol.valueOf("Notifier2");
+        Lit_TimerEnabled = SimpleSymbol.valueOf("TimerEnabled");
+        Lit_TimerInterval = SimpleSymbol.valueOf("TimerInterval");
+        Lit_Notifier2 = SimpleSymbol.valueOf("Notifier2");
         symElementsFromString = SimpleSymbol.valueOf("ElementsFromString");
-        symHintTextColor = SimpleSymbol.valueOf("ItemBackgroundColor");
-        symNegativeButtonTextColor = SimpleSymbol.valueOf("ItemTextColor");
+        Lit_ItemBackgroundColor = SimpleSymbol.valueOf("ItemBackgroundColor");
+        Lit_ItemTextColor = SimpleSymbol.valueOf("ItemTextColor");
         symShowFilterBar = SimpleSymbol.valueOf("ShowFilterBar");
         symSelection = SimpleSymbol.valueOf("$selection");
-        StringTypeTagAlias = TYPE_TEXT = StringTypeTag = stringType = Sym$String = SimpleSymbol.valueOf("text");
-        TYPE_BOOLEAN = BooleanTypeTag = booleanType = Sym$Boolean = SimpleSymbol.valueOf("boolean");
-        numberType = TYPE_NUMBER = DefaultTypeTag = formEnvironment = Sym$Number = SimpleSymbol.valueOf("number");
-        Sym$List = SimpleSymbol.valueOf("list");
-        SimpleSymbol any = SimpleSymbol.valueOf("any"), text = Sym$String, instant = SimpleSymbol.valueOf("InstantInTime");
+        Lit_text = SimpleSymbol.valueOf("text");
+        Lit_boolean = SimpleSymbol.valueOf("boolean");
+        Lit_number = SimpleSymbol.valueOf("number");
+        Lit_list = SimpleSymbol.valueOf("list");
+        Lit_any = SimpleSymbol.valueOf("any");
+        Lit_InstantInTime = SimpleSymbol.valueOf("InstantInTime");
 
         FIRST_ITEM_INDEX = ZeroIntValue = fontValue = startItemIndex = IntNum.make(1);
         SECOND_ITEM_INDEX = OneIntValue = heightValueD = searchItemIndex = IntNum.make(2);
@@ -2485,28 +2421,28 @@ public class type_amende extends Form implements Runnable {
                 = requestBHeaderPairArgTypes = requestBKeyPairArgTypes = requestBQueryPairArgTypes = requestBFieldsArgTypes
                 = requestCHeaderPairArgTypes = requestCKeyPairArgTypes = requestCQueryPairArgTypes = requestCFieldsArgTypes
                 = requestDHeaderPairArgTypes = requestDKeyPairArgTypes = requestDQueryPairArgTypes = requestDFieldsArgTypes
-                = Screen1.types(any, any);
-        requestAHeadersArgTypes = requestBHeadersArgTypes = requestCHeadersArgTypes = requestDHeadersArgTypes = Screen1.types(any);
+                = Screen1.types(Lit_any, Lit_any);
+        requestAHeadersArgTypes = requestBHeadersArgTypes = requestCHeadersArgTypes = requestDHeadersArgTypes = Screen1.types(Lit_any);
         NAME_ALERT_TYPES = CLASS_ALERT_TYPES = TYPE_ALERT_TYPES = AMOUNT_ALERT_TYPES = NAME_UPCASE_TYPES = NAME_TRIM_TYPES
                 = OPTIONAL_UPCASE_TYPES = OPTIONAL_TRIM_TYPES = MONTH_LENGTH_TYPES = DAY_LENGTH_TYPES
                 = requestAKeyValueArgTypes = requestAQueryValueArgTypes = requestAPostArgTypes
                 = requestBKeyValueArgTypes = requestBQueryValueArgTypes = requestBPostArgTypes
                 = requestCKeyValueArgTypes = requestCQueryValueArgTypes = requestCPostArgTypes
-                = requestDKeyValueArgTypes = requestDQueryValueArgTypes = requestDPostArgTypes = Screen1.types(text);
-        requestAEncodeArgTypes = requestBEncodeArgTypes = requestCEncodeArgTypes = requestDEncodeArgTypes = Screen1.types(Sym$List);
+                = requestDKeyValueArgTypes = requestDQueryValueArgTypes = requestDPostArgTypes = Screen1.types(Lit_text);
+        requestAEncodeArgTypes = requestBEncodeArgTypes = requestCEncodeArgTypes = requestDEncodeArgTypes = Screen1.types(Lit_list);
         initUrlItemArgTypes = initSearchItemArgTypes = initPhoneItemArgTypes = REMOVE_HEADER_TYPES = FIRST_FIELD_SELECT_TYPES
-                = SECOND_FIELD_SELECT_TYPES = THIRD_FIELD_SELECT_TYPES = Screen1.types(Sym$List, Sym$Number);
-        initDbGetArgTypes = backOpenScreenArgTypes = Screen1.types(text, any);
-        listTextTextText = REPLACE_CLOSE_PAREN_TYPES = REPLACE_OPEN_PAREN_TYPES = MESSAGE_DIALOG_TYPES = Screen1.types(text, text, text);
-        PROGRESS_DIALOG_TYPES = initProgressArgTypes = Screen1.types(text, text, Sym$Boolean, text);
-        listTextTextTextTextBoolean = connectionAlertArgTypes = timeoutAlertArgTypes = Screen1.types(text, text, text, text, Sym$Boolean);
+                = SECOND_FIELD_SELECT_TYPES = THIRD_FIELD_SELECT_TYPES = Screen1.types(Lit_list, Lit_number);
+        initDbGetArgTypes = backOpenScreenArgTypes = Screen1.types(Lit_text, Lit_any);
+        listTextTextText = REPLACE_CLOSE_PAREN_TYPES = REPLACE_OPEN_PAREN_TYPES = MESSAGE_DIALOG_TYPES = Screen1.types(Lit_text, Lit_text, Lit_text);
+        PROGRESS_DIALOG_TYPES = initProgressArgTypes = Screen1.types(Lit_text, Lit_text, Lit_boolean, Lit_text);
+        listTextTextTextTextBoolean = connectionAlertArgTypes = timeoutAlertArgTypes = Screen1.types(Lit_text, Lit_text, Lit_text, Lit_text, Lit_boolean);
         YEAR_TYPES = MONTH_FOR_LENGTH_TYPES = MONTH_FOR_PADDING_TYPES = MONTH_UNPADDED_TYPES = DAY_FOR_LENGTH_TYPES
-                = DAY_FOR_PADDING_TYPES = DAY_UNPADDED_TYPES = Screen1.types(instant);
+                = DAY_FOR_PADDING_TYPES = DAY_UNPADDED_TYPES = Screen1.types(Lit_InstantInTime);
         MONTH_PAD_JOIN_TYPES = DAY_PAD_JOIN_TYPES = RESPONSE_SPLIT_TYPES = FIRST_FIELD_SPLIT_TYPES = SECOND_FIELD_SPLIT_TYPES
-                = THIRD_FIELD_SPLIT_TYPES = ERROR_CODE_JOIN_TYPES = initQueryJoinArgTypes = SELECT_QUERY_JOIN_TYPES = Screen1.types(text, text);
-        DATE_JOIN_TYPES = Screen1.types(text, text, text, text, text);
+                = THIRD_FIELD_SPLIT_TYPES = ERROR_CODE_JOIN_TYPES = initQueryJoinArgTypes = SELECT_QUERY_JOIN_TYPES = Screen1.types(Lit_text, Lit_text);
+        DATE_JOIN_TYPES = Screen1.types(Lit_text, Lit_text, Lit_text, Lit_text, Lit_text);
         SimpleSymbol[] tenTexts = new SimpleSymbol[10];
-        java.util.Arrays.fill(tenTexts, text);
+        java.util.Arrays.fill(tenTexts, Lit_text);
         QUERY_JOIN_TYPES = Screen1.types(tenTexts);
     }
 
@@ -2582,77 +2518,77 @@ public class type_amende extends Form implements Runnable {
     public void run() {
         runtime.setThisForm();
         type_amende = this;
-        this.form$Mnname$Mnsymbol = formSymbol;
+        this.form$Mnname$Mnsymbol = Lit_type_amende;
         this.form$Mnenvironment = Environment.make("type_amende");
         this.global$Mnvar$Mnenvironment = Environment.make("type_amende-global-vars");
         this.events$Mnto$Mnregister = this.components$Mnto$Mncreate = this.global$Mnvars$Mnto$Mncreate = this.form$Mndo$Mnafter$Mncreation = LList.Empty;
         addToGlobalVars(Sym$globalInfoName, lambda(19));
-        addToGlobalVars(Sym$dbQueryProcedure, lambda(22));
-        addToGlobalVars(GLOBAL_REQUEST_KIND, lambda(23));
+        addToGlobalVars(Lit_p$select_infos_admin, lambda(22));
+        addToGlobalVars(Lit_g$type_requete, lambda(23));
         addToGlobalVars(GLOBAL_ADMIN_ROWS, lambda(24));
-        addToGlobalVars(GLOBAL_ADMIN_FIRST_FIELD, lambda(23));
-        addToGlobalVars(GLOBAL_ADMIN_SECOND_FIELD, lambda(23));
-        addToGlobalVars(GLOBAL_ADMIN_THIRD_FIELD, lambda(23));
+        addToGlobalVars(Lit_g$ad_id, lambda(23));
+        addToGlobalVars(Lit_g$r_name, lambda(23));
+        addToGlobalVars(Lit_g$int_id, lambda(23));
         addToGlobalVars(GLOBAL_RUN_INSERT, lambda(30));
         addToFormDoAfterCreation(lambda(31));
         events(this.type_amende$Initialize);
         events(this.type_amende$ErrorOccurred);
         events(this.type_amende$BackPressed);
-        component(formSymbol, VerticalArrangement.class, Sym$montantCardComponent, 36);
-        component(formSymbol, VerticalArrangement.class, hiddenComponent, 38);
-        component(hiddenComponent, Label.class, webViewComponent, 40);
-        component(hiddenComponent, Label.class, searchComponent, 42);
-        component(hiddenComponent, Label.class, adPhoneComponent, 44);
-        component(formSymbol, VerticalArrangement.class, layoutComponent, 46);
+        component(Lit_type_amende, VerticalArrangement.class, Lit_Vertical_Arrangement_notif_nouveau_engin, 36);
+        component(Lit_type_amende, VerticalArrangement.class, Lit_Vertical_Arrangement_infos, 38);
+        component(Lit_Vertical_Arrangement_infos, Label.class, Lit_url, 40);
+        component(Lit_Vertical_Arrangement_infos, Label.class, Lit_key, 42);
+        component(Lit_Vertical_Arrangement_infos, Label.class, Lit_ad_phone, 44);
+        component(Lit_type_amende, VerticalArrangement.class, layoutComponent, 46);
         component(layoutComponent, VerticalArrangement.class, secondLayoutComponent, 48);
-        component(secondLayoutComponent, VerticalArrangement.class, labelComponent, 50);
-        component(labelComponent, CardView.class, inputComponent, 52);
-        component(inputComponent, Image.class, logoComponent, 54);
-        component(secondLayoutComponent, SpaceView.class, chooserComponent, 56);
-        component(secondLayoutComponent, VerticalArrangement.class, listComponent, 58);
-        component(listComponent, VerticalArrangement.class, buttonComponent, 60);
-        component(buttonComponent, Label.class, saveButtonComponent, 62);
-        component(layoutComponent, VerticalArrangement.class, dialogComponent, 64);
-        component(dialogComponent, SpaceView.class, fieldComponent, 66);
-        component(dialogComponent, CardView.class, formComponent, 68);
+        component(secondLayoutComponent, VerticalArrangement.class, Lit_Vertical_Arrangement3, 50);
+        component(Lit_Vertical_Arrangement3, CardView.class, Lit_Card_View1, 52);
+        component(Lit_Card_View1, Image.class, logoComponent, 54);
+        component(secondLayoutComponent, SpaceView.class, Lit_Space12, 56);
+        component(secondLayoutComponent, VerticalArrangement.class, Lit_Vertical_Arrangement4, 58);
+        component(Lit_Vertical_Arrangement4, VerticalArrangement.class, Lit_Vertical_Arrangement5, 60);
+        component(Lit_Vertical_Arrangement5, Label.class, Lit_Label1, 62);
+        component(layoutComponent, VerticalArrangement.class, Lit_Vertical_Arrangement6, 64);
+        component(Lit_Vertical_Arrangement6, SpaceView.class, Lit_Space13, 66);
+        component(Lit_Vertical_Arrangement6, CardView.class, Lit_Card_View_type, 68);
         events(this.Card_View_type$Click);
-        component(formComponent, Label.class, typeListComponent, 71);
-        component(dialogComponent, VerticalArrangement.class, dividerComponent, 73);
-        component(dividerComponent, TextBox.class, nameFieldComponent, 75);
-        component(dialogComponent, CardView.class, amountComponent, 77);
-        component(amountComponent, VerticalArrangement.class, submitComponent, 79);
-        component(submitComponent, TextBox.class, MontantCardComponent, 81);
-        component(submitComponent, SpaceView.class, MontantLabelComponent, 83);
-        component(submitComponent, Label.class, FcfaLabelComponent, 85);
-        component(submitComponent, SpaceView.class, FcfaLabelAltComponent, 87);
-        component(dialogComponent, CardView.class, ClasseBoxComponent, 89);
+        component(Lit_Card_View_type, Label.class, Lit_type, 71);
+        component(Lit_Vertical_Arrangement6, VerticalArrangement.class, Lit_Vertical_Arrangement7, 73);
+        component(Lit_Vertical_Arrangement7, TextBox.class, Lit_name_amende, 75);
+        component(Lit_Vertical_Arrangement6, CardView.class, Lit_Card_View2, 77);
+        component(Lit_Card_View2, VerticalArrangement.class, Lit_Vertical_Arrangement8, 79);
+        component(Lit_Vertical_Arrangement8, TextBox.class, Lit_montant, 81);
+        component(Lit_Vertical_Arrangement8, SpaceView.class, Lit_Space16, 83);
+        component(Lit_Vertical_Arrangement8, Label.class, FcfaLabelComponent, 85);
+        component(Lit_Vertical_Arrangement8, SpaceView.class, Lit_Space16_copy, 87);
+        component(Lit_Vertical_Arrangement6, CardView.class, Lit_Card_View_classe, 89);
         events(this.Card_View_classe$Click);
-        component(ClasseBoxComponent, Label.class, ClasseLabelComponent, 92);
-        component(dialogComponent, VerticalArrangement.class, ClasseSubComponent, 94);
-        component(ClasseSubComponent, TextBox.class, ArticleCardComponent, 96);
-        component(dialogComponent, SpaceView.class, ArticleLabelComponent, 98);
+        component(Lit_Card_View_classe, Label.class, Lit_classe, 92);
+        component(Lit_Vertical_Arrangement6, VerticalArrangement.class, Lit_Vertical_Arrangement9, 94);
+        component(Lit_Vertical_Arrangement9, TextBox.class, Lit_article, 96);
+        component(Lit_Vertical_Arrangement6, SpaceView.class, Lit_Space14, 98);
         SimpleSymbol registerRow = SimpleSymbol.valueOf("Vertical_Arrangement10");
-        component(dialogComponent, VerticalArrangement.class, registerRow, 0);
-        component(registerRow, CardView.class, AmendeBoxComponent, 100);
+        component(Lit_Vertical_Arrangement6, VerticalArrangement.class, registerRow, 0);
+        component(registerRow, CardView.class, Lit_Card_View_register_engin, 100);
         events(this.Card_View_register_engin$Click);
-        component(AmendeBoxComponent, Label.class, SAVE_BUTTON, 103);
-        component(dialogComponent, SpaceView.class, SIZED_COMPONENT, 105);
-        component(formSymbol, Web.class, STYLED_COMPONENT, 107);
+        component(Lit_Card_View_register_engin, Label.class, Lit_Label3, 103);
+        component(Lit_Vertical_Arrangement6, SpaceView.class, Lit_Space15, 105);
+        component(Lit_type_amende, Web.class, Lit_select_infos_admin, 107);
         events(this.select_infos_admin$GotText);
-        component(formSymbol, Notifier.class, NOTIFIER, 0);
+        component(Lit_type_amende, Notifier.class, Lit_Notifier1, 0);
         events(this.Notifier1$AfterChoosing);
-        component(formSymbol, Notifier.class, Sym$errorNotifier, 0);
+        component(Lit_type_amende, Notifier.class, Sym$errorNotifier, 0);
         events(this.Notifier_error_connexion$AfterChoosing);
-        component(formSymbol, Clock.class, TIMER_COMPONENT, 112);
-        component(formSymbol, Clock.class, DATE_CLOCK, 114);
-        component(formSymbol, Notifier.class, symNotifierNotif, 0);
-        component(formSymbol, Web.class, Sym$requestComponentB, 0);
+        component(Lit_type_amende, Clock.class, TIMER_COMPONENT, 112);
+        component(Lit_type_amende, Clock.class, Lit_Clock2, 114);
+        component(Lit_type_amende, Notifier.class, Lit_Notifier2, 0);
+        component(Lit_type_amende, Web.class, Lit_register_type_amende, 0);
         events(this.register_type_amende$GotText);
-        component(formSymbol, CustomListPicker.class, classePicker, 117);
+        component(Lit_type_amende, CustomListPicker.class, Lit_CustomListPicker_classe, 117);
         events(this.CustomListPicker_classe$AfterPicking);
-        component(formSymbol, CustomListPicker.class, typePicker, 120);
+        component(Lit_type_amende, CustomListPicker.class, Lit_CustomListPicker_type, 120);
         events(this.CustomListPicker_type$AfterPicking);
-        component(formSymbol, TinyDB.class, Sym$localDbComponent, 0);
+        component(Lit_type_amende, TinyDB.class, Sym$localDbComponent, 0);
     }
 
     /** A thunk of this screen's frame: a global's value, a procedure, or a component's init. */
