@@ -162,12 +162,12 @@ public class type_amende extends Form implements Runnable {
     static final PairWithPosition timeoutAlertArgTypes;
     static final PairWithPosition retryCompareArgTypes;
     static final PairWithPosition timeoutCompareArgTypes;
-    static final IntNum errorCodeSecond;
+    static final IntNum Lit_1117;
     static final PairWithPosition connectionAlertArgTypes;
     static final SimpleSymbol Lit_ShowChooseDialog;
     static final SimpleSymbol Sym$errorNotifier;
     static final PairWithPosition connectionCompareArgTypes;
-    static final IntNum errorCodeFirst;
+    static final IntNum Lit_1103;
     static final SimpleSymbol Lit_var_errorNumber;
     static final PairWithPosition initProgressArgTypes;
     static final SimpleSymbol Lit_ShowProgressDialog;
@@ -179,21 +179,20 @@ public class type_amende extends Form implements Runnable {
     static final SimpleSymbol Sym$dbGetValueMethodName;
     static final SimpleSymbol Sym$localDbComponent;
     static final PairWithPosition initSearchItemArgTypes;
-    static final IntNum searchItemIndex;
+    static final IntNum Lit_2;
     static final PairWithPosition initUrlItemArgTypes;
-    static final IntNum startItemIndex;
+    static final IntNum Lit_1;
     static final SimpleSymbol Lit_TitleVisible;
     static final SimpleSymbol Lit_Title;
     static final SimpleSymbol Sym$themeProperty;
     static final SimpleSymbol Lit_ShowListsAsJson;
     static final SimpleSymbol Lit_ScreenOrientation;
     static final SimpleSymbol Lit_ScreenAnimation;
-    static final IntNum gravityValue;
+    static final IntNum Lit_0xFF0D47A1;
     static final SimpleSymbol Lit_PrimaryColorDark;
-    static final IntNum sizeValue;
+    static final IntNum Lit_0xFF1565C0;
     static final SimpleSymbol Lit_PrimaryColor;
     static final SimpleSymbol Sym$transitionPropertyB;
-    static final IntNum numericValue;
     static final SimpleSymbol Lit_NavigationBarColor;
     static final SimpleSymbol Sym$transitionProperty;
     static final SimpleSymbol Lit_AppName;
@@ -476,12 +475,12 @@ public class type_amende extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(simpleSymbolPProjectComponent, Lit_AppName, "LA_MODE", Lit_text);
         runtime.setAndCoerceProperty$Ex(simpleSymbolPProjectComponent, type_amende.Sym$transitionProperty, "fade", Lit_text);
         SimpleSymbol simpleSymbolPNumericProperty = Lit_NavigationBarColor;
-        IntNum intNumNumericValue = type_amende.numericValue;
+        IntNum intNumNumericValue = Lit_0xFF0D47A1;
         SimpleSymbol simpleSymbolPNumber = Lit_number;
         runtime.setAndCoerceProperty$Ex(simpleSymbolPProjectComponent, simpleSymbolPNumericProperty, intNumNumericValue, simpleSymbolPNumber);
         runtime.setAndCoerceProperty$Ex(simpleSymbolPProjectComponent, type_amende.Sym$transitionPropertyB, "fade", Lit_text);
-        runtime.setAndCoerceProperty$Ex(simpleSymbolPProjectComponent, Lit_PrimaryColor, type_amende.sizeValue, simpleSymbolPNumber);
-        runtime.setAndCoerceProperty$Ex(simpleSymbolPProjectComponent, Lit_PrimaryColorDark, type_amende.gravityValue, simpleSymbolPNumber);
+        runtime.setAndCoerceProperty$Ex(simpleSymbolPProjectComponent, Lit_PrimaryColor, Lit_0xFF1565C0, simpleSymbolPNumber);
+        runtime.setAndCoerceProperty$Ex(simpleSymbolPProjectComponent, Lit_PrimaryColorDark, Lit_0xFF0D47A1, simpleSymbolPNumber);
         runtime.setAndCoerceProperty$Ex(simpleSymbolPProjectComponent, Lit_ScreenAnimation, "none", Lit_text);
         runtime.setAndCoerceProperty$Ex(simpleSymbolPProjectComponent, Lit_ScreenOrientation, "nosensor", Lit_text);
         SimpleSymbol simpleSymbolPFlagProperty = Lit_ShowListsAsJson;
@@ -509,7 +508,7 @@ public class type_amende extends Form implements Runnable {
                 runtime.yail$Mnlist$Mnget$Mnitem;
         Object objGet$Mnstart$Mnvalue =
                 runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value");
-        IntNum intNumStartItemIndex = type_amende.startItemIndex;
+        IntNum intNumStartItemIndex = Lit_1;
         runtime.setAndCoerceProperty$Ex(simpleSymbolPWebViewComponent, simpleSymbolPTextProperty,
                 runtime.callYailPrimitive(moduleMethodPyail$Mnlist$Mnget$Mnitem,
                         LList.list2(objGet$Mnstart$Mnvalue, intNumStartItemIndex),
@@ -519,7 +518,7 @@ public class type_amende extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(Lit_key, simpleSymbolPTextProperty,
                 runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                         LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"),
-                                type_amende.searchItemIndex),
+                                Lit_2),
                         type_amende.initSearchItemArgTypes,
                         "select list item"),
                 Lit_text);
@@ -550,8 +549,8 @@ public class type_amende extends Form implements Runnable {
 
     /**
      * Handles request errors and shows an alert to the user:
-     * - if the response code equals `errorCodeFirst`, it asks the user to check the connection and retry;
-     * - if the response code equals `errorCodeSecond` and the retry counter is not "9", it reports a timeout.
+     * - if the response code equals `Lit_1103`, it asks the user to check the connection and retry;
+     * - if the response code equals `Lit_1117` and the retry counter is not "9", it reports a timeout.
      * The progress dialog is dismissed afterwards.
      *
      * @param component The component that triggered the error.
@@ -575,7 +574,7 @@ public class type_amende extends Form implements Runnable {
                                 strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit_var_errorNumber),
                                         " is not bound in the current context"),
                                 "Unbound Variable") : obj$Qmnresponse$Mncode,
-                        type_amende.errorCodeFirst),
+                        Lit_1103),
                 type_amende.connectionCompareArgTypes,
                 "=") != Boolean.FALSE) {
             SimpleSymbol simpleSymbolPErrorNotifier = type_amende.Sym$errorNotifier;
@@ -590,7 +589,7 @@ public class type_amende extends Form implements Runnable {
                                         runtime.getDisplayRepresentation(Lit_var_errorNumber),
                                         " is not bound in the current context"),
                                 "Unbound Variable") : obj$Qmnresponse$Mncode,
-                        type_amende.errorCodeSecond),
+                        Lit_1117),
                 type_amende.timeoutCompareArgTypes,
                 "=") != Boolean.FALSE && runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit_g$type_requete,
@@ -645,51 +644,47 @@ public class type_amende extends Form implements Runnable {
     * Property values are held as Kawa IntNum objects, not Java ints, because the runtime coerces
     * them as Scheme numbers before they reach the component setter.
     */
-   static final IntNum maxLengthValue;
+   static final IntNum Lit_0xFF9E9E9E;
    static final SimpleSymbol Lit_HintColor;
    static final SimpleSymbol Lit_Hint;
-   static final IntNum nameFieldSizeValue;
+   static final IntNum Lit_0xFFFFFFFF;
    static final SimpleSymbol Lit_name_amende;
    static final SimpleSymbol Lit_Vertical_Arrangement7;
-   static final IntNum typeValue;
    static final SimpleSymbol Lit_TextColor;
-   static final IntNum captionValue;
+   static final IntNum Lit_14;
    static final SimpleSymbol Lit_FontSize;
    static final SimpleSymbol Lit_type;
    static final SimpleSymbol Lit_Open;
    static final SimpleSymbol Lit_CustomListPicker_type;
-   static final IntNum heightValueA;
+   static final IntNum Lit_50;
    static final SimpleSymbol Lit_FullClickable;
    static final SimpleSymbol Lit_CornerRadius;
    static final SimpleSymbol Lit_Card_View_type;
    static final SimpleSymbol Lit_Space13;
    static final SimpleSymbol enabledProperty;
-   static final IntNum dialogTextValue;
    static final SimpleSymbol Lit_Vertical_Arrangement6;
    static final SimpleSymbol Lit_Label1;
    static final SimpleSymbol Lit_Vertical_Arrangement5;
    static final SimpleSymbol Lit_Vertical_Arrangement4;
-   static final IntNum oneValue;
+   static final IntNum Lit_8;
    static final SimpleSymbol Lit_Space12;
    static final SimpleSymbol imageProperty;
-   static final IntNum logoSizeValue;
+   static final IntNum Lit_60;
    static final SimpleSymbol logoComponent;
-   static final IntNum montantValueA;
+   static final IntNum Lit_10;
    static final SimpleSymbol Lit_Elevation;
    static final SimpleSymbol Lit_Card_View1;
    static final SimpleSymbol Lit_Vertical_Arrangement3;
    static final SimpleSymbol Lit_AlignVertical;
-   static final IntNum fontSizeValue;
+   static final IntNum Lit_3;
    static final SimpleSymbol Lit_AlignHorizontal;
    static final SimpleSymbol secondLayoutComponent;
    static final SimpleSymbol Lit_Width;
    static final IntNum fillParentValue;
    static final SimpleSymbol Lit_Height;
-   static final IntNum heightAutoValue;
+   static final IntNum Lit_0xFFECEFF1;
    static final SimpleSymbol Lit_BackgroundColor;
    static final SimpleSymbol layoutComponent;
-   static final IntNum heightValueD;
-   static final IntNum fontValue;
 
    // Each component's property setup exists twice, with identical settings.
    static Object reinitHiddenComponent() throws Throwable {
@@ -730,7 +725,7 @@ public class type_amende extends Form implements Runnable {
       // the last call's result.
       SimpleSymbol component = layoutComponent;
       SimpleSymbol firstProperty = Lit_BackgroundColor;
-      IntNum firstValue = heightAutoValue;
+      IntNum firstValue = Lit_0xFFECEFF1;
       SimpleSymbol environment = Lit_number;
       runtime.setAndCoerceProperty$Ex(component, firstProperty, firstValue, environment);
       SimpleSymbol secondProperty = Lit_Height;
@@ -744,7 +739,7 @@ public class type_amende extends Form implements Runnable {
    static Object reinitLayoutComponent() throws Throwable {
       SimpleSymbol component = layoutComponent;
       SimpleSymbol firstProperty = Lit_BackgroundColor;
-      IntNum firstValue = heightAutoValue;
+      IntNum firstValue = Lit_0xFFECEFF1;
       SimpleSymbol environment = Lit_number;
       runtime.setAndCoerceProperty$Ex(component, firstProperty, firstValue, environment);
       SimpleSymbol secondProperty = Lit_Height;
@@ -756,11 +751,11 @@ public class type_amende extends Form implements Runnable {
    static Object initSecondLayoutComponent() throws Throwable {
       SimpleSymbol component = secondLayoutComponent;
       SimpleSymbol firstProperty = Lit_AlignHorizontal;
-      IntNum firstValue = fontSizeValue;
+      IntNum firstValue = Lit_3;
       SimpleSymbol environment = Lit_number;
       runtime.setAndCoerceProperty$Ex(component, firstProperty, firstValue, environment);
       SimpleSymbol secondProperty = Lit_AlignVertical;
-      IntNum secondValue = heightValueD;
+      IntNum secondValue = Lit_2;
       runtime.setAndCoerceProperty$Ex(component, secondProperty, secondValue, environment);
       return runtime.setAndCoerceProperty$Ex(component, Lit_Width, fillParentValue, environment);
    }
@@ -768,11 +763,11 @@ public class type_amende extends Form implements Runnable {
    static Object reinitSecondLayoutComponent() throws Throwable {
       SimpleSymbol component = secondLayoutComponent;
       SimpleSymbol firstProperty = Lit_AlignHorizontal;
-      IntNum firstValue = fontSizeValue;
+      IntNum firstValue = Lit_3;
       SimpleSymbol environment = Lit_number;
       runtime.setAndCoerceProperty$Ex(component, firstProperty, firstValue, environment);
       SimpleSymbol secondProperty = Lit_AlignVertical;
-      IntNum secondValue = heightValueD;
+      IntNum secondValue = Lit_2;
       runtime.setAndCoerceProperty$Ex(component, secondProperty, secondValue, environment);
       return runtime.setAndCoerceProperty$Ex(component, Lit_Width, fillParentValue, environment);
    }
@@ -780,7 +775,7 @@ public class type_amende extends Form implements Runnable {
    static Object initLabelComponent() throws Throwable {
       SimpleSymbol component = Lit_Vertical_Arrangement3;
       SimpleSymbol firstProperty = Lit_AlignVertical;
-      IntNum firstValue = heightValueD;
+      IntNum firstValue = Lit_2;
       SimpleSymbol environment = Lit_number;
       runtime.setAndCoerceProperty$Ex(component, firstProperty, firstValue, environment);
       return runtime.setAndCoerceProperty$Ex(component, Lit_Width, fillParentValue, environment);
@@ -789,7 +784,7 @@ public class type_amende extends Form implements Runnable {
    static Object reinitLabelComponent() throws Throwable {
       SimpleSymbol component = Lit_Vertical_Arrangement3;
       SimpleSymbol firstProperty = Lit_AlignVertical;
-      IntNum firstValue = heightValueD;
+      IntNum firstValue = Lit_2;
       SimpleSymbol environment = Lit_number;
       runtime.setAndCoerceProperty$Ex(component, firstProperty, firstValue, environment);
       return runtime.setAndCoerceProperty$Ex(component, Lit_Width, fillParentValue, environment);
@@ -798,27 +793,27 @@ public class type_amende extends Form implements Runnable {
    static Object initInputComponent() throws Throwable {
       SimpleSymbol component = Lit_Card_View1;
       SimpleSymbol firstProperty = Lit_AlignHorizontal;
-      IntNum firstValue = fontSizeValue;
+      IntNum firstValue = Lit_3;
       SimpleSymbol environment = Lit_number;
       runtime.setAndCoerceProperty$Ex(component, firstProperty, firstValue, environment);
       SimpleSymbol secondProperty = Lit_AlignVertical;
-      IntNum secondValue = heightValueD;
+      IntNum secondValue = Lit_2;
       runtime.setAndCoerceProperty$Ex(component, secondProperty, secondValue, environment);
-      // Lit_Elevation gets montantValueA here and fontValue in the form and amount components,
+      // Lit_Elevation gets Lit_10 here and Lit_1 in Card_View_type and Card_View2,
       // so this component is not kept in step with them.
-      return runtime.setAndCoerceProperty$Ex(component, Lit_Elevation, montantValueA, environment);
+      return runtime.setAndCoerceProperty$Ex(component, Lit_Elevation, Lit_10, environment);
    }
 
    static Object reinitInputComponent() throws Throwable {
       SimpleSymbol component = Lit_Card_View1;
       SimpleSymbol firstProperty = Lit_AlignHorizontal;
-      IntNum firstValue = fontSizeValue;
+      IntNum firstValue = Lit_3;
       SimpleSymbol environment = Lit_number;
       runtime.setAndCoerceProperty$Ex(component, firstProperty, firstValue, environment);
       SimpleSymbol secondProperty = Lit_AlignVertical;
-      IntNum secondValue = heightValueD;
+      IntNum secondValue = Lit_2;
       runtime.setAndCoerceProperty$Ex(component, secondProperty, secondValue, environment);
-      return runtime.setAndCoerceProperty$Ex(component, Lit_Elevation, montantValueA, environment);
+      return runtime.setAndCoerceProperty$Ex(component, Lit_Elevation, Lit_10, environment);
    }
 
    static Object initLogoComponent() throws Throwable {
@@ -826,7 +821,7 @@ public class type_amende extends Form implements Runnable {
       SimpleSymbol firstProperty = Lit_Height;
       // The same size value goes to Lit_Height and to Lit_Width. Giving them
       // different values needs a second variable.
-      IntNum size = logoSizeValue;
+      IntNum size = Lit_60;
       SimpleSymbol environment = Lit_number;
       runtime.setAndCoerceProperty$Ex(component, firstProperty, size, environment);
       SimpleSymbol picture = imageProperty;
@@ -839,7 +834,7 @@ public class type_amende extends Form implements Runnable {
    static Object reinitLogoComponent() throws Throwable {
       SimpleSymbol component = logoComponent;
       SimpleSymbol firstProperty = Lit_Height;
-      IntNum size = logoSizeValue;
+      IntNum size = Lit_60;
       SimpleSymbol environment = Lit_number;
       runtime.setAndCoerceProperty$Ex(component, firstProperty, size, environment);
       SimpleSymbol picture = imageProperty;
@@ -849,11 +844,11 @@ public class type_amende extends Form implements Runnable {
 
    static Object initChooserComponent() throws Throwable {
       // Only one property is set, so the value returned is that setter's result.
-      return runtime.setAndCoerceProperty$Ex(Lit_Space12, Lit_Width, oneValue, Lit_number);
+      return runtime.setAndCoerceProperty$Ex(Lit_Space12, Lit_Width, Lit_8, Lit_number);
    }
 
    static Object reinitChooserComponent() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit_Space12, Lit_Width, oneValue, Lit_number);
+      return runtime.setAndCoerceProperty$Ex(Lit_Space12, Lit_Width, Lit_8, Lit_number);
    }
 
    static Object initListComponent() throws Throwable {
@@ -867,11 +862,11 @@ public class type_amende extends Form implements Runnable {
    static Object initButtonComponent() throws Throwable {
       SimpleSymbol component = Lit_Vertical_Arrangement5;
       SimpleSymbol firstProperty = Lit_AlignHorizontal;
-      IntNum firstValue = fontSizeValue;
+      IntNum firstValue = Lit_3;
       SimpleSymbol environment = Lit_number;
       runtime.setAndCoerceProperty$Ex(component, firstProperty, firstValue, environment);
       SimpleSymbol secondProperty = Lit_AlignVertical;
-      IntNum secondValue = heightValueD;
+      IntNum secondValue = Lit_2;
       runtime.setAndCoerceProperty$Ex(component, secondProperty, secondValue, environment);
       return runtime.setAndCoerceProperty$Ex(component, Lit_Width, fillParentValue, environment);
    }
@@ -879,11 +874,11 @@ public class type_amende extends Form implements Runnable {
    static Object reinitButtonComponent() throws Throwable {
       SimpleSymbol component = Lit_Vertical_Arrangement5;
       SimpleSymbol firstProperty = Lit_AlignHorizontal;
-      IntNum firstValue = fontSizeValue;
+      IntNum firstValue = Lit_3;
       SimpleSymbol environment = Lit_number;
       runtime.setAndCoerceProperty$Ex(component, firstProperty, firstValue, environment);
       SimpleSymbol secondProperty = Lit_AlignVertical;
-      IntNum secondValue = heightValueD;
+      IntNum secondValue = Lit_2;
       runtime.setAndCoerceProperty$Ex(component, secondProperty, secondValue, environment);
       return runtime.setAndCoerceProperty$Ex(component, Lit_Width, fillParentValue, environment);
    }
@@ -901,13 +896,12 @@ public class type_amende extends Form implements Runnable {
    static Object initDialogComponent() throws Throwable {
       SimpleSymbol component = Lit_Vertical_Arrangement6;
       SimpleSymbol firstProperty = Lit_AlignHorizontal;
-      IntNum firstValue = fontSizeValue;
+      IntNum firstValue = Lit_3;
       SimpleSymbol environment = Lit_number;
       runtime.setAndCoerceProperty$Ex(component, firstProperty, firstValue, environment);
       SimpleSymbol secondProperty = Lit_BackgroundColor;
-      // dialogTextValue is the only value written to Lit_BackgroundColor here; other components use
-      // heightAutoValue or nameFieldSizeValue for the same property.
-      IntNum secondValue = dialogTextValue;
+      // White, over the Lit_0xFFECEFF1 of Vertical_Arrangement1.
+      IntNum secondValue = Lit_0xFFFFFFFF;
       runtime.setAndCoerceProperty$Ex(component, secondProperty, secondValue, environment);
       SimpleSymbol thirdProperty = Lit_Height;
       // fillValue feeds both Lit_Height and Lit_Width.
@@ -922,11 +916,11 @@ public class type_amende extends Form implements Runnable {
    static Object reinitDialogComponent() throws Throwable {
       SimpleSymbol component = Lit_Vertical_Arrangement6;
       SimpleSymbol firstProperty = Lit_AlignHorizontal;
-      IntNum firstValue = fontSizeValue;
+      IntNum firstValue = Lit_3;
       SimpleSymbol environment = Lit_number;
       runtime.setAndCoerceProperty$Ex(component, firstProperty, firstValue, environment);
       SimpleSymbol secondProperty = Lit_BackgroundColor;
-      IntNum secondValue = dialogTextValue;
+      IntNum secondValue = Lit_0xFFFFFFFF;
       runtime.setAndCoerceProperty$Ex(component, secondProperty, secondValue, environment);
       SimpleSymbol thirdProperty = Lit_Height;
       IntNum fillValue = fillParentValue;
@@ -936,11 +930,11 @@ public class type_amende extends Form implements Runnable {
    }
 
    static Object initFieldComponent() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit_Space13, Lit_Height, oneValue, Lit_number);
+      return runtime.setAndCoerceProperty$Ex(Lit_Space13, Lit_Height, Lit_8, Lit_number);
    }
 
    static Object reinitFieldComponent() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit_Space13, Lit_Height, oneValue, Lit_number);
+      return runtime.setAndCoerceProperty$Ex(Lit_Space13, Lit_Height, Lit_8, Lit_number);
    }
 
    static Object initFormComponent() throws Throwable {
@@ -949,26 +943,26 @@ public class type_amende extends Form implements Runnable {
       // property with the wrong value.
       SimpleSymbol component = Lit_Card_View_type;
       SimpleSymbol property = Lit_AlignHorizontal;
-      IntNum firstValue = fontSizeValue;
+      IntNum firstValue = Lit_3;
       SimpleSymbol environment = Lit_number;
       runtime.setAndCoerceProperty$Ex(component, property, firstValue, environment);
       property = Lit_AlignVertical;
-      IntNum value = heightValueD;
+      IntNum value = Lit_2;
       runtime.setAndCoerceProperty$Ex(component, property, value, environment);
       property = Lit_CornerRadius;
-      value = oneValue;
+      value = Lit_8;
       runtime.setAndCoerceProperty$Ex(component, property, value, environment);
       property = Lit_Elevation;
-      value = fontValue;
+      value = Lit_1;
       runtime.setAndCoerceProperty$Ex(component, property, value, environment);
       property = Lit_FullClickable;
       // The only Boolean in this sequence. It uses Lit_boolean while every IntNum uses
       // Lit_number; the fourth argument has to match the kind of value passed.
       runtime.setAndCoerceProperty$Ex(component, property, Boolean.TRUE, Lit_boolean);
       property = Lit_Height;
-      // heightValueA is used only here. The amount component below does the same steps but ends
+      // Lit_50, as on Card_View_classe. Card_View2 below does the same steps but ends
       // with Lit_Height unset.
-      value = heightValueA;
+      value = Lit_50;
       runtime.setAndCoerceProperty$Ex(component, property, value, environment);
       property = Lit_Width;
       value = fillParentValue;
@@ -978,22 +972,22 @@ public class type_amende extends Form implements Runnable {
    static Object reinitFormComponent() throws Throwable {
       SimpleSymbol component = Lit_Card_View_type;
       SimpleSymbol property = Lit_AlignHorizontal;
-      IntNum firstValue = fontSizeValue;
+      IntNum firstValue = Lit_3;
       SimpleSymbol environment = Lit_number;
       runtime.setAndCoerceProperty$Ex(component, property, firstValue, environment);
       property = Lit_AlignVertical;
-      IntNum value = heightValueD;
+      IntNum value = Lit_2;
       runtime.setAndCoerceProperty$Ex(component, property, value, environment);
       property = Lit_CornerRadius;
-      value = oneValue;
+      value = Lit_8;
       runtime.setAndCoerceProperty$Ex(component, property, value, environment);
       property = Lit_Elevation;
-      value = fontValue;
+      value = Lit_1;
       runtime.setAndCoerceProperty$Ex(component, property, value, environment);
       property = Lit_FullClickable;
       runtime.setAndCoerceProperty$Ex(component, property, Boolean.TRUE, Lit_boolean);
       property = Lit_Height;
-      value = heightValueA;
+      value = Lit_50;
       runtime.setAndCoerceProperty$Ex(component, property, value, environment);
       property = Lit_Width;
       value = fillParentValue;
@@ -1016,36 +1010,36 @@ public class type_amende extends Form implements Runnable {
    static Object initTypeListComponent() throws Throwable {
       SimpleSymbol component = Lit_type;
       SimpleSymbol firstProperty = Lit_FontSize;
-      IntNum firstValue = captionValue;
+      IntNum firstValue = Lit_14;
       SimpleSymbol environment = Lit_number;
-      // Lit_FontSize gets captionValue here and also in the name field, so a change to that
+      // Lit_FontSize gets Lit_14 here and also in the name field, so a change to that
       // constant affects both components.
       runtime.setAndCoerceProperty$Ex(component, firstProperty, firstValue, environment);
       SimpleSymbol text = Lit_Text;
       runtime.setAndCoerceProperty$Ex(component, text, "TYPE", Lit_text);
-      // Lit_TextColor is written only for this component, with typeValue.
-      return runtime.setAndCoerceProperty$Ex(component, Lit_TextColor, typeValue, environment);
+      // Grey until a type is picked: CustomListPicker_type$AfterPicking makes it Lit_0xFF000000.
+      return runtime.setAndCoerceProperty$Ex(component, Lit_TextColor, Lit_0xFF9E9E9E, environment);
    }
 
    static Object reinitTypeListComponent() throws Throwable {
       SimpleSymbol component = Lit_type;
       SimpleSymbol firstProperty = Lit_FontSize;
-      IntNum firstValue = captionValue;
+      IntNum firstValue = Lit_14;
       SimpleSymbol environment = Lit_number;
       runtime.setAndCoerceProperty$Ex(component, firstProperty, firstValue, environment);
       SimpleSymbol text = Lit_Text;
       runtime.setAndCoerceProperty$Ex(component, text, "TYPE", Lit_text);
-      return runtime.setAndCoerceProperty$Ex(component, Lit_TextColor, typeValue, environment);
+      return runtime.setAndCoerceProperty$Ex(component, Lit_TextColor, Lit_0xFF9E9E9E, environment);
    }
 
    static Object initDividerComponent() throws Throwable {
       SimpleSymbol component = Lit_Vertical_Arrangement7;
       SimpleSymbol firstProperty = Lit_AlignHorizontal;
-      IntNum firstValue = fontSizeValue;
+      IntNum firstValue = Lit_3;
       SimpleSymbol environment = Lit_number;
       runtime.setAndCoerceProperty$Ex(component, firstProperty, firstValue, environment);
       SimpleSymbol secondProperty = Lit_AlignVertical;
-      IntNum secondValue = heightValueD;
+      IntNum secondValue = Lit_2;
       runtime.setAndCoerceProperty$Ex(component, secondProperty, secondValue, environment);
       return runtime.setAndCoerceProperty$Ex(component, Lit_Width, fillParentValue, environment);
    }
@@ -1053,11 +1047,11 @@ public class type_amende extends Form implements Runnable {
    static Object reinitDividerComponent() throws Throwable {
       SimpleSymbol component = Lit_Vertical_Arrangement7;
       SimpleSymbol firstProperty = Lit_AlignHorizontal;
-      IntNum firstValue = fontSizeValue;
+      IntNum firstValue = Lit_3;
       SimpleSymbol environment = Lit_number;
       runtime.setAndCoerceProperty$Ex(component, firstProperty, firstValue, environment);
       SimpleSymbol secondProperty = Lit_AlignVertical;
-      IntNum secondValue = heightValueD;
+      IntNum secondValue = Lit_2;
       runtime.setAndCoerceProperty$Ex(component, secondProperty, secondValue, environment);
       return runtime.setAndCoerceProperty$Ex(component, Lit_Width, fillParentValue, environment);
    }
@@ -1065,26 +1059,25 @@ public class type_amende extends Form implements Runnable {
    static Object initNameFieldComponent() throws Throwable {
       SimpleSymbol component = Lit_name_amende;
       SimpleSymbol firstProperty = Lit_BackgroundColor;
-      // The name field is the only component that receives nameFieldSizeValue.
-      IntNum firstValue = nameFieldSizeValue;
+      IntNum firstValue = Lit_0xFFFFFFFF;
       SimpleSymbol environment = Lit_number;
       runtime.setAndCoerceProperty$Ex(component, firstProperty, firstValue, environment);
       SimpleSymbol secondProperty = Lit_FontSize;
-      // value is reused four times: captionValue, maxLengthValue, fontValue, then fillParentValue.
+      // value is reused four times: Lit_14, Lit_0xFF9E9E9E, Lit_1, then fillParentValue.
       // Each write uses whatever was assigned to value just before it.
-      IntNum value = captionValue;
+      IntNum value = Lit_14;
       runtime.setAndCoerceProperty$Ex(component, secondProperty, value, environment);
       SimpleSymbol property = Lit_Hint;
       // Hint text is a literal string coerced as a string. It is repeated verbatim in the reinit
       // copy.
       runtime.setAndCoerceProperty$Ex(component, property, "NOM DE L'AMENDE", Lit_text);
       property = Lit_HintColor;
-      value = maxLengthValue;
+      value = Lit_0xFF9E9E9E;
       runtime.setAndCoerceProperty$Ex(component, property, value, environment);
       property = Lit_TextAlignment;
-      // fontValue is written to Lit_TextAlignment here, while the form, amount and input components
+      // Lit_1 is written to Lit_TextAlignment here, while Card_View_type and Card_View2
       // write the same constant to Lit_Elevation.
-      value = fontValue;
+      value = Lit_1;
       runtime.setAndCoerceProperty$Ex(component, property, value, environment);
       property = Lit_Width;
       value = fillParentValue;
@@ -1096,19 +1089,19 @@ public class type_amende extends Form implements Runnable {
       // Same steps as initNameFieldComponent, but the first variable is named property from the
       // start. The properties and values written are identical, in the same order.
       SimpleSymbol property = Lit_BackgroundColor;
-      IntNum firstValue = nameFieldSizeValue;
+      IntNum firstValue = Lit_0xFFFFFFFF;
       SimpleSymbol environment = Lit_number;
       runtime.setAndCoerceProperty$Ex(component, property, firstValue, environment);
       property = Lit_FontSize;
-      IntNum value = captionValue;
+      IntNum value = Lit_14;
       runtime.setAndCoerceProperty$Ex(component, property, value, environment);
       property = Lit_Hint;
       runtime.setAndCoerceProperty$Ex(component, property, "NOM DE L'AMENDE", Lit_text);
       property = Lit_HintColor;
-      value = maxLengthValue;
+      value = Lit_0xFF9E9E9E;
       runtime.setAndCoerceProperty$Ex(component, property, value, environment);
       property = Lit_TextAlignment;
-      value = fontValue;
+      value = Lit_1;
       runtime.setAndCoerceProperty$Ex(component, property, value, environment);
       property = Lit_Width;
       value = fillParentValue;
@@ -1118,19 +1111,19 @@ public class type_amende extends Form implements Runnable {
    static Object initAmountComponent() throws Throwable {
       SimpleSymbol component = Lit_Card_View2;
       SimpleSymbol firstProperty = Lit_AlignHorizontal;
-      IntNum firstValue = fontSizeValue;
+      IntNum firstValue = Lit_3;
       SimpleSymbol environment = Lit_number;
       runtime.setAndCoerceProperty$Ex(component, firstProperty, firstValue, environment);
       SimpleSymbol property = Lit_AlignVertical;
-      IntNum value = heightValueD;
+      IntNum value = Lit_2;
       runtime.setAndCoerceProperty$Ex(component, property, value, environment);
       // The Lit_CornerRadius and Lit_Elevation steps match initFormComponent. The Lit_FullClickable and Lit_Height
       // steps are not applied here.
       property = Lit_CornerRadius;
-      value = oneValue;
+      value = Lit_8;
       runtime.setAndCoerceProperty$Ex(component, property, value, environment);
       property = Lit_Elevation;
-      value = fontValue;
+      value = Lit_1;
       runtime.setAndCoerceProperty$Ex(component, property, value, environment);
       property = Lit_Width;
       value = fillParentValue;
@@ -1140,17 +1133,17 @@ public class type_amende extends Form implements Runnable {
    static Object reinitAmountComponent() throws Throwable {
       SimpleSymbol component = Lit_Card_View2;
       SimpleSymbol firstProperty = Lit_AlignHorizontal;
-      IntNum firstValue = fontSizeValue;
+      IntNum firstValue = Lit_3;
       SimpleSymbol environment = Lit_number;
       runtime.setAndCoerceProperty$Ex(component, firstProperty, firstValue, environment);
       SimpleSymbol property = Lit_AlignVertical;
-      IntNum value = heightValueD;
+      IntNum value = Lit_2;
       runtime.setAndCoerceProperty$Ex(component, property, value, environment);
       property = Lit_CornerRadius;
-      value = oneValue;
+      value = Lit_8;
       runtime.setAndCoerceProperty$Ex(component, property, value, environment);
       property = Lit_Elevation;
-      value = fontValue;
+      value = Lit_1;
       runtime.setAndCoerceProperty$Ex(component, property, value, environment);
       property = Lit_Width;
       value = fillParentValue;
@@ -1159,15 +1152,15 @@ public class type_amende extends Form implements Runnable {
 
    static Object initSubmitComponent() throws Throwable {
       // Same three settings as Vertical_Arrangement2, 5 and 7. Changing the
-      // shared constants fontSizeValue, heightValueD or fillParentValue changes all of them
+      // shared constants Lit_3, Lit_2 or fillParentValue changes all of them
       // together.
       SimpleSymbol component = Lit_Vertical_Arrangement8;
       SimpleSymbol firstProperty = Lit_AlignHorizontal;
-      IntNum firstValue = fontSizeValue;
+      IntNum firstValue = Lit_3;
       SimpleSymbol environment = Lit_number;
       runtime.setAndCoerceProperty$Ex(component, firstProperty, firstValue, environment);
       SimpleSymbol secondProperty = Lit_AlignVertical;
-      IntNum secondValue = heightValueD;
+      IntNum secondValue = Lit_2;
       runtime.setAndCoerceProperty$Ex(component, secondProperty, secondValue, environment);
       return runtime.setAndCoerceProperty$Ex(component, Lit_Width, fillParentValue, environment);
    }
@@ -1175,29 +1168,24 @@ public class type_amende extends Form implements Runnable {
    static Object reinitSubmitComponent() throws Throwable {
       SimpleSymbol component = Lit_Vertical_Arrangement8;
       SimpleSymbol firstProperty = Lit_AlignHorizontal;
-      IntNum firstValue = fontSizeValue;
+      IntNum firstValue = Lit_3;
       SimpleSymbol environment = Lit_number;
       runtime.setAndCoerceProperty$Ex(component, firstProperty, firstValue, environment);
       SimpleSymbol secondProperty = Lit_AlignVertical;
-      IntNum secondValue = heightValueD;
+      IntNum secondValue = Lit_2;
       runtime.setAndCoerceProperty$Ex(component, secondProperty, secondValue, environment);
       return runtime.setAndCoerceProperty$Ex(component, Lit_Width, fillParentValue, environment);
    }
 
     static final SimpleSymbol Lit_StrokeWidth;
-    static final IntNum AmendeBoxWeightValue;
     static final SimpleSymbol Lit_StrokeColor;
-    static final IntNum AmendeBoxPadding;
-    static final IntNum AmendeBoxAlignment;
-    static final IntNum AmendeBoxHeight;
+    static final IntNum Lit_0;
+    static final IntNum Lit_20;
     static final SimpleSymbol Lit_Card_View_register_engin;
-    static final IntNum ArticleLabelValue;
+    static final IntNum Lit_15;
     static final SimpleSymbol Lit_Space14;
-    static final IntNum ArticleCardValue;
-    static final IntNum ArticleCardWidth;
     static final SimpleSymbol Lit_article;
     static final SimpleSymbol Lit_Vertical_Arrangement9;
-    static final IntNum ClasseLabelValue;
     static final SimpleSymbol Lit_classe;
     static final SimpleSymbol Lit_CustomListPicker_classe;
     static final SimpleSymbol Lit_Card_View_classe;
@@ -1205,101 +1193,90 @@ public class type_amende extends Form implements Runnable {
     static final SimpleSymbol FcfaLabelComponent;
     static final SimpleSymbol Lit_Space16;
     static final SimpleSymbol Lit_MaxLength;
-    static final IntNum MontantCardValue;
-    static final IntNum MontantCardWidth;
     static final SimpleSymbol Lit_montant;
-    static final IntNum ComponentPropertyValue;
-    static final IntNum HeightValue;
-    static final IntNum ZeroValue;
-    static final IntNum TextSizeValue;
-    static final IntNum WidthValueAlt;
-    static final IntNum VisiblePropertyValue;
-    static final IntNum OneIntValue;
-    static final IntNum ZeroIntValue;
 
     // Designer property setup for the MONTANT card
     static Object applyMontantCardProperties() throws Throwable {
         // The second method of each pair must stay identical to the first. If a write is added,
         // removed or reordered in one and not the other, the two setup paths leave the component
         // in different states.
-        runtime.setAndCoerceProperty$Ex(Lit_montant, Lit_BackgroundColor, MontantCardWidth, Lit_number);
-        runtime.setAndCoerceProperty$Ex(Lit_montant, Lit_FontSize, ComponentPropertyValue, Lit_number);
+        runtime.setAndCoerceProperty$Ex(Lit_montant, Lit_BackgroundColor, Lit_0xFFFFFFFF, Lit_number);
+        runtime.setAndCoerceProperty$Ex(Lit_montant, Lit_FontSize, Lit_14, Lit_number);
         // The hint is a literal string and so is coerced with Lit_text. The numeric
         // properties around it use Lit_number.
         runtime.setAndCoerceProperty$Ex(Lit_montant, Lit_Hint, "MONTANT", Lit_text);
-        runtime.setAndCoerceProperty$Ex(Lit_montant, Lit_HintColor, MontantCardValue, Lit_number);
-        runtime.setAndCoerceProperty$Ex(Lit_montant, Lit_MaxLength, TextSizeValue, Lit_number);
-        runtime.setAndCoerceProperty$Ex(Lit_montant, Lit_TextAlignment, ZeroIntValue, Lit_number);
+        runtime.setAndCoerceProperty$Ex(Lit_montant, Lit_HintColor, Lit_0xFF9E9E9E, Lit_number);
+        runtime.setAndCoerceProperty$Ex(Lit_montant, Lit_MaxLength, Lit_10, Lit_number);
+        runtime.setAndCoerceProperty$Ex(Lit_montant, Lit_TextAlignment, Lit_1, Lit_number);
         // The method returns whatever the final Width write returns. Any caller using that
         // result depends on Width staying the last write.
-        return runtime.setAndCoerceProperty$Ex(Lit_montant, Lit_Width, VisiblePropertyValue, Lit_number);
+        return runtime.setAndCoerceProperty$Ex(Lit_montant, Lit_Width, fillParentValue, Lit_number);
     }
 
     /**
      * Same seven writes, in the same order, as applyMontantCardProperties.
      */
     static Object applyMontantCardPropertiesAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit_montant, Lit_BackgroundColor, MontantCardWidth, Lit_number);
-        runtime.setAndCoerceProperty$Ex(Lit_montant, Lit_FontSize, ComponentPropertyValue, Lit_number);
+        runtime.setAndCoerceProperty$Ex(Lit_montant, Lit_BackgroundColor, Lit_0xFFFFFFFF, Lit_number);
+        runtime.setAndCoerceProperty$Ex(Lit_montant, Lit_FontSize, Lit_14, Lit_number);
         runtime.setAndCoerceProperty$Ex(Lit_montant, Lit_Hint, "MONTANT", Lit_text);
-        runtime.setAndCoerceProperty$Ex(Lit_montant, Lit_HintColor, MontantCardValue, Lit_number);
-        runtime.setAndCoerceProperty$Ex(Lit_montant, Lit_MaxLength, TextSizeValue, Lit_number);
-        runtime.setAndCoerceProperty$Ex(Lit_montant, Lit_TextAlignment, ZeroIntValue, Lit_number);
-        return runtime.setAndCoerceProperty$Ex(Lit_montant, Lit_Width, VisiblePropertyValue, Lit_number);
+        runtime.setAndCoerceProperty$Ex(Lit_montant, Lit_HintColor, Lit_0xFF9E9E9E, Lit_number);
+        runtime.setAndCoerceProperty$Ex(Lit_montant, Lit_MaxLength, Lit_10, Lit_number);
+        runtime.setAndCoerceProperty$Ex(Lit_montant, Lit_TextAlignment, Lit_1, Lit_number);
+        return runtime.setAndCoerceProperty$Ex(Lit_montant, Lit_Width, fillParentValue, Lit_number);
     }
 
     static Object applyMontantLabelProperties() throws Throwable {
-        // Visible is given ZeroValue here, not VisiblePropertyValue as on the cards. The two
-        // constants are separate, so changing one does not affect the other.
-        return runtime.setAndCoerceProperty$Ex(Lit_Space16, Lit_Width, ZeroValue, Lit_number);
+        // Width is given Lit_8 here, not fillParentValue as on the text boxes and cards.
+        return runtime.setAndCoerceProperty$Ex(Lit_Space16, Lit_Width, Lit_8, Lit_number);
     }
 
     static Object applyMontantLabelPropertiesAgain() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit_Space16, Lit_Width, ZeroValue, Lit_number);
+        return runtime.setAndCoerceProperty$Ex(Lit_Space16, Lit_Width, Lit_8, Lit_number);
     }
 
     static Object applyFcfaLabelProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(FcfaLabelComponent, Lit_FontSize, ComponentPropertyValue, Lit_number);
+        runtime.setAndCoerceProperty$Ex(FcfaLabelComponent, Lit_FontSize, Lit_14, Lit_number);
         return runtime.setAndCoerceProperty$Ex(FcfaLabelComponent, Lit_Text, "FCFA", Lit_text);
     }
 
     static Object applyFcfaLabelPropertiesAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(FcfaLabelComponent, Lit_FontSize, ComponentPropertyValue, Lit_number);
+        runtime.setAndCoerceProperty$Ex(FcfaLabelComponent, Lit_FontSize, Lit_14, Lit_number);
         return runtime.setAndCoerceProperty$Ex(FcfaLabelComponent, Lit_Text, "FCFA", Lit_text);
     }
 
     static Object applyFcfaLabelAltProperties() throws Throwable {
-        // Same pattern as the Montant label: Visible is written with ZeroValue, not
-        // VisiblePropertyValue.
-        return runtime.setAndCoerceProperty$Ex(Lit_Space16_copy, Lit_Width, ZeroValue, Lit_number);
+        // Same pattern as Space16: Width is written with Lit_8, not
+        // fillParentValue.
+        return runtime.setAndCoerceProperty$Ex(Lit_Space16_copy, Lit_Width, Lit_8, Lit_number);
     }
 
     static Object applyFcfaLabelAltPropertiesAgain() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit_Space16_copy, Lit_Width, ZeroValue, Lit_number);
+        return runtime.setAndCoerceProperty$Ex(Lit_Space16_copy, Lit_Width, Lit_8, Lit_number);
     }
 
     static Object applyClasseBoxProperties() throws Throwable {
-        // ClasseBox, ClasseSub and AmendeBox share WidthValueAlt and OneIntValue for these two
+        // Card_View_classe, Vertical_Arrangement9 and Card_View_register_engin share Lit_3 and Lit_2 for these two
         // properties. Editing those constants changes all three components at once.
-        runtime.setAndCoerceProperty$Ex(Lit_Card_View_classe, Lit_AlignHorizontal, WidthValueAlt, Lit_number);
-        runtime.setAndCoerceProperty$Ex(Lit_Card_View_classe, Lit_AlignVertical, OneIntValue, Lit_number);
-        runtime.setAndCoerceProperty$Ex(Lit_Card_View_classe, Lit_CornerRadius, ZeroValue, Lit_number);
-        runtime.setAndCoerceProperty$Ex(Lit_Card_View_classe, Lit_Elevation, ZeroIntValue, Lit_number);
+        runtime.setAndCoerceProperty$Ex(Lit_Card_View_classe, Lit_AlignHorizontal, Lit_3, Lit_number);
+        runtime.setAndCoerceProperty$Ex(Lit_Card_View_classe, Lit_AlignVertical, Lit_2, Lit_number);
+        runtime.setAndCoerceProperty$Ex(Lit_Card_View_classe, Lit_CornerRadius, Lit_8, Lit_number);
+        runtime.setAndCoerceProperty$Ex(Lit_Card_View_classe, Lit_Elevation, Lit_1, Lit_number);
         // This is the only Boolean write in this box's setup, so it is the only one tagged
         // Lit_boolean.
         runtime.setAndCoerceProperty$Ex(Lit_Card_View_classe, Lit_FullClickable, Boolean.TRUE, Lit_boolean);
-        runtime.setAndCoerceProperty$Ex(Lit_Card_View_classe, Lit_Height, HeightValue, Lit_number);
-        return runtime.setAndCoerceProperty$Ex(Lit_Card_View_classe, Lit_Width, VisiblePropertyValue, Lit_number);
+        runtime.setAndCoerceProperty$Ex(Lit_Card_View_classe, Lit_Height, Lit_50, Lit_number);
+        return runtime.setAndCoerceProperty$Ex(Lit_Card_View_classe, Lit_Width, fillParentValue, Lit_number);
     }
 
     static Object applyClasseBoxPropertiesAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit_Card_View_classe, Lit_AlignHorizontal, WidthValueAlt, Lit_number);
-        runtime.setAndCoerceProperty$Ex(Lit_Card_View_classe, Lit_AlignVertical, OneIntValue, Lit_number);
-        runtime.setAndCoerceProperty$Ex(Lit_Card_View_classe, Lit_CornerRadius, ZeroValue, Lit_number);
-        runtime.setAndCoerceProperty$Ex(Lit_Card_View_classe, Lit_Elevation, ZeroIntValue, Lit_number);
+        runtime.setAndCoerceProperty$Ex(Lit_Card_View_classe, Lit_AlignHorizontal, Lit_3, Lit_number);
+        runtime.setAndCoerceProperty$Ex(Lit_Card_View_classe, Lit_AlignVertical, Lit_2, Lit_number);
+        runtime.setAndCoerceProperty$Ex(Lit_Card_View_classe, Lit_CornerRadius, Lit_8, Lit_number);
+        runtime.setAndCoerceProperty$Ex(Lit_Card_View_classe, Lit_Elevation, Lit_1, Lit_number);
         runtime.setAndCoerceProperty$Ex(Lit_Card_View_classe, Lit_FullClickable, Boolean.TRUE, Lit_boolean);
-        runtime.setAndCoerceProperty$Ex(Lit_Card_View_classe, Lit_Height, HeightValue, Lit_number);
-        return runtime.setAndCoerceProperty$Ex(Lit_Card_View_classe, Lit_Width, VisiblePropertyValue, Lit_number);
+        runtime.setAndCoerceProperty$Ex(Lit_Card_View_classe, Lit_Height, Lit_50, Lit_number);
+        return runtime.setAndCoerceProperty$Ex(Lit_Card_View_classe, Lit_Width, fillParentValue, Lit_number);
     }
 
     /**
@@ -1315,59 +1292,59 @@ public class type_amende extends Form implements Runnable {
     }
 
     static Object applyClasseLabelProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit_classe, Lit_FontSize, ComponentPropertyValue, Lit_number);
+        runtime.setAndCoerceProperty$Ex(Lit_classe, Lit_FontSize, Lit_14, Lit_number);
         runtime.setAndCoerceProperty$Ex(Lit_classe, Lit_Text, "CLASSE", Lit_text);
-        return runtime.setAndCoerceProperty$Ex(Lit_classe, Lit_TextColor, ClasseLabelValue, Lit_number);
+        return runtime.setAndCoerceProperty$Ex(Lit_classe, Lit_TextColor, Lit_0xFF9E9E9E, Lit_number);
     }
 
     static Object applyClasseLabelPropertiesAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit_classe, Lit_FontSize, ComponentPropertyValue, Lit_number);
+        runtime.setAndCoerceProperty$Ex(Lit_classe, Lit_FontSize, Lit_14, Lit_number);
         runtime.setAndCoerceProperty$Ex(Lit_classe, Lit_Text, "CLASSE", Lit_text);
-        return runtime.setAndCoerceProperty$Ex(Lit_classe, Lit_TextColor, ClasseLabelValue, Lit_number);
+        return runtime.setAndCoerceProperty$Ex(Lit_classe, Lit_TextColor, Lit_0xFF9E9E9E, Lit_number);
     }
 
     static Object applyClasseSubProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit_Vertical_Arrangement9, Lit_AlignHorizontal, WidthValueAlt, Lit_number);
-        runtime.setAndCoerceProperty$Ex(Lit_Vertical_Arrangement9, Lit_AlignVertical, OneIntValue, Lit_number);
-        return runtime.setAndCoerceProperty$Ex(Lit_Vertical_Arrangement9, Lit_Width, VisiblePropertyValue, Lit_number);
+        runtime.setAndCoerceProperty$Ex(Lit_Vertical_Arrangement9, Lit_AlignHorizontal, Lit_3, Lit_number);
+        runtime.setAndCoerceProperty$Ex(Lit_Vertical_Arrangement9, Lit_AlignVertical, Lit_2, Lit_number);
+        return runtime.setAndCoerceProperty$Ex(Lit_Vertical_Arrangement9, Lit_Width, fillParentValue, Lit_number);
     }
 
     static Object applyClasseSubPropertiesAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit_Vertical_Arrangement9, Lit_AlignHorizontal, WidthValueAlt, Lit_number);
-        runtime.setAndCoerceProperty$Ex(Lit_Vertical_Arrangement9, Lit_AlignVertical, OneIntValue, Lit_number);
-        return runtime.setAndCoerceProperty$Ex(Lit_Vertical_Arrangement9, Lit_Width, VisiblePropertyValue, Lit_number);
+        runtime.setAndCoerceProperty$Ex(Lit_Vertical_Arrangement9, Lit_AlignHorizontal, Lit_3, Lit_number);
+        runtime.setAndCoerceProperty$Ex(Lit_Vertical_Arrangement9, Lit_AlignVertical, Lit_2, Lit_number);
+        return runtime.setAndCoerceProperty$Ex(Lit_Vertical_Arrangement9, Lit_Width, fillParentValue, Lit_number);
     }
 
     // Designer property setup for the ARTICLE card
     static Object applyArticleCardProperties() throws Throwable {
         // Same writes as montant's, with its own hint. It has no Lit_MaxLength write.
-        runtime.setAndCoerceProperty$Ex(Lit_article, Lit_BackgroundColor, ArticleCardWidth, Lit_number);
-        runtime.setAndCoerceProperty$Ex(Lit_article, Lit_FontSize, ComponentPropertyValue, Lit_number);
+        runtime.setAndCoerceProperty$Ex(Lit_article, Lit_BackgroundColor, Lit_0xFFFFFFFF, Lit_number);
+        runtime.setAndCoerceProperty$Ex(Lit_article, Lit_FontSize, Lit_14, Lit_number);
         runtime.setAndCoerceProperty$Ex(Lit_article, Lit_Hint, "ARTICLE", Lit_text);
-        runtime.setAndCoerceProperty$Ex(Lit_article, Lit_HintColor, ArticleCardValue, Lit_number);
-        runtime.setAndCoerceProperty$Ex(Lit_article, Lit_TextAlignment, ZeroIntValue, Lit_number);
-        return runtime.setAndCoerceProperty$Ex(Lit_article, Lit_Width, VisiblePropertyValue, Lit_number);
+        runtime.setAndCoerceProperty$Ex(Lit_article, Lit_HintColor, Lit_0xFF9E9E9E, Lit_number);
+        runtime.setAndCoerceProperty$Ex(Lit_article, Lit_TextAlignment, Lit_1, Lit_number);
+        return runtime.setAndCoerceProperty$Ex(Lit_article, Lit_Width, fillParentValue, Lit_number);
     }
 
     /**
      * Must mirror applyArticleCardProperties write for write.
      */
     static Object applyArticleCardPropertiesAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit_article, Lit_BackgroundColor, ArticleCardWidth, Lit_number);
-        runtime.setAndCoerceProperty$Ex(Lit_article, Lit_FontSize, ComponentPropertyValue, Lit_number);
+        runtime.setAndCoerceProperty$Ex(Lit_article, Lit_BackgroundColor, Lit_0xFFFFFFFF, Lit_number);
+        runtime.setAndCoerceProperty$Ex(Lit_article, Lit_FontSize, Lit_14, Lit_number);
         runtime.setAndCoerceProperty$Ex(Lit_article, Lit_Hint, "ARTICLE", Lit_text);
-        runtime.setAndCoerceProperty$Ex(Lit_article, Lit_HintColor, ArticleCardValue, Lit_number);
-        runtime.setAndCoerceProperty$Ex(Lit_article, Lit_TextAlignment, ZeroIntValue, Lit_number);
-        return runtime.setAndCoerceProperty$Ex(Lit_article, Lit_Width, VisiblePropertyValue, Lit_number);
+        runtime.setAndCoerceProperty$Ex(Lit_article, Lit_HintColor, Lit_0xFF9E9E9E, Lit_number);
+        runtime.setAndCoerceProperty$Ex(Lit_article, Lit_TextAlignment, Lit_1, Lit_number);
+        return runtime.setAndCoerceProperty$Ex(Lit_article, Lit_Width, fillParentValue, Lit_number);
     }
 
     static Object applyArticleLabelProperties() throws Throwable {
         // This is the label's only write, so its return value is the method's result.
-        return runtime.setAndCoerceProperty$Ex(Lit_Space14, Lit_Height, ArticleLabelValue, Lit_number);
+        return runtime.setAndCoerceProperty$Ex(Lit_Space14, Lit_Height, Lit_15, Lit_number);
     }
 
     static Object applyArticleLabelPropertiesAgain() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit_Space14, Lit_Height, ArticleLabelValue, Lit_number);
+        return runtime.setAndCoerceProperty$Ex(Lit_Space14, Lit_Height, Lit_15, Lit_number);
     }
 
     /**
@@ -1375,35 +1352,35 @@ public class type_amende extends Form implements Runnable {
      * multi-write method in this class.
      */
     static Object applyAmendeBoxProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit_Card_View_register_engin, Lit_AlignHorizontal, WidthValueAlt, Lit_number);
-        runtime.setAndCoerceProperty$Ex(Lit_Card_View_register_engin, Lit_AlignVertical, OneIntValue, Lit_number);
-        runtime.setAndCoerceProperty$Ex(Lit_Card_View_register_engin, Lit_BackgroundColor, AmendeBoxHeight, Lit_number);
-        runtime.setAndCoerceProperty$Ex(Lit_Card_View_register_engin, Lit_CornerRadius, AmendeBoxAlignment, Lit_number);
-        runtime.setAndCoerceProperty$Ex(Lit_Card_View_register_engin, Lit_Elevation, AmendeBoxPadding, Lit_number);
+        runtime.setAndCoerceProperty$Ex(Lit_Card_View_register_engin, Lit_AlignHorizontal, Lit_3, Lit_number);
+        runtime.setAndCoerceProperty$Ex(Lit_Card_View_register_engin, Lit_AlignVertical, Lit_2, Lit_number);
+        runtime.setAndCoerceProperty$Ex(Lit_Card_View_register_engin, Lit_BackgroundColor, Lit_0xFF1565C0, Lit_number);
+        runtime.setAndCoerceProperty$Ex(Lit_Card_View_register_engin, Lit_CornerRadius, Lit_20, Lit_number);
+        runtime.setAndCoerceProperty$Ex(Lit_Card_View_register_engin, Lit_Elevation, Lit_0, Lit_number);
         runtime.setAndCoerceProperty$Ex(Lit_Card_View_register_engin, Lit_FullClickable, Boolean.TRUE, Lit_boolean);
         // Lit_StrokeColor and Lit_StrokeWidth are written only for this component. Every other
         // component uses the shared property symbols.
-        runtime.setAndCoerceProperty$Ex(Lit_Card_View_register_engin, Lit_StrokeColor, AmendeBoxWeightValue, Lit_number);
-        runtime.setAndCoerceProperty$Ex(Lit_Card_View_register_engin, Lit_StrokeWidth, ZeroIntValue, Lit_number);
-        return runtime.setAndCoerceProperty$Ex(Lit_Card_View_register_engin, Lit_Width, VisiblePropertyValue, Lit_number);
+        runtime.setAndCoerceProperty$Ex(Lit_Card_View_register_engin, Lit_StrokeColor, Lit_0xFF0D47A1, Lit_number);
+        runtime.setAndCoerceProperty$Ex(Lit_Card_View_register_engin, Lit_StrokeWidth, Lit_1, Lit_number);
+        return runtime.setAndCoerceProperty$Ex(Lit_Card_View_register_engin, Lit_Width, fillParentValue, Lit_number);
     }
 
     /**
      * Must mirror applyAmendeBoxProperties, including the order of all nine writes.
      */
     static Object applyAmendeBoxPropertiesAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit_Card_View_register_engin, Lit_AlignHorizontal, WidthValueAlt, Lit_number);
-        runtime.setAndCoerceProperty$Ex(Lit_Card_View_register_engin, Lit_AlignVertical, OneIntValue, Lit_number);
-        runtime.setAndCoerceProperty$Ex(Lit_Card_View_register_engin, Lit_BackgroundColor, AmendeBoxHeight, Lit_number);
-        runtime.setAndCoerceProperty$Ex(Lit_Card_View_register_engin, Lit_CornerRadius, AmendeBoxAlignment, Lit_number);
-        runtime.setAndCoerceProperty$Ex(Lit_Card_View_register_engin, Lit_Elevation, AmendeBoxPadding, Lit_number);
+        runtime.setAndCoerceProperty$Ex(Lit_Card_View_register_engin, Lit_AlignHorizontal, Lit_3, Lit_number);
+        runtime.setAndCoerceProperty$Ex(Lit_Card_View_register_engin, Lit_AlignVertical, Lit_2, Lit_number);
+        runtime.setAndCoerceProperty$Ex(Lit_Card_View_register_engin, Lit_BackgroundColor, Lit_0xFF1565C0, Lit_number);
+        runtime.setAndCoerceProperty$Ex(Lit_Card_View_register_engin, Lit_CornerRadius, Lit_20, Lit_number);
+        runtime.setAndCoerceProperty$Ex(Lit_Card_View_register_engin, Lit_Elevation, Lit_0, Lit_number);
         runtime.setAndCoerceProperty$Ex(Lit_Card_View_register_engin, Lit_FullClickable, Boolean.TRUE, Lit_boolean);
-        runtime.setAndCoerceProperty$Ex(Lit_Card_View_register_engin, Lit_StrokeColor, AmendeBoxWeightValue, Lit_number);
-        runtime.setAndCoerceProperty$Ex(Lit_Card_View_register_engin, Lit_StrokeWidth, ZeroIntValue, Lit_number);
-        return runtime.setAndCoerceProperty$Ex(Lit_Card_View_register_engin, Lit_Width, VisiblePropertyValue, Lit_number);
+        runtime.setAndCoerceProperty$Ex(Lit_Card_View_register_engin, Lit_StrokeColor, Lit_0xFF0D47A1, Lit_number);
+        runtime.setAndCoerceProperty$Ex(Lit_Card_View_register_engin, Lit_StrokeWidth, Lit_1, Lit_number);
+        return runtime.setAndCoerceProperty$Ex(Lit_Card_View_register_engin, Lit_Width, fillParentValue, Lit_number);
     }
 
-    static final IntNum DATE_CLOCK_INTERVAL;
+    static final IntNum Lit_60000;
     static final IntNum TIMER_INTERVAL;
     static final SimpleSymbol Lit_TimerInterval;
     static final SimpleSymbol Lit_TimerEnabled;
@@ -1430,9 +1407,9 @@ public class type_amende extends Form implements Runnable {
     static final PairWithPosition RESPONSE_SPLIT_TYPES;
     static final SimpleSymbol VAR_RESPONSE_CONTENT;
     static final PairWithPosition RESPONSE_CODE_CHECK_TYPES;
-    static final IntNum EXPECTED_RESPONSE_CODE;
+    static final IntNum Lit_200;
     static final SimpleSymbol Lit_var_responseCode;
-    static final IntNum STYLE_VALUE;
+    static final IntNum Lit_15000;
     static final SimpleSymbol Lit_Timeout;
     static final SimpleSymbol Lit_Space15;
     static final SimpleSymbol PROP_FONT_BOLD;
@@ -1471,12 +1448,6 @@ public class type_amende extends Form implements Runnable {
     static final PairWithPosition NAME_ALERT_TYPES;
     static final SimpleSymbol METHOD_SHOW_ALERT;
     static final PairWithPosition NAME_EMPTY_CHECK_TYPES;
-    static final IntNum INFRACTION_ID_VALUE;
-    static final IntNum FONT_SIZE_VALUE;
-    static final IntNum DIMENSION_VALUE;
-    static final IntNum THIRD_ITEM_INDEX;
-    static final IntNum SECOND_ITEM_INDEX;
-    static final IntNum FIRST_ITEM_INDEX;
     static final SimpleSymbol GLOBAL_RUN_INSERT;
     static final SimpleSymbol Lit_g$int_id;
     static final SimpleSymbol Lit_g$r_name;
@@ -1528,7 +1499,7 @@ public class type_amende extends Form implements Runnable {
                                 runtime.$Stthe$Mnnull$Mnvalue$St);
                         ModuleMethod queryList = runtime.make$Mnyail$Mnlist;
                         Pair queryParts = LList.list1("INSERT INTO infractions VALUES (?,?,?,?,?,?,?,?,?)");
-                        Pair afterName = LList.chain4(queryParts, INFRACTION_ID_VALUE,
+                        Pair afterName = LList.chain4(queryParts, Lit_0,
                                 runtime.lookupGlobalVarInCurrentFormEnvironment(Lit_g$int_id,
                                 runtime.$Stthe$Mnnull$Mnvalue$St),
                                 runtime.lookupGlobalVarInCurrentFormEnvironment(Lit_g$ad_id,
@@ -1617,31 +1588,31 @@ public class type_amende extends Form implements Runnable {
     static Object saveButtonInit() throws Throwable {
         SimpleSymbol component = Lit_Label3;
         runtime.setAndCoerceProperty$Ex(component, PROP_FONT_BOLD, Boolean.TRUE, Lit_boolean);
-        runtime.setAndCoerceProperty$Ex(component, Lit_FontSize, FONT_SIZE_VALUE, Lit_number);
+        runtime.setAndCoerceProperty$Ex(component, Lit_FontSize, Lit_14, Lit_number);
         return runtime.setAndCoerceProperty$Ex(component, Lit_Text, "ENREGISTRER", Lit_text);
     }
 
     static Object saveButtonInitInRepl() throws Throwable {
         SimpleSymbol component = Lit_Label3;
         runtime.setAndCoerceProperty$Ex(component, PROP_FONT_BOLD, Boolean.TRUE, Lit_boolean);
-        runtime.setAndCoerceProperty$Ex(component, Lit_FontSize, FONT_SIZE_VALUE, Lit_number);
+        runtime.setAndCoerceProperty$Ex(component, Lit_FontSize, Lit_14, Lit_number);
         return runtime.setAndCoerceProperty$Ex(component, Lit_Text, "ENREGISTRER", Lit_text);
     }
 
     static Object sizedComponentInit() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit_Space15, Lit_Height, DIMENSION_VALUE, Lit_number);
+        return runtime.setAndCoerceProperty$Ex(Lit_Space15, Lit_Height, Lit_8, Lit_number);
     }
 
     static Object sizedComponentInitInRepl() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit_Space15, Lit_Height, DIMENSION_VALUE, Lit_number);
+        return runtime.setAndCoerceProperty$Ex(Lit_Space15, Lit_Height, Lit_8, Lit_number);
     }
 
     static Object styledComponentInit() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit_select_infos_admin, Lit_Timeout, STYLE_VALUE, Lit_number);
+        return runtime.setAndCoerceProperty$Ex(Lit_select_infos_admin, Lit_Timeout, Lit_15000, Lit_number);
     }
 
     static Object styledComponentInitInRepl() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit_select_infos_admin, Lit_Timeout, STYLE_VALUE, Lit_number);
+        return runtime.setAndCoerceProperty$Ex(Lit_select_infos_admin, Lit_Timeout, Lit_15000, Lit_number);
     }
 
     // Parses the admin row returned by the server into the admin globals.
@@ -1659,7 +1630,7 @@ public class type_amende extends Form implements Runnable {
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(Lit_var_responseCode), " is not bound in the current context"),
                 "Unbound Variable")
-                : code, EXPECTED_RESPONSE_CODE), RESPONSE_CODE_CHECK_TYPES, "=") != Boolean.FALSE) {
+                : code, Lit_200), RESPONSE_CODE_CHECK_TYPES, "=") != Boolean.FALSE) {
             SimpleSymbol rowsVar = GLOBAL_ADMIN_ROWS;
             runtime.addGlobalVarToCurrentFormEnvironment(rowsVar,
                     runtime.callYailPrimitive(runtime.string$Mnsplit,
@@ -1669,7 +1640,7 @@ public class type_amende extends Form implements Runnable {
                     "Unbound Variable") : content, "\n"), RESPONSE_SPLIT_TYPES, "split"));
             ModuleMethod removeItem = runtime.yail$Mnlist$Mnremove$Mnitem$Ex;
             Object rows = runtime.lookupGlobalVarInCurrentFormEnvironment(rowsVar, runtime.$Stthe$Mnnull$Mnvalue$St);
-            IntNum firstIndex = FIRST_ITEM_INDEX;
+            IntNum firstIndex = Lit_1;
             runtime.callYailPrimitive(removeItem, LList.list2(rows, firstIndex), REMOVE_HEADER_TYPES,
                     "remove list item");
             runtime.addGlobalVarToCurrentFormEnvironment(rowsVar,
@@ -1688,7 +1659,7 @@ public class type_amende extends Form implements Runnable {
                     runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                     LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit,
                     LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(rowsVar,
-                    runtime.$Stthe$Mnnull$Mnvalue$St), ","), SECOND_FIELD_SPLIT_TYPES, "split"), SECOND_ITEM_INDEX),
+                    runtime.$Stthe$Mnnull$Mnvalue$St), ","), SECOND_FIELD_SPLIT_TYPES, "split"), Lit_2),
                     SECOND_FIELD_SELECT_TYPES, "select list item"));
             Object adminFields = runtime.callYailPrimitive(runtime.string$Mnsplit,
                     LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(rowsVar,
@@ -1697,7 +1668,7 @@ public class type_amende extends Form implements Runnable {
             runtime.addGlobalVarToCurrentFormEnvironment(Lit_g$int_id,
                     runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                     ((Number) runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(adminFields),
-                    Screen1.listTypes, "length of list")).intValue() >= 3 ? LList.list2(adminFields, THIRD_ITEM_INDEX)
+                    Screen1.listTypes, "length of list")).intValue() >= 3 ? LList.list2(adminFields, Lit_3)
                     : LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Sym$globalInfoName,
                     runtime.$Stthe$Mnnull$Mnvalue$St), IntNum.make(4)),
                     THIRD_FIELD_SELECT_TYPES, "select list item"));
@@ -1779,32 +1750,21 @@ public class type_amende extends Form implements Runnable {
     static Object dateClockInit() throws Throwable {
         SimpleSymbol component = Lit_Clock2;
         runtime.setAndCoerceProperty$Ex(component, Lit_TimerEnabled, Boolean.FALSE, Lit_boolean);
-        return runtime.setAndCoerceProperty$Ex(component, Lit_TimerInterval, DATE_CLOCK_INTERVAL, Lit_number);
+        return runtime.setAndCoerceProperty$Ex(component, Lit_TimerInterval, Lit_60000, Lit_number);
     }
 
     static ModuleMethod globalVarInitializer = null;
-    static final IntNum typeSelectedCaptionValue;
-    static final IntNum typeCaptionValue;
-    static final IntNum typeNegativeColorValue;
-    static final IntNum typeHintColorValue;
-    static final IntNum typeHeightValue;
-    static final IntNum classeSelectedCaptionValue;
+    static final IntNum Lit_0xFF000000;
+    static final IntNum Lit_0xFF212121;
     static final SimpleSymbol symSelection;
-    static final IntNum classeCaptionValue;
     static final SimpleSymbol symShowFilterBar;
-    static final IntNum classeNegativeColorValue;
     static final SimpleSymbol Lit_ItemTextColor;
-    static final IntNum classeHintColorValue;
     static final SimpleSymbol Lit_ItemBackgroundColor;
     static final SimpleSymbol symElementsFromString;
-    static final IntNum classeHeightValue;
     static final PairWithPosition listTextTextText;
     static final PairWithPosition listTextTextTextTextBoolean;
     static final PairWithPosition listAnyAny;
-    static final IntNum expectedResponseCode;
     static final SimpleSymbol Lit_Notifier2;
-    static final IntNum timerIntervalValue;
-    static final IntNum pickerFontSizeValue;
     static final SimpleSymbol Lit_the_null_value;
     static final SimpleSymbol errorKeyName;
 
@@ -1814,7 +1774,7 @@ public class type_amende extends Form implements Runnable {
     static Object initTimerClock() throws Throwable {
         SimpleSymbol timerName = Lit_Clock2;
         runtime.setAndCoerceProperty$Ex(timerName, Lit_TimerEnabled, Boolean.FALSE, Lit_boolean);
-        return runtime.setAndCoerceProperty$Ex(timerName, Lit_TimerInterval, timerIntervalValue, Lit_number);
+        return runtime.setAndCoerceProperty$Ex(timerName, Lit_TimerInterval, Lit_60000, Lit_number);
     }
 
     /**
@@ -1835,13 +1795,13 @@ public class type_amende extends Form implements Runnable {
         SimpleSymbol methodName;
         LList args;
         LList argTypes;
-        // Success means the response code is equal to expectedResponseCode, as judged by the YAIL
+        // Success means the response code is equal to Lit_200, as judged by the YAIL
         // "=" comparison.
         if (runtime.callYailPrimitive(equalMethod,
                 LList.list2(unbound
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(Lit_var_responseCode), " is not bound in the current context"), "Unbound Variable")
-                : responseCode, expectedResponseCode), listAnyAny, "=") != Boolean.FALSE) {
+                : responseCode, Lit_200), listAnyAny, "=") != Boolean.FALSE) {
             component = Lit_Notifier1;
             methodName = Lit_ShowChooseDialog;
             Pair message = LList.list1(" enregistr\u00e9e avec succ\u00e8s");
@@ -1875,16 +1835,16 @@ public class type_amende extends Form implements Runnable {
      */
     static Object initCardViewClasse() throws Throwable {
         SimpleSymbol picker = Lit_CustomListPicker_classe;
-        runtime.setAndCoerceProperty$Ex(picker, Lit_BackgroundColor, classeHeightValue, Lit_number);
+        runtime.setAndCoerceProperty$Ex(picker, Lit_BackgroundColor, Lit_0xFFFFFFFF, Lit_number);
         // The elements string is split on commas into five entries, so no entry may itself contain
         // a comma.
         runtime.setAndCoerceProperty$Ex(picker, symElementsFromString, "1ERE,2EME,3EME,4EME,NON APPLICABLE", Lit_text);
         SimpleSymbol number = Lit_number;
-        runtime.setAndCoerceProperty$Ex(picker, Lit_FontSize, pickerFontSizeValue, number);
-        runtime.setAndCoerceProperty$Ex(picker, Lit_ItemBackgroundColor, classeHintColorValue, number);
-        runtime.setAndCoerceProperty$Ex(picker, Lit_ItemTextColor, classeNegativeColorValue, number);
+        runtime.setAndCoerceProperty$Ex(picker, Lit_FontSize, Lit_14, number);
+        runtime.setAndCoerceProperty$Ex(picker, Lit_ItemBackgroundColor, Lit_0xFFFFFFFF, number);
+        runtime.setAndCoerceProperty$Ex(picker, Lit_ItemTextColor, Lit_0xFF212121, number);
         runtime.setAndCoerceProperty$Ex(picker, symShowFilterBar, Boolean.FALSE, Lit_boolean);
-        runtime.setAndCoerceProperty$Ex(picker, Lit_TextColor, classeCaptionValue, number);
+        runtime.setAndCoerceProperty$Ex(picker, Lit_TextColor, Lit_0xFF1565C0, number);
         return runtime.setAndCoerceProperty$Ex(picker, Lit_Title, "CLASSE", Lit_text);
     }
 
@@ -1893,14 +1853,14 @@ public class type_amende extends Form implements Runnable {
      */
     static Object initCardViewClasseAlt() throws Throwable {
         SimpleSymbol picker = Lit_CustomListPicker_classe;
-        runtime.setAndCoerceProperty$Ex(picker, Lit_BackgroundColor, classeHeightValue, Lit_number);
+        runtime.setAndCoerceProperty$Ex(picker, Lit_BackgroundColor, Lit_0xFFFFFFFF, Lit_number);
         runtime.setAndCoerceProperty$Ex(picker, symElementsFromString, "1ERE,2EME,3EME,4EME,NON APPLICABLE", Lit_text);
         SimpleSymbol number = Lit_number;
-        runtime.setAndCoerceProperty$Ex(picker, Lit_FontSize, pickerFontSizeValue, number);
-        runtime.setAndCoerceProperty$Ex(picker, Lit_ItemBackgroundColor, classeHintColorValue, number);
-        runtime.setAndCoerceProperty$Ex(picker, Lit_ItemTextColor, classeNegativeColorValue, number);
+        runtime.setAndCoerceProperty$Ex(picker, Lit_FontSize, Lit_14, number);
+        runtime.setAndCoerceProperty$Ex(picker, Lit_ItemBackgroundColor, Lit_0xFFFFFFFF, number);
+        runtime.setAndCoerceProperty$Ex(picker, Lit_ItemTextColor, Lit_0xFF212121, number);
         runtime.setAndCoerceProperty$Ex(picker, symShowFilterBar, Boolean.FALSE, Lit_boolean);
-        runtime.setAndCoerceProperty$Ex(picker, Lit_TextColor, classeCaptionValue, number);
+        runtime.setAndCoerceProperty$Ex(picker, Lit_TextColor, Lit_0xFF1565C0, number);
         return runtime.setAndCoerceProperty$Ex(picker, Lit_Title, "CLASSE", Lit_text);
     }
 
@@ -1914,7 +1874,7 @@ public class type_amende extends Form implements Runnable {
         runtime.setThisForm();
         SimpleSymbol classeList = Lit_classe;
         runtime.setAndCoerceProperty$Ex(classeList, Lit_Text, name instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(symSelection), " is not bound in the current context"), "Unbound Variable") : name, Lit_text);
-        return runtime.setAndCoerceProperty$Ex(classeList, Lit_TextColor, classeSelectedCaptionValue, Lit_number);
+        return runtime.setAndCoerceProperty$Ex(classeList, Lit_TextColor, Lit_0xFF000000, Lit_number);
     }
 
     /**
@@ -1922,28 +1882,28 @@ public class type_amende extends Form implements Runnable {
      */
     static Object initCardViewTypeAlt() throws Throwable {
         SimpleSymbol picker = Lit_CustomListPicker_type;
-        runtime.setAndCoerceProperty$Ex(picker, Lit_BackgroundColor, typeHeightValue, Lit_number);
+        runtime.setAndCoerceProperty$Ex(picker, Lit_BackgroundColor, Lit_0xFFFFFFFF, Lit_number);
         // Two entries after splitting on the comma. The hyphens inside an entry do not split it.
         runtime.setAndCoerceProperty$Ex(picker, symElementsFromString, "CYCLE ET MOTO-CYCLE,MOTO-TAXI", Lit_text);
         SimpleSymbol number = Lit_number;
-        runtime.setAndCoerceProperty$Ex(picker, Lit_FontSize, pickerFontSizeValue, number);
-        runtime.setAndCoerceProperty$Ex(picker, Lit_ItemBackgroundColor, typeHintColorValue, number);
-        runtime.setAndCoerceProperty$Ex(picker, Lit_ItemTextColor, typeNegativeColorValue, number);
+        runtime.setAndCoerceProperty$Ex(picker, Lit_FontSize, Lit_14, number);
+        runtime.setAndCoerceProperty$Ex(picker, Lit_ItemBackgroundColor, Lit_0xFFFFFFFF, number);
+        runtime.setAndCoerceProperty$Ex(picker, Lit_ItemTextColor, Lit_0xFF212121, number);
         runtime.setAndCoerceProperty$Ex(picker, symShowFilterBar, Boolean.FALSE, Lit_boolean);
-        runtime.setAndCoerceProperty$Ex(picker, Lit_TextColor, typeCaptionValue, number);
+        runtime.setAndCoerceProperty$Ex(picker, Lit_TextColor, Lit_0xFF1565C0, number);
         return runtime.setAndCoerceProperty$Ex(picker, Lit_Title, "TYPE", Lit_text);
     }
 
     static Object initCardViewType() throws Throwable {
         SimpleSymbol picker = Lit_CustomListPicker_type;
-        runtime.setAndCoerceProperty$Ex(picker, Lit_BackgroundColor, typeHeightValue, Lit_number);
+        runtime.setAndCoerceProperty$Ex(picker, Lit_BackgroundColor, Lit_0xFFFFFFFF, Lit_number);
         runtime.setAndCoerceProperty$Ex(picker, symElementsFromString, "CYCLE ET MOTO-CYCLE,MOTO-TAXI", Lit_text);
         SimpleSymbol number = Lit_number;
-        runtime.setAndCoerceProperty$Ex(picker, Lit_FontSize, pickerFontSizeValue, number);
-        runtime.setAndCoerceProperty$Ex(picker, Lit_ItemBackgroundColor, typeHintColorValue, number);
-        runtime.setAndCoerceProperty$Ex(picker, Lit_ItemTextColor, typeNegativeColorValue, number);
+        runtime.setAndCoerceProperty$Ex(picker, Lit_FontSize, Lit_14, number);
+        runtime.setAndCoerceProperty$Ex(picker, Lit_ItemBackgroundColor, Lit_0xFFFFFFFF, number);
+        runtime.setAndCoerceProperty$Ex(picker, Lit_ItemTextColor, Lit_0xFF212121, number);
         runtime.setAndCoerceProperty$Ex(picker, symShowFilterBar, Boolean.FALSE, Lit_boolean);
-        runtime.setAndCoerceProperty$Ex(picker, Lit_TextColor, typeCaptionValue, number);
+        runtime.setAndCoerceProperty$Ex(picker, Lit_TextColor, Lit_0xFF1565C0, number);
         return runtime.setAndCoerceProperty$Ex(picker, Lit_Title, "TYPE", Lit_text);
     }
 
@@ -1956,7 +1916,7 @@ public class type_amende extends Form implements Runnable {
         runtime.setThisForm();
         SimpleSymbol types = Lit_type;
         runtime.setAndCoerceProperty$Ex(types, Lit_Text, name instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(symSelection), " is not bound in the current context"), "Unbound Variable") : name, Lit_text);
-        return runtime.setAndCoerceProperty$Ex(types, Lit_TextColor, typeSelectedCaptionValue, Lit_number);
+        return runtime.setAndCoerceProperty$Ex(types, Lit_TextColor, Lit_0xFF000000, Lit_number);
     }
 
     public String getSimpleName(Object object) {
@@ -2367,51 +2327,32 @@ public class type_amende extends Form implements Runnable {
         Lit_any = SimpleSymbol.valueOf("any");
         Lit_InstantInTime = SimpleSymbol.valueOf("InstantInTime");
 
-        FIRST_ITEM_INDEX = ZeroIntValue = fontValue = startItemIndex = IntNum.make(1);
-        SECOND_ITEM_INDEX = OneIntValue = heightValueD = searchItemIndex = IntNum.make(2);
-        THIRD_ITEM_INDEX = WidthValueAlt = fontSizeValue = IntNum.make(3);
-        VisiblePropertyValue = fillParentValue = IntNum.make(-2);
-        TextSizeValue = montantValueA = IntNum.make(10);
-        logoSizeValue = IntNum.make(60);
-        DIMENSION_VALUE = ZeroValue = oneValue = IntNum.make(8);
-        HeightValue = heightValueA = IntNum.make(50);
-        pickerFontSizeValue = FONT_SIZE_VALUE = ComponentPropertyValue = captionValue = IntNum.make(14);
-        ArticleLabelValue = IntNum.make(15);
-        AmendeBoxAlignment = IntNum.make(20);
-        INFRACTION_ID_VALUE = AmendeBoxPadding = IntNum.make(0);
-        errorCodeFirst = IntNum.make(1103);
-        errorCodeSecond = IntNum.make(1117);
-        EXPECTED_RESPONSE_CODE = IntNum.make(200);
-        expectedResponseCode = IntNum.make(200);
-        STYLE_VALUE = IntNum.make(15000);
+        Lit_1 = IntNum.make(1);
+        Lit_2 = IntNum.make(2);
+        Lit_3 = IntNum.make(3);
+        fillParentValue = IntNum.make(-2);
+        Lit_10 = IntNum.make(10);
+        Lit_60 = IntNum.make(60);
+        Lit_8 = IntNum.make(8);
+        Lit_50 = IntNum.make(50);
+        Lit_14 = IntNum.make(14);
+        Lit_15 = IntNum.make(15);
+        Lit_20 = IntNum.make(20);
+        Lit_0 = IntNum.make(0);
+        Lit_1103 = IntNum.make(1103);
+        Lit_1117 = IntNum.make(1117);
+        Lit_200 = IntNum.make(200);
+        Lit_15000 = IntNum.make(15000);
         TIMER_INTERVAL = IntNum.make(1000);
-        timerIntervalValue = DATE_CLOCK_INTERVAL = IntNum.make(60000);
+        Lit_60000 = IntNum.make(60000);
         // Colours, as App Inventor writes them: unsigned ARGB.
-        numericValue = IntNum.make(0xFF0D47A1L);
-        sizeValue = IntNum.make(0xFF1565C0L);
-        gravityValue = IntNum.make(0xFF0D47A1L);
-        heightAutoValue = IntNum.make(0xFFECEFF1L);
-        dialogTextValue = IntNum.make(0xFFFFFFFFL);
-        nameFieldSizeValue = IntNum.make(0xFFFFFFFFL);
-        MontantCardWidth = IntNum.make(0xFFFFFFFFL);
-        ArticleCardWidth = IntNum.make(0xFFFFFFFFL);
-        maxLengthValue = IntNum.make(0xFF9E9E9EL);
-        MontantCardValue = IntNum.make(0xFF9E9E9EL);
-        ArticleCardValue = IntNum.make(0xFF9E9E9EL);
-        typeValue = IntNum.make(0xFF9E9E9EL);
-        ClasseLabelValue = IntNum.make(0xFF9E9E9EL);
-        AmendeBoxHeight = IntNum.make(0xFF1565C0L);
-        AmendeBoxWeightValue = IntNum.make(0xFF0D47A1L);
-        classeHeightValue = IntNum.make(0xFFFFFFFFL);
-        typeHeightValue = IntNum.make(0xFFFFFFFFL);
-        classeHintColorValue = IntNum.make(0xFFFFFFFFL);
-        typeHintColorValue = IntNum.make(0xFFFFFFFFL);
-        classeNegativeColorValue = IntNum.make(0xFF212121L);
-        typeNegativeColorValue = IntNum.make(0xFF212121L);
-        classeCaptionValue = IntNum.make(0xFF1565C0L);
-        typeCaptionValue = IntNum.make(0xFF1565C0L);
-        classeSelectedCaptionValue = IntNum.make(0xFF000000L);
-        typeSelectedCaptionValue = IntNum.make(0xFF000000L);
+        Lit_0xFF0D47A1 = IntNum.make(0xFF0D47A1L);
+        Lit_0xFF1565C0 = IntNum.make(0xFF1565C0L);
+        Lit_0xFFECEFF1 = IntNum.make(0xFFECEFF1L);
+        Lit_0xFFFFFFFF = IntNum.make(0xFFFFFFFFL);
+        Lit_0xFF9E9E9E = IntNum.make(0xFF9E9E9EL);
+        Lit_0xFF212121 = IntNum.make(0xFF212121L);
+        Lit_0xFF000000 = IntNum.make(0xFF000000L);
 
         listAnyAny = RETRY_CHOICE_CHECK_TYPES = OK_CHOICE_CHECK_TYPES = REQUEST_KIND_ONE_CHECK_TYPES = REQUEST_KIND_TWO_CHECK_TYPES
                 = RESPONSE_CODE_CHECK_TYPES = NAME_EMPTY_CHECK_TYPES = CLASS_UNSET_CHECK_TYPES = TYPE_UNSET_CHECK_TYPES
