@@ -156,31 +156,24 @@ public class type_amende extends Form implements Runnable {
     static final SimpleSymbol Lit_Vertical_Arrangement_infos;
     static final SimpleSymbol Lit_Visible;
     static final SimpleSymbol Lit_Vertical_Arrangement_notif_nouveau_engin;
-    static final PairWithPosition backOpenScreenArgTypes;
-    static final PairWithPosition backStartValueArgTypes;
+    static final PairWithPosition textAnyTypes;
+    static final PairWithPosition anyAnyTypes;
     static final SimpleSymbol Lit_DismissProgressDialog;
-    static final PairWithPosition timeoutAlertArgTypes;
-    static final PairWithPosition retryCompareArgTypes;
-    static final PairWithPosition timeoutCompareArgTypes;
+    static final PairWithPosition chooseTypes;
     static final IntNum Lit_1117;
-    static final PairWithPosition connectionAlertArgTypes;
     static final SimpleSymbol Lit_ShowChooseDialog;
     static final SimpleSymbol Sym$errorNotifier;
-    static final PairWithPosition connectionCompareArgTypes;
     static final IntNum Lit_1103;
     static final SimpleSymbol Lit_var_errorNumber;
-    static final PairWithPosition initProgressArgTypes;
+    static final PairWithPosition progressTypes;
     static final SimpleSymbol Lit_ShowProgressDialog;
     static final SimpleSymbol Lit_Notifier1;
-    static final PairWithPosition initQueryJoinArgTypes;
-    static final PairWithPosition initPhoneItemArgTypes;
+    static final PairWithPosition textTextTypes;
+    static final PairWithPosition listNumberTypes;
     static final SimpleSymbol Lit_ad_phone;
-    static final PairWithPosition initDbGetArgTypes;
     static final SimpleSymbol Sym$dbGetValueMethodName;
     static final SimpleSymbol Sym$localDbComponent;
-    static final PairWithPosition initSearchItemArgTypes;
     static final IntNum Lit_2;
-    static final PairWithPosition initUrlItemArgTypes;
     static final IntNum Lit_1;
     static final SimpleSymbol Lit_TitleVisible;
     static final SimpleSymbol Lit_Title;
@@ -197,49 +190,16 @@ public class type_amende extends Form implements Runnable {
     static final SimpleSymbol Sym$transitionProperty;
     static final SimpleSymbol Lit_AppName;
     static final SimpleSymbol Lit_AboutScreen;
-    static final PairWithPosition requestDPostArgTypes;
-    static final PairWithPosition requestDEncodeArgTypes;
-    static final PairWithPosition requestDFieldsArgTypes;
-    static final PairWithPosition requestDQueryPairArgTypes;
-    static final PairWithPosition requestDQueryValueArgTypes;
-    static final PairWithPosition requestDKeyPairArgTypes;
-    static final PairWithPosition requestDKeyValueArgTypes;
-    static final PairWithPosition requestDHeadersArgTypes;
-    static final PairWithPosition requestDHeaderPairArgTypes;
-    static final PairWithPosition requestCPostArgTypes;
-    static final PairWithPosition requestCEncodeArgTypes;
-    static final PairWithPosition requestCFieldsArgTypes;
-    static final PairWithPosition requestCQueryPairArgTypes;
-    static final PairWithPosition requestCQueryValueArgTypes;
-    static final PairWithPosition requestCKeyPairArgTypes;
-    static final PairWithPosition requestCKeyValueArgTypes;
-    static final PairWithPosition requestCHeadersArgTypes;
-    static final PairWithPosition requestCHeaderPairArgTypes;
+    static final PairWithPosition textTypes;
+    static final PairWithPosition listTypes;
+    static final PairWithPosition anyTypes;
     static final SimpleSymbol Lit_register_type_amende;
     static final SimpleSymbol Lit_g$type_requete;
-    static final PairWithPosition requestBPostArgTypes;
-    static final PairWithPosition requestBEncodeArgTypes;
-    static final PairWithPosition requestBFieldsArgTypes;
-    static final PairWithPosition requestBQueryPairArgTypes;
-    static final PairWithPosition requestBQueryValueArgTypes;
-    static final PairWithPosition requestBKeyPairArgTypes;
-    static final PairWithPosition requestBKeyValueArgTypes;
-    static final PairWithPosition requestBHeadersArgTypes;
-    static final PairWithPosition requestBHeaderPairArgTypes;
-    static final PairWithPosition requestAPostArgTypes;
-    static final PairWithPosition requestAEncodeArgTypes;
-    static final PairWithPosition requestAFieldsArgTypes;
-    static final PairWithPosition requestAQueryPairArgTypes;
-    static final PairWithPosition requestAQueryValueArgTypes;
     static final SimpleSymbol Sym$queryParamName;
-    static final PairWithPosition requestAKeyPairArgTypes;
-    static final PairWithPosition requestAKeyValueArgTypes;
     static final SimpleSymbol Lit_key;
     static final SimpleSymbol Lit_UriEncode;
     static final SimpleSymbol Lit_BuildRequestData;
     static final SimpleSymbol Sym$postMethodName;
-    static final PairWithPosition requestAHeadersArgTypes;
-    static final PairWithPosition requestAHeaderPairArgTypes;
     static final SimpleSymbol Sym$headersProperty;
     static final SimpleSymbol Lit_Text;
     static final SimpleSymbol Lit_url;
@@ -258,8 +218,8 @@ public class type_amende extends Form implements Runnable {
         for (Object value : (LList) lists.cdr.apply1(lists.cdr.apply1(request))) {
             runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(fields,
                     runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("param",
-                            runtime.callComponentMethod(web, Lit_UriEncode, LList.list1(value), requestAQueryValueArgTypes)),
-                            requestAQueryPairArgTypes, "make a list")), requestAQueryPairArgTypes, "add items to list");
+                            runtime.callComponentMethod(web, Lit_UriEncode, LList.list1(value), textTypes)),
+                            anyAnyTypes, "make a list")), anyAnyTypes, "add items to list");
         }
         return fields;
     }
@@ -275,9 +235,9 @@ public class type_amende extends Form implements Runnable {
                 runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
                         LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
                                 LList.list2("Content-Type", "application/x-www-form-urlencoded"),
-                                type_amende.requestAHeaderPairArgTypes,
+                                anyAnyTypes,
                                 "make a list")),
-                        type_amende.requestAHeadersArgTypes, "make a list"),
+                        anyTypes, "make a list"),
                 Lit_list);
         SimpleSymbol simpleSymbolPPostMethodName = type_amende.Sym$postMethodName;
         SimpleSymbol simpleSymbolPEncodedDataMethodName = Lit_BuildRequestData;
@@ -293,8 +253,8 @@ public class type_amende extends Form implements Runnable {
                                 LList.list2(runtime.callYailPrimitive(moduleMethodPMake$Mnyail$Mnlist2,
                                         LList.list2("key", runtime.callComponentMethod(simpleSymbolPRequestComponent, simpleSymbolPGetValueMethodName,
                                                 LList.list1(runtime.get$Mnproperty.apply2(Lit_key, simpleSymbolPTextProperty)),
-                                                type_amende.requestAKeyValueArgTypes)),
-                                        type_amende.requestAKeyPairArgTypes,
+                                                textTypes)),
+                                        anyAnyTypes,
                                         "make a list"),
                                         runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
                                                 LList.list2("query",
@@ -305,11 +265,11 @@ public class type_amende extends Form implements Runnable {
                                                                                                 runtime.getDisplayRepresentation(type_amende.Sym$queryParamName),
                                                                                                 " is not bound in the current context"),
                                                                                         "Unbound Variable") : lists.cadr.apply1(obj)),
-                                                                type_amende.requestAQueryValueArgTypes)),
-                                                type_amende.requestAQueryPairArgTypes, "make a list")),
-                                type_amende.requestAFieldsArgTypes, "make a list"))),
-                        type_amende.requestAEncodeArgTypes)),
-                type_amende.requestAPostArgTypes);
+                                                                textTypes)),
+                                                anyAnyTypes, "make a list")),
+                                anyAnyTypes, "make a list"))),
+                        listTypes)),
+                textTypes);
     }
 
     static Procedure requestFactoryAMethodGetter() {
@@ -327,9 +287,9 @@ public class type_amende extends Form implements Runnable {
                 runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
                         LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
                                 LList.list2("Content-Type", "application/x-www-form-urlencoded"),
-                                type_amende.requestBHeaderPairArgTypes,
+                                anyAnyTypes,
                                 "make a list")),
-                        type_amende.requestBHeadersArgTypes, "make a list"),
+                        anyTypes, "make a list"),
                 Lit_list);
         SimpleSymbol simpleSymbolPPostMethodName = type_amende.Sym$postMethodName;
         SimpleSymbol simpleSymbolPEncodedDataMethodName = Lit_BuildRequestData;
@@ -345,8 +305,8 @@ public class type_amende extends Form implements Runnable {
                                 LList.list2(runtime.callYailPrimitive(moduleMethodPMake$Mnyail$Mnlist2,
                                         LList.list2("key", runtime.callComponentMethod(simpleSymbolPRequestComponent, simpleSymbolPGetValueMethodName,
                                                 LList.list1(runtime.get$Mnproperty.apply2(Lit_key, simpleSymbolPTextProperty)),
-                                                type_amende.requestBKeyValueArgTypes)),
-                                        type_amende.requestBKeyPairArgTypes,
+                                                textTypes)),
+                                        anyAnyTypes,
                                         "make a list"),
                                         runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
                                                 LList.list2("query",
@@ -357,11 +317,11 @@ public class type_amende extends Form implements Runnable {
                                                                                                 runtime.getDisplayRepresentation(type_amende.Sym$queryParamName),
                                                                                                 " is not bound in the current context"),
                                                                                         "Unbound Variable") : lists.cadr.apply1(obj)),
-                                                                type_amende.requestBQueryValueArgTypes)),
-                                                type_amende.requestBQueryPairArgTypes, "make a list")),
-                                type_amende.requestBFieldsArgTypes, "make a list"))),
-                        type_amende.requestBEncodeArgTypes)),
-                type_amende.requestBPostArgTypes);
+                                                                textTypes)),
+                                                anyAnyTypes, "make a list")),
+                                anyAnyTypes, "make a list"))),
+                        listTypes)),
+                textTypes);
     }
 
     static Object makeEmptyListB() throws Throwable {
@@ -379,9 +339,9 @@ public class type_amende extends Form implements Runnable {
                 runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
                         LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
                                 LList.list2("Content-Type", "application/x-www-form-urlencoded"),
-                                type_amende.requestCHeaderPairArgTypes,
+                                anyAnyTypes,
                                 "make a list")),
-                        type_amende.requestCHeadersArgTypes, "make a list"),
+                        anyTypes, "make a list"),
                 Lit_list);
         SimpleSymbol simpleSymbolPPostMethodName = type_amende.Sym$postMethodName;
         SimpleSymbol simpleSymbolPEncodedDataMethodName = Lit_BuildRequestData;
@@ -397,8 +357,8 @@ public class type_amende extends Form implements Runnable {
                                 LList.list2(runtime.callYailPrimitive(moduleMethodPMake$Mnyail$Mnlist2,
                                         LList.list2("key", runtime.callComponentMethod(simpleSymbolPRequestComponentB, simpleSymbolPGetValueMethodName,
                                                 LList.list1(runtime.get$Mnproperty.apply2(Lit_key, simpleSymbolPTextProperty)),
-                                                type_amende.requestCKeyValueArgTypes)),
-                                        type_amende.requestCKeyPairArgTypes,
+                                                textTypes)),
+                                        anyAnyTypes,
                                         "make a list"),
                                         runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
                                                 LList.list2("query",
@@ -409,11 +369,11 @@ public class type_amende extends Form implements Runnable {
                                                                                                 runtime.getDisplayRepresentation(type_amende.Sym$queryParamName),
                                                                                                 " is not bound in the current context"),
                                                                                         "Unbound Variable") : lists.cadr.apply1(obj)),
-                                                                type_amende.requestCQueryValueArgTypes)),
-                                                type_amende.requestCQueryPairArgTypes, "make a list")),
-                                type_amende.requestCFieldsArgTypes, "make a list"))),
-                        type_amende.requestCEncodeArgTypes)),
-                type_amende.requestCPostArgTypes);
+                                                                textTypes)),
+                                                anyAnyTypes, "make a list")),
+                                anyAnyTypes, "make a list"))),
+                        listTypes)),
+                textTypes);
     }
 
     static Procedure requestFactoryCMethodGetter() {
@@ -431,9 +391,9 @@ public class type_amende extends Form implements Runnable {
                 runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
                         LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
                                 LList.list2("Content-Type", "application/x-www-form-urlencoded"),
-                                type_amende.requestDHeaderPairArgTypes,
+                                anyAnyTypes,
                                 "make a list")),
-                        type_amende.requestDHeadersArgTypes, "make a list"),
+                        anyTypes, "make a list"),
                 Lit_list);
         SimpleSymbol simpleSymbolPPostMethodName = type_amende.Sym$postMethodName;
         SimpleSymbol simpleSymbolPEncodedDataMethodName = Lit_BuildRequestData;
@@ -449,8 +409,8 @@ public class type_amende extends Form implements Runnable {
                                 LList.list2(runtime.callYailPrimitive(moduleMethodPMake$Mnyail$Mnlist2,
                                         LList.list2("key", runtime.callComponentMethod(simpleSymbolPRequestComponentB, simpleSymbolPGetValueMethodName,
                                                 LList.list1(runtime.get$Mnproperty.apply2(Lit_key, simpleSymbolPTextProperty)),
-                                                type_amende.requestDKeyValueArgTypes)),
-                                        type_amende.requestDKeyPairArgTypes,
+                                                textTypes)),
+                                        anyAnyTypes,
                                         "make a list"),
                                         runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
                                                 LList.list2("query",
@@ -461,11 +421,11 @@ public class type_amende extends Form implements Runnable {
                                                                                                 runtime.getDisplayRepresentation(type_amende.Sym$queryParamName),
                                                                                                 " is not bound in the current context"),
                                                                                         "Unbound Variable") : lists.cadr.apply1(obj)),
-                                                                type_amende.requestDQueryValueArgTypes)),
-                                                type_amende.requestDQueryPairArgTypes, "make a list")),
-                                type_amende.requestDFieldsArgTypes, "make a list"))),
-                        type_amende.requestDEncodeArgTypes)),
-                type_amende.requestDPostArgTypes);
+                                                                textTypes)),
+                                                anyAnyTypes, "make a list")),
+                                anyAnyTypes, "make a list"))),
+                        listTypes)),
+                textTypes);
     }
 
     static Object configureProject() throws Throwable {
@@ -512,27 +472,27 @@ public class type_amende extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(simpleSymbolPWebViewComponent, simpleSymbolPTextProperty,
                 runtime.callYailPrimitive(moduleMethodPyail$Mnlist$Mnget$Mnitem,
                         LList.list2(objGet$Mnstart$Mnvalue, intNumStartItemIndex),
-                        type_amende.initUrlItemArgTypes,
+                        listNumberTypes,
                         "select list item"),
                 Lit_text);
         runtime.setAndCoerceProperty$Ex(Lit_key, simpleSymbolPTextProperty,
                 runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                         LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"),
                                 Lit_2),
-                        type_amende.initSearchItemArgTypes,
+                        listNumberTypes,
                         "select list item"),
                 Lit_text);
         SimpleSymbol simpleSymbolPGlobalInfoName = type_amende.Sym$globalInfoName;
         runtime.addGlobalVarToCurrentFormEnvironment(simpleSymbolPGlobalInfoName,
                 runtime.callComponentMethod(type_amende.Sym$localDbComponent, type_amende.Sym$dbGetValueMethodName,
                         LList.list2("info_admin", ""),
-                        type_amende.initDbGetArgTypes));
+                        textAnyTypes));
         SimpleSymbol simpleSymbolPAdPhoneComponent = Lit_ad_phone;
         runtime.setAndCoerceProperty$Ex(simpleSymbolPAdPhoneComponent, simpleSymbolPTextProperty,
                 runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(simpleSymbolPGlobalInfoName, runtime.$Stthe$Mnnull$Mnvalue$St),
                                 intNumStartItemIndex),
-                        type_amende.initPhoneItemArgTypes,
+                        listNumberTypes,
                         "select list item"),
                 Lit_text);
         runtime.addGlobalVarToCurrentFormEnvironment(Lit_g$type_requete, "1");
@@ -540,11 +500,11 @@ public class type_amende extends Form implements Runnable {
                 runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
                         LList.list2("SELECT ad_id, r_name, admins.int_id, int_logo, int_name FROM admins, role, intitule WHERE admins.r_id=role.r_id AND admins.int_id=intitule.int_id AND  ad_phone=?",
                                 runtime.get$Mnproperty.apply2(simpleSymbolPAdPhoneComponent, simpleSymbolPTextProperty)),
-                        type_amende.initQueryJoinArgTypes,
+                        textTextTypes,
                         "make a list"));
         return runtime.callComponentMethod(Lit_Notifier1, Lit_ShowProgressDialog,
                 LList.list4("Ouverture...", "", Boolean.TRUE, ""),
-                type_amende.initProgressArgTypes);
+                progressTypes);
     }
 
     /**
@@ -575,13 +535,13 @@ public class type_amende extends Form implements Runnable {
                                         " is not bound in the current context"),
                                 "Unbound Variable") : obj$Qmnresponse$Mncode,
                         Lit_1103),
-                type_amende.connectionCompareArgTypes,
+                anyAnyTypes,
                 "=") != Boolean.FALSE) {
             SimpleSymbol simpleSymbolPErrorNotifier = type_amende.Sym$errorNotifier;
             SimpleSymbol simpleSymbolPShowAlertMethodAlt = Lit_ShowChooseDialog;
             Pair pairList1 = LList.list1("Vérifier votre connexion et réessayer");
             LList.chain4(pairList1, "", "Réessayer", "Sortir", Boolean.TRUE);
-            runtime.callComponentMethod(simpleSymbolPErrorNotifier, simpleSymbolPShowAlertMethodAlt, pairList1, type_amende.connectionAlertArgTypes);
+            runtime.callComponentMethod(simpleSymbolPErrorNotifier, simpleSymbolPShowAlertMethodAlt, pairList1, chooseTypes);
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(isUnbound ? runtime.signalRuntimeError(
@@ -590,18 +550,18 @@ public class type_amende extends Form implements Runnable {
                                         " is not bound in the current context"),
                                 "Unbound Variable") : obj$Qmnresponse$Mncode,
                         Lit_1117),
-                type_amende.timeoutCompareArgTypes,
+                anyAnyTypes,
                 "=") != Boolean.FALSE && runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit_g$type_requete,
                                 runtime.$Stthe$Mnnull$Mnvalue$St),
                         "9"),
-                type_amende.retryCompareArgTypes,
+                anyAnyTypes,
                 "not =") != Boolean.FALSE) {
             SimpleSymbol simpleSymbolPErrorNotifier = type_amende.Sym$errorNotifier;
             SimpleSymbol simpleSymbolPShowAlertMethodAlt = Lit_ShowChooseDialog;
             Pair pairList12 = LList.list1("Temps écoulé dû à la mauvaise connexion.");
             LList.chain4(pairList12, "TEMPS ÉCOULÉ", "Réessayer", "Sortir", Boolean.TRUE);
-            runtime.callComponentMethod(simpleSymbolPErrorNotifier, simpleSymbolPShowAlertMethodAlt, pairList12, type_amende.timeoutAlertArgTypes);
+            runtime.callComponentMethod(simpleSymbolPErrorNotifier, simpleSymbolPShowAlertMethodAlt, pairList12, chooseTypes);
         }
         return runtime.callComponentMethod(Lit_Notifier1, Lit_DismissProgressDialog, LList.Empty, LList.Empty);
     }
@@ -619,9 +579,9 @@ public class type_amende extends Form implements Runnable {
                 LList.list2("accueil",
                         runtime.callYailPrimitive(moduleMethodPMake$Mnyail$Mnlist,
                                 LList.list2(get$mnproperty.apply2(simpleSymbolPWebViewComponent, simpleSymbolPTextProperty), runtime.get$Mnproperty.apply2(Lit_key, simpleSymbolPTextProperty)),
-                                type_amende.backStartValueArgTypes,
+                                anyAnyTypes,
                                 "make a list")),
-                type_amende.backOpenScreenArgTypes,
+                textAnyTypes,
                 "open another screen with start value");
     }
 
@@ -1385,28 +1345,10 @@ public class type_amende extends Form implements Runnable {
     static final SimpleSymbol Lit_TimerInterval;
     static final SimpleSymbol Lit_TimerEnabled;
     static final SimpleSymbol TIMER_COMPONENT;
-    static final PairWithPosition PROGRESS_DIALOG_TYPES;
-    static final PairWithPosition REQUEST_KIND_TWO_CHECK_TYPES;
-    static final PairWithPosition SELECT_QUERY_JOIN_TYPES;
-    static final PairWithPosition REQUEST_KIND_ONE_CHECK_TYPES;
-    static final PairWithPosition RETRY_CHOICE_CHECK_TYPES;
-    static final PairWithPosition OK_CHOICE_CHECK_TYPES;
     static final SimpleSymbol VAR_CHOICE;
-    static final PairWithPosition MESSAGE_DIALOG_TYPES;
-    static final PairWithPosition ERROR_CODE_JOIN_TYPES;
+    static final PairWithPosition textTextTextTypes;
     static final SimpleSymbol Lit_ShowMessageDialog;
-    static final PairWithPosition THIRD_FIELD_SELECT_TYPES;
-    static final PairWithPosition THIRD_FIELD_SPLIT_TYPES;
-    static final PairWithPosition SECOND_FIELD_SELECT_TYPES;
-    static final PairWithPosition SECOND_FIELD_SPLIT_TYPES;
-    static final PairWithPosition FIRST_FIELD_SELECT_TYPES;
-    static final PairWithPosition FIRST_FIELD_SPLIT_TYPES;
-    static final PairWithPosition REPLACE_OPEN_PAREN_TYPES;
-    static final PairWithPosition REPLACE_CLOSE_PAREN_TYPES;
-    static final PairWithPosition REMOVE_HEADER_TYPES;
-    static final PairWithPosition RESPONSE_SPLIT_TYPES;
     static final SimpleSymbol VAR_RESPONSE_CONTENT;
-    static final PairWithPosition RESPONSE_CODE_CHECK_TYPES;
     static final IntNum Lit_200;
     static final SimpleSymbol Lit_var_responseCode;
     static final IntNum Lit_15000;
@@ -1414,40 +1356,15 @@ public class type_amende extends Form implements Runnable {
     static final SimpleSymbol Lit_Space15;
     static final SimpleSymbol PROP_FONT_BOLD;
     static final SimpleSymbol Lit_Label3;
-    static final PairWithPosition QUERY_JOIN_TYPES;
-    static final PairWithPosition DATE_JOIN_TYPES;
-    static final PairWithPosition DAY_UNPADDED_TYPES;
-    static final PairWithPosition DAY_PAD_JOIN_TYPES;
-    static final PairWithPosition DAY_FOR_PADDING_TYPES;
-    static final PairWithPosition DAY_LENGTH_CHECK_TYPES;
-    static final PairWithPosition DAY_LENGTH_TYPES;
-    static final PairWithPosition DAY_FOR_LENGTH_TYPES;
+    static final PairWithPosition insertTypes;
+    static final PairWithPosition dateJoinTypes;
+    static final PairWithPosition instantTypes;
     static final SimpleSymbol METHOD_DAY_OF_MONTH;
-    static final PairWithPosition MONTH_UNPADDED_TYPES;
-    static final PairWithPosition MONTH_PAD_JOIN_TYPES;
-    static final PairWithPosition MONTH_FOR_PADDING_TYPES;
-    static final PairWithPosition MONTH_LENGTH_CHECK_TYPES;
-    static final PairWithPosition MONTH_LENGTH_TYPES;
-    static final PairWithPosition MONTH_FOR_LENGTH_TYPES;
     static final SimpleSymbol METHOD_MONTH;
-    static final PairWithPosition YEAR_TYPES;
     static final SimpleSymbol METHOD_NOW;
     static final SimpleSymbol METHOD_YEAR;
     static final SimpleSymbol Lit_Clock2;
-    static final PairWithPosition OPTIONAL_TRIM_TYPES;
-    static final PairWithPosition OPTIONAL_UPCASE_TYPES;
-    static final PairWithPosition OPTIONAL_EMPTY_CHECK_TYPES;
-    static final PairWithPosition NAME_TRIM_TYPES;
-    static final PairWithPosition NAME_UPCASE_TYPES;
-    static final PairWithPosition AMOUNT_ALERT_TYPES;
-    static final PairWithPosition AMOUNT_EMPTY_CHECK_TYPES;
-    static final PairWithPosition TYPE_ALERT_TYPES;
-    static final PairWithPosition TYPE_UNSET_CHECK_TYPES;
-    static final PairWithPosition CLASS_ALERT_TYPES;
-    static final PairWithPosition CLASS_UNSET_CHECK_TYPES;
-    static final PairWithPosition NAME_ALERT_TYPES;
     static final SimpleSymbol METHOD_SHOW_ALERT;
-    static final PairWithPosition NAME_EMPTY_CHECK_TYPES;
     static final SimpleSymbol GLOBAL_RUN_INSERT;
     static final SimpleSymbol Lit_g$int_id;
     static final SimpleSymbol Lit_g$r_name;
@@ -1465,35 +1382,35 @@ public class type_amende extends Form implements Runnable {
         Pair alertArgs;
         PairWithPosition alertTypes;
         if (runtime.callYailPrimitive(nameEqual, LList.list2(nameGetter.apply2(nameTextbox, Lit_Text), ""),
-                NAME_EMPTY_CHECK_TYPES, "=") != Boolean.FALSE) {
+                anyAnyTypes, "=") != Boolean.FALSE) {
             alertComponent = Lit_Notifier1;
             alertMethod = METHOD_SHOW_ALERT;
             alertArgs = LList.list1("Entrer le nom de l'amende");
-            alertTypes = NAME_ALERT_TYPES;
+            alertTypes = textTypes;
         } else {
             ModuleMethod classEqual = runtime.yail$Mnequal$Qu;
             Procedure classGetter = runtime.get$Mnproperty;
             if (runtime.callYailPrimitive(classEqual, LList.list2(classGetter.apply2(Lit_classe, Lit_Text),
-                    "CLASSE"), CLASS_UNSET_CHECK_TYPES, "=") != Boolean.FALSE) {
+                    "CLASSE"), anyAnyTypes, "=") != Boolean.FALSE) {
                 alertComponent = Lit_Notifier1;
                 alertMethod = METHOD_SHOW_ALERT;
                 alertArgs = LList.list1("Entrer la classe");
-                alertTypes = CLASS_ALERT_TYPES;
+                alertTypes = textTypes;
             } else {
                 ModuleMethod typeEqual = runtime.yail$Mnequal$Qu;
                 Procedure typeGetter = runtime.get$Mnproperty;
                 if (runtime.callYailPrimitive(typeEqual, LList.list2(typeGetter.apply2(Lit_type, Lit_Text),
-                        "TYPE"), TYPE_UNSET_CHECK_TYPES, "=") != Boolean.FALSE) {
+                        "TYPE"), anyAnyTypes, "=") != Boolean.FALSE) {
                     alertComponent = Lit_Notifier1;
                     alertMethod = METHOD_SHOW_ALERT;
                     alertArgs = LList.list1("Entrer le type");
-                    alertTypes = TYPE_ALERT_TYPES;
+                    alertTypes = textTypes;
                 } else {
                     ModuleMethod amountEqual = runtime.yail$Mnequal$Qu;
                     Procedure amountGetter = runtime.get$Mnproperty;
                     SimpleSymbol amountTextbox = Lit_montant;
                     if (runtime.callYailPrimitive(amountEqual, LList.list2(amountGetter.apply2(amountTextbox,
-                            Lit_Text), ""), AMOUNT_EMPTY_CHECK_TYPES, "=") == Boolean.FALSE) {
+                            Lit_Text), ""), anyAnyTypes, "=") == Boolean.FALSE) {
                         Procedure applyToArgs = Scheme.applyToArgs;
                         Object runInsert = runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_RUN_INSERT,
                                 runtime.$Stthe$Mnnull$Mnvalue$St);
@@ -1507,7 +1424,7 @@ public class type_amende extends Form implements Runnable {
                                 runtime.callYailPrimitive(runtime.string$Mntrim,
                                 LList.list1(runtime.callYailPrimitive(runtime.string$Mnto$Mnupper$Mncase,
                                 LList.list1(runtime.get$Mnproperty.apply2(nameTextbox, Lit_Text)),
-                                NAME_UPCASE_TYPES, "upcase")), NAME_TRIM_TYPES,
+                                textTypes, "upcase")), textTypes,
                                 "trim"));
                         Object className = runtime.get$Mnproperty.apply2(Lit_classe, Lit_Text);
                         ModuleMethod optionalEqual = runtime.yail$Mnequal$Qu;
@@ -1517,12 +1434,12 @@ public class type_amende extends Form implements Runnable {
                         Pair afterType = LList.chain4(afterName, className,
                                 runtime.callYailPrimitive(optionalEqual,
                                 LList.list2(optionalGetter.apply2(optionalTextbox, Lit_Text), ""),
-                                OPTIONAL_EMPTY_CHECK_TYPES, "=") != Boolean.FALSE ? "AUCUN"
+                                anyAnyTypes, "=") != Boolean.FALSE ? "AUCUN"
                                 : runtime.callYailPrimitive(runtime.string$Mntrim,
                                 LList.list1(runtime.callYailPrimitive(runtime.string$Mnto$Mnupper$Mncase,
                                 LList.list1(runtime.get$Mnproperty.apply2(optionalTextbox, Lit_Text)),
-                                OPTIONAL_UPCASE_TYPES, "upcase")),
-                                OPTIONAL_TRIM_TYPES, "trim"),
+                                textTypes, "upcase")),
+                                textTypes, "trim"),
                                 runtime.get$Mnproperty.apply2(amountTextbox, Lit_Text),
                                 runtime.get$Mnproperty.apply2(Lit_type, Lit_Text));
                         ModuleMethod dateAppend = strings.string$Mnappend;
@@ -1531,7 +1448,7 @@ public class type_amende extends Form implements Runnable {
                         SimpleSymbol nowMethod = METHOD_NOW;
                         Pair dateParts = LList.list1(runtime.callComponentMethod(clock, yearMethod,
                                 LList.list1(runtime.callComponentMethod(clock, nowMethod, LList.Empty, LList.Empty)),
-                                YEAR_TYPES));
+                                instantTypes));
                         ModuleMethod monthEqual = runtime.yail$Mnequal$Qu;
                         ModuleMethod monthLength = strings.string$Mnlength;
                         SimpleSymbol monthMethod = METHOD_MONTH;
@@ -1540,16 +1457,16 @@ public class type_amende extends Form implements Runnable {
                                 LList.list2(runtime.callYailPrimitive(monthLength,
                                 LList.list1(runtime.callComponentMethod(clock, monthMethod,
                                 LList.list1(runtime.callComponentMethod(clock, nowMethod, LList.Empty, LList.Empty)),
-                                MONTH_FOR_LENGTH_TYPES)), MONTH_LENGTH_TYPES, "length"), "1"),
-                                MONTH_LENGTH_CHECK_TYPES, "=") != Boolean.FALSE
+                                instantTypes)), textTypes, "length"), "1"),
+                                anyAnyTypes, "=") != Boolean.FALSE
                                 ? runtime.callYailPrimitive(strings.string$Mnappend,
                                 LList.list2("0",
                                 runtime.callComponentMethod(clock, monthMethod,
                                 LList.list1(runtime.callComponentMethod(clock, nowMethod, LList.Empty, LList.Empty)),
-                                MONTH_FOR_PADDING_TYPES)), MONTH_PAD_JOIN_TYPES, "join")
+                                instantTypes)), textTextTypes, "join")
                                 : runtime.callComponentMethod(clock, monthMethod,
                                 LList.list1(runtime.callComponentMethod(clock, nowMethod, LList.Empty, LList.Empty)),
-                                MONTH_UNPADDED_TYPES);
+                                instantTypes);
                         ModuleMethod dayEqual = runtime.yail$Mnequal$Qu;
                         ModuleMethod dayLength = strings.string$Mnlength;
                         SimpleSymbol dayMethod = METHOD_DAY_OF_MONTH;
@@ -1559,26 +1476,26 @@ public class type_amende extends Form implements Runnable {
                                 LList.list2(runtime.callYailPrimitive(dayLength,
                                 LList.list1(runtime.callComponentMethod(clock, dayMethod,
                                 LList.list1(runtime.callComponentMethod(clock, nowMethod, LList.Empty, LList.Empty)),
-                                DAY_FOR_LENGTH_TYPES)), DAY_LENGTH_TYPES, "length"), "1"),
-                                DAY_LENGTH_CHECK_TYPES, "=") != Boolean.FALSE
+                                instantTypes)), textTypes, "length"), "1"),
+                                anyAnyTypes, "=") != Boolean.FALSE
                                 ? runtime.callYailPrimitive(strings.string$Mnappend,
                                 LList.list2("0",
                                 runtime.callComponentMethod(clock, dayMethod,
                                 LList.list1(runtime.callComponentMethod(clock, nowMethod, LList.Empty, LList.Empty)),
-                                DAY_FOR_PADDING_TYPES)), DAY_PAD_JOIN_TYPES, "join")
+                                instantTypes)), textTextTypes, "join")
                                 : runtime.callComponentMethod(clock, dayMethod,
                                 LList.list1(runtime.callComponentMethod(clock, nowMethod, LList.Empty, LList.Empty)),
-                                DAY_UNPADDED_TYPES));
+                                instantTypes));
                         LList.chain1(afterType,
-                                runtime.callYailPrimitive(dateAppend, dateParts, DATE_JOIN_TYPES, "join"));
+                                runtime.callYailPrimitive(dateAppend, dateParts, dateJoinTypes, "join"));
                         runtime.addGlobalVarToCurrentFormEnvironment(Lit_g$type_requete, "2");
                         return applyToArgs.apply2(runInsert,
-                                runtime.callYailPrimitive(queryList, queryParts, QUERY_JOIN_TYPES, "make a list"));
+                                runtime.callYailPrimitive(queryList, queryParts, insertTypes, "make a list"));
                     }
                     alertComponent = Lit_Notifier1;
                     alertMethod = METHOD_SHOW_ALERT;
                     alertArgs = LList.list1("Entrer un montant d'amende");
-                    alertTypes = AMOUNT_ALERT_TYPES;
+                    alertTypes = textTypes;
                 }
             }
         }
@@ -1630,48 +1547,48 @@ public class type_amende extends Form implements Runnable {
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(Lit_var_responseCode), " is not bound in the current context"),
                 "Unbound Variable")
-                : code, Lit_200), RESPONSE_CODE_CHECK_TYPES, "=") != Boolean.FALSE) {
+                : code, Lit_200), anyAnyTypes, "=") != Boolean.FALSE) {
             SimpleSymbol rowsVar = GLOBAL_ADMIN_ROWS;
             runtime.addGlobalVarToCurrentFormEnvironment(rowsVar,
                     runtime.callYailPrimitive(runtime.string$Mnsplit,
                     LList.list2(content instanceof Package
                     ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                     runtime.getDisplayRepresentation(VAR_RESPONSE_CONTENT), " is not bound in the current context"),
-                    "Unbound Variable") : content, "\n"), RESPONSE_SPLIT_TYPES, "split"));
+                    "Unbound Variable") : content, "\n"), textTextTypes, "split"));
             ModuleMethod removeItem = runtime.yail$Mnlist$Mnremove$Mnitem$Ex;
             Object rows = runtime.lookupGlobalVarInCurrentFormEnvironment(rowsVar, runtime.$Stthe$Mnnull$Mnvalue$St);
             IntNum firstIndex = Lit_1;
-            runtime.callYailPrimitive(removeItem, LList.list2(rows, firstIndex), REMOVE_HEADER_TYPES,
+            runtime.callYailPrimitive(removeItem, LList.list2(rows, firstIndex), listNumberTypes,
                     "remove list item");
             runtime.addGlobalVarToCurrentFormEnvironment(rowsVar,
                     runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall,
                     LList.list3(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall,
                     LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(rowsVar,
-                    runtime.$Stthe$Mnnull$Mnvalue$St), ")", ""), REPLACE_CLOSE_PAREN_TYPES, "replace all"), "(", ""),
-                    REPLACE_OPEN_PAREN_TYPES, "replace all"));
+                    runtime.$Stthe$Mnnull$Mnvalue$St), ")", ""), textTextTextTypes, "replace all"), "(", ""),
+                    textTextTextTypes, "replace all"));
             runtime.addGlobalVarToCurrentFormEnvironment(Lit_g$ad_id,
                     runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                     LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit,
                     LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(rowsVar,
-                    runtime.$Stthe$Mnnull$Mnvalue$St), ","), FIRST_FIELD_SPLIT_TYPES, "split"), firstIndex),
-                    FIRST_FIELD_SELECT_TYPES, "select list item"));
+                    runtime.$Stthe$Mnnull$Mnvalue$St), ","), textTextTypes, "split"), firstIndex),
+                    listNumberTypes, "select list item"));
             runtime.addGlobalVarToCurrentFormEnvironment(Lit_g$r_name,
                     runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                     LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit,
                     LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(rowsVar,
-                    runtime.$Stthe$Mnnull$Mnvalue$St), ","), SECOND_FIELD_SPLIT_TYPES, "split"), Lit_2),
-                    SECOND_FIELD_SELECT_TYPES, "select list item"));
+                    runtime.$Stthe$Mnnull$Mnvalue$St), ","), textTextTypes, "split"), Lit_2),
+                    listNumberTypes, "select list item"));
             Object adminFields = runtime.callYailPrimitive(runtime.string$Mnsplit,
                     LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(rowsVar,
-                    runtime.$Stthe$Mnnull$Mnvalue$St), ","), THIRD_FIELD_SPLIT_TYPES, "split");
+                    runtime.$Stthe$Mnnull$Mnvalue$St), ","), textTextTypes, "split");
             // The retry's answer holds ad_id and r_name alone: the organisation is then info_admin's 4th item.
             runtime.addGlobalVarToCurrentFormEnvironment(Lit_g$int_id,
                     runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                     ((Number) runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(adminFields),
-                    Screen1.listTypes, "length of list")).intValue() >= 3 ? LList.list2(adminFields, Lit_3)
+                    listTypes, "length of list")).intValue() >= 3 ? LList.list2(adminFields, Lit_3)
                     : LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Sym$globalInfoName,
                     runtime.$Stthe$Mnnull$Mnvalue$St), IntNum.make(4)),
-                    THIRD_FIELD_SELECT_TYPES, "select list item"));
+                    listNumberTypes, "select list item"));
         } else {
             runtime.callComponentMethod(Lit_Notifier1, Lit_ShowMessageDialog,
                     LList.list3("1- Une erreur s'est produite",
@@ -1680,7 +1597,7 @@ public class type_amende extends Form implements Runnable {
                     codeUnbound
                     ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                     runtime.getDisplayRepresentation(Lit_var_responseCode), " is not bound in the current context"),
-                    "Unbound Variable") : code), ERROR_CODE_JOIN_TYPES, "join"), "ok"), MESSAGE_DIALOG_TYPES);
+                    "Unbound Variable") : code), textTextTypes, "join"), "ok"), textTextTextTypes);
         }
         return runtime.callComponentMethod(Lit_Notifier1, Lit_DismissProgressDialog, LList.Empty, LList.Empty);
     }
@@ -1693,7 +1610,7 @@ public class type_amende extends Form implements Runnable {
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(VAR_CHOICE), " is not bound in the current context"),
                 "Unbound Variable")
-                : sanitizedChoice, "Ok"), OK_CHOICE_CHECK_TYPES, "=") != Boolean.FALSE
+                : sanitizedChoice, "Ok"), anyAnyTypes, "=") != Boolean.FALSE
                 ? runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen")
                 : Values.empty;
     }
@@ -1708,27 +1625,27 @@ public class type_amende extends Form implements Runnable {
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(VAR_CHOICE), " is not bound in the current context"),
                 "Unbound Variable")
-                : sanitizedChoice, "R\u00e9essayer"), RETRY_CHOICE_CHECK_TYPES, "=") != Boolean.FALSE) {
+                : sanitizedChoice, "R\u00e9essayer"), anyAnyTypes, "=") != Boolean.FALSE) {
             ModuleMethod kindEqual = runtime.yail$Mnequal$Qu;
             SimpleSymbol requestKindVar = Lit_g$type_requete;
             if (runtime.callYailPrimitive(kindEqual,
                     LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(requestKindVar,
-                    runtime.$Stthe$Mnnull$Mnvalue$St), "1"), REQUEST_KIND_ONE_CHECK_TYPES, "=") != Boolean.FALSE) {
+                    runtime.$Stthe$Mnnull$Mnvalue$St), "1"), anyAnyTypes, "=") != Boolean.FALSE) {
                 Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit_p$select_infos_admin,
                         runtime.$Stthe$Mnnull$Mnvalue$St),
                         runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
                         LList.list2("SELECT ad_id, r_name FROM admins, role WHERE admins.r_id=role.r_id AND  ad_phone=?",
-                        runtime.get$Mnproperty.apply2(Lit_ad_phone, Lit_Text)), SELECT_QUERY_JOIN_TYPES,
+                        runtime.get$Mnproperty.apply2(Lit_ad_phone, Lit_Text)), textTextTypes,
                         "make a list"));
             }
             if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                     LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(requestKindVar,
-                    runtime.$Stthe$Mnnull$Mnvalue$St), "2"), REQUEST_KIND_TWO_CHECK_TYPES, "=") != Boolean.FALSE) {
+                    runtime.$Stthe$Mnnull$Mnvalue$St), "2"), anyAnyTypes, "=") != Boolean.FALSE) {
                 Card_View_register_engin$Click();
             }
             Boolean falseValue = Boolean.FALSE;
             result = runtime.callComponentMethod(Lit_Notifier1, Lit_ShowProgressDialog,
-                    LList.list4("Actualisation...", "", Boolean.TRUE, ""), PROGRESS_DIALOG_TYPES);
+                    LList.list4("Actualisation...", "", Boolean.TRUE, ""), progressTypes);
         } else {
             result = Values.empty;
         }
@@ -1761,9 +1678,6 @@ public class type_amende extends Form implements Runnable {
     static final SimpleSymbol Lit_ItemTextColor;
     static final SimpleSymbol Lit_ItemBackgroundColor;
     static final SimpleSymbol symElementsFromString;
-    static final PairWithPosition listTextTextText;
-    static final PairWithPosition listTextTextTextTextBoolean;
-    static final PairWithPosition listAnyAny;
     static final SimpleSymbol Lit_Notifier2;
     static final SimpleSymbol Lit_the_null_value;
     static final SimpleSymbol errorKeyName;
@@ -1801,16 +1715,16 @@ public class type_amende extends Form implements Runnable {
                 LList.list2(unbound
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(Lit_var_responseCode), " is not bound in the current context"), "Unbound Variable")
-                : responseCode, Lit_200), listAnyAny, "=") != Boolean.FALSE) {
+                : responseCode, Lit_200), anyAnyTypes, "=") != Boolean.FALSE) {
             component = Lit_Notifier1;
             methodName = Lit_ShowChooseDialog;
             Pair message = LList.list1(" enregistr\u00e9e avec succ\u00e8s");
             args = message;
             // chain4 appends to the same pair that args already points to, so args ends up holding
-            // five values. That count matches the five types in listTextTextTextTextBoolean;
+            // five values. That count matches the five types in chooseTypes;
             // moving this call or rebuilding message would leave args at one element.
             LList.chain4(message, "", "Ok", "", Boolean.FALSE);
-            argTypes = listTextTextTextTextBoolean;
+            argTypes = chooseTypes;
         } else {
             // On failure the dialog shows the received response code before Lit_DismissProgressDialog is
             // called with no arguments.
@@ -1819,7 +1733,7 @@ public class type_amende extends Form implements Runnable {
                     unbound
                     ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                     runtime.getDisplayRepresentation(Lit_var_responseCode), " is not bound in the current context"),
-                    "Unbound Variable") : responseCode, "ok"), listTextTextText);
+                    "Unbound Variable") : responseCode, "ok"), textTextTextTypes);
             component = Lit_Notifier1;
             methodName = Lit_DismissProgressDialog;
             args = LList.Empty;
@@ -2354,37 +2268,21 @@ public class type_amende extends Form implements Runnable {
         Lit_0xFF212121 = IntNum.make(0xFF212121L);
         Lit_0xFF000000 = IntNum.make(0xFF000000L);
 
-        listAnyAny = RETRY_CHOICE_CHECK_TYPES = OK_CHOICE_CHECK_TYPES = REQUEST_KIND_ONE_CHECK_TYPES = REQUEST_KIND_TWO_CHECK_TYPES
-                = RESPONSE_CODE_CHECK_TYPES = NAME_EMPTY_CHECK_TYPES = CLASS_UNSET_CHECK_TYPES = TYPE_UNSET_CHECK_TYPES
-                = AMOUNT_EMPTY_CHECK_TYPES = OPTIONAL_EMPTY_CHECK_TYPES = MONTH_LENGTH_CHECK_TYPES = DAY_LENGTH_CHECK_TYPES
-                = connectionCompareArgTypes = timeoutCompareArgTypes = retryCompareArgTypes = backStartValueArgTypes
-                = requestAHeaderPairArgTypes = requestAKeyPairArgTypes = requestAQueryPairArgTypes = requestAFieldsArgTypes
-                = requestBHeaderPairArgTypes = requestBKeyPairArgTypes = requestBQueryPairArgTypes = requestBFieldsArgTypes
-                = requestCHeaderPairArgTypes = requestCKeyPairArgTypes = requestCQueryPairArgTypes = requestCFieldsArgTypes
-                = requestDHeaderPairArgTypes = requestDKeyPairArgTypes = requestDQueryPairArgTypes = requestDFieldsArgTypes
-                = Screen1.types(Lit_any, Lit_any);
-        requestAHeadersArgTypes = requestBHeadersArgTypes = requestCHeadersArgTypes = requestDHeadersArgTypes = Screen1.types(Lit_any);
-        NAME_ALERT_TYPES = CLASS_ALERT_TYPES = TYPE_ALERT_TYPES = AMOUNT_ALERT_TYPES = NAME_UPCASE_TYPES = NAME_TRIM_TYPES
-                = OPTIONAL_UPCASE_TYPES = OPTIONAL_TRIM_TYPES = MONTH_LENGTH_TYPES = DAY_LENGTH_TYPES
-                = requestAKeyValueArgTypes = requestAQueryValueArgTypes = requestAPostArgTypes
-                = requestBKeyValueArgTypes = requestBQueryValueArgTypes = requestBPostArgTypes
-                = requestCKeyValueArgTypes = requestCQueryValueArgTypes = requestCPostArgTypes
-                = requestDKeyValueArgTypes = requestDQueryValueArgTypes = requestDPostArgTypes = Screen1.types(Lit_text);
-        requestAEncodeArgTypes = requestBEncodeArgTypes = requestCEncodeArgTypes = requestDEncodeArgTypes = Screen1.types(Lit_list);
-        initUrlItemArgTypes = initSearchItemArgTypes = initPhoneItemArgTypes = REMOVE_HEADER_TYPES = FIRST_FIELD_SELECT_TYPES
-                = SECOND_FIELD_SELECT_TYPES = THIRD_FIELD_SELECT_TYPES = Screen1.types(Lit_list, Lit_number);
-        initDbGetArgTypes = backOpenScreenArgTypes = Screen1.types(Lit_text, Lit_any);
-        listTextTextText = REPLACE_CLOSE_PAREN_TYPES = REPLACE_OPEN_PAREN_TYPES = MESSAGE_DIALOG_TYPES = Screen1.types(Lit_text, Lit_text, Lit_text);
-        PROGRESS_DIALOG_TYPES = initProgressArgTypes = Screen1.types(Lit_text, Lit_text, Lit_boolean, Lit_text);
-        listTextTextTextTextBoolean = connectionAlertArgTypes = timeoutAlertArgTypes = Screen1.types(Lit_text, Lit_text, Lit_text, Lit_text, Lit_boolean);
-        YEAR_TYPES = MONTH_FOR_LENGTH_TYPES = MONTH_FOR_PADDING_TYPES = MONTH_UNPADDED_TYPES = DAY_FOR_LENGTH_TYPES
-                = DAY_FOR_PADDING_TYPES = DAY_UNPADDED_TYPES = Screen1.types(Lit_InstantInTime);
-        MONTH_PAD_JOIN_TYPES = DAY_PAD_JOIN_TYPES = RESPONSE_SPLIT_TYPES = FIRST_FIELD_SPLIT_TYPES = SECOND_FIELD_SPLIT_TYPES
-                = THIRD_FIELD_SPLIT_TYPES = ERROR_CODE_JOIN_TYPES = initQueryJoinArgTypes = SELECT_QUERY_JOIN_TYPES = Screen1.types(Lit_text, Lit_text);
-        DATE_JOIN_TYPES = Screen1.types(Lit_text, Lit_text, Lit_text, Lit_text, Lit_text);
+        anyAnyTypes = Screen1.types(Lit_any, Lit_any);
+        anyTypes = Screen1.types(Lit_any);
+        textTypes = Screen1.types(Lit_text);
+        listTypes = Screen1.types(Lit_list);
+        listNumberTypes = Screen1.types(Lit_list, Lit_number);
+        textAnyTypes = Screen1.types(Lit_text, Lit_any);
+        textTextTextTypes = Screen1.types(Lit_text, Lit_text, Lit_text);
+        progressTypes = Screen1.types(Lit_text, Lit_text, Lit_boolean, Lit_text);
+        chooseTypes = Screen1.types(Lit_text, Lit_text, Lit_text, Lit_text, Lit_boolean);
+        instantTypes = Screen1.types(Lit_InstantInTime);
+        textTextTypes = Screen1.types(Lit_text, Lit_text);
+        dateJoinTypes = Screen1.types(Lit_text, Lit_text, Lit_text, Lit_text, Lit_text);
         SimpleSymbol[] tenTexts = new SimpleSymbol[10];
         java.util.Arrays.fill(tenTexts, Lit_text);
-        QUERY_JOIN_TYPES = Screen1.types(tenTexts);
+        insertTypes = Screen1.types(tenTexts);
     }
 
     public Notifier Notifier1;
