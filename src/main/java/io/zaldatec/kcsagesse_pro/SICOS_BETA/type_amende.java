@@ -140,8 +140,8 @@ public class type_amende extends Form implements Runnable {
     public final ModuleMethod CustomListPicker_classe$AfterPicking;
     public final ModuleMethod CustomListPicker_type$AfterPicking;
 
-    static ModuleMethod requestFactoryCMethod = null;
-    static ModuleMethod requestFactoryAMethod = null;
+    static ModuleMethod registerTypeAmendeProcedure = null;
+    static ModuleMethod selectInfosAdminProcedure = null;
     /**
      * The three type tags tell setAndCoerceProperty$Ex how to coerce each value. Strings go with
      * Lit_text, Boolean.TRUE with Lit_boolean, and IntNum values with Lit_number. If a
@@ -224,7 +224,7 @@ public class type_amende extends Form implements Runnable {
         return fields;
     }
 
-    static Object buildRequestA(Object obj) throws Throwable {
+    static Object selectInfosAdmin(Object obj) throws Throwable {
         SimpleSymbol simpleSymbolPRequestComponent = Lit_select_infos_admin;
         SimpleSymbol simpleSymbolPUrlProperty = type_amende.Sym$urlProperty;
         Procedure get$mnproperty = runtime.get$Mnproperty;
@@ -272,11 +272,11 @@ public class type_amende extends Form implements Runnable {
                 textTypes);
     }
 
-    static Procedure requestFactoryAMethodGetter() {
-        return requestFactoryAMethod;
+    static Procedure selectInfosAdminProcedureValue() {
+        return selectInfosAdminProcedure;
     }
 
-    static Object buildRequestB(Object obj) throws Throwable {
+    static Object selectInfosAdminB(Object obj) throws Throwable {
         SimpleSymbol simpleSymbolPRequestComponent = Lit_select_infos_admin;
         SimpleSymbol simpleSymbolPUrlProperty = type_amende.Sym$urlProperty;
         Procedure get$mnproperty = runtime.get$Mnproperty;
@@ -328,7 +328,7 @@ public class type_amende extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
     }
 
-    static Object buildRequestC(Object obj) throws Throwable {
+    static Object registerTypeAmende(Object obj) throws Throwable {
         SimpleSymbol simpleSymbolPRequestComponentB = Lit_register_type_amende;
         SimpleSymbol simpleSymbolPUrlProperty = type_amende.Sym$urlProperty;
         Procedure get$mnproperty = runtime.get$Mnproperty;
@@ -376,11 +376,11 @@ public class type_amende extends Form implements Runnable {
                 textTypes);
     }
 
-    static Procedure requestFactoryCMethodGetter() {
-        return requestFactoryCMethod;
+    static Procedure registerTypeAmendeProcedureValue() {
+        return registerTypeAmendeProcedure;
     }
 
-    static Object buildRequestD(Object obj) throws Throwable {
+    static Object registerTypeAmendeB(Object obj) throws Throwable {
         SimpleSymbol simpleSymbolPRequestComponentB = Lit_register_type_amende;
         SimpleSymbol simpleSymbolPUrlProperty = type_amende.Sym$urlProperty;
         Procedure get$mnproperty = runtime.get$Mnproperty;
@@ -585,11 +585,11 @@ public class type_amende extends Form implements Runnable {
                 "open another screen with start value");
     }
 
-    static Object hideMontantLabel() throws Throwable {
+    static Object hideNotifNouveauEngin() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit_Vertical_Arrangement_notif_nouveau_engin, Lit_Visible, Boolean.FALSE, Lit_boolean);
     }
 
-    static Object hideMontantLabelB() throws Throwable {
+    static Object hideNotifNouveauEnginB() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit_Vertical_Arrangement_notif_nouveau_engin, Lit_Visible, Boolean.FALSE, Lit_boolean);
     }
 
@@ -653,21 +653,21 @@ public class type_amende extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(Lit_Vertical_Arrangement_infos, Lit_Visible, Boolean.FALSE, Lit_boolean);
    }
 
-   static Object initWebViewComponent() throws Throwable {
+   static Object initUrlLabel() throws Throwable {
       // Sets only the text property, to a literal string; the reinit copy below must be edited
       // with it.
       return runtime.setAndCoerceProperty$Ex(Lit_url, Lit_Text, "url", Lit_text);
    }
 
-   static Object reinitWebViewComponent() throws Throwable {
+   static Object reinitUrlLabel() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(Lit_url, Lit_Text, "url", Lit_text);
    }
 
-   static Object initSearchComponent() throws Throwable {
+   static Object initKeyLabel() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(Lit_key, Lit_Text, "key", Lit_text);
    }
 
-   static Object reinitSearchComponent() throws Throwable {
+   static Object reinitKeyLabel() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(Lit_key, Lit_Text, "key", Lit_text);
    }
 
@@ -732,7 +732,7 @@ public class type_amende extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(component, Lit_Width, fillParentValue, environment);
    }
 
-   static Object initLabelComponent() throws Throwable {
+   static Object initVertical_Arrangement3() throws Throwable {
       SimpleSymbol component = Lit_Vertical_Arrangement3;
       SimpleSymbol firstProperty = Lit_AlignVertical;
       IntNum firstValue = Lit_2;
@@ -741,7 +741,7 @@ public class type_amende extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(component, Lit_Width, fillParentValue, environment);
    }
 
-   static Object reinitLabelComponent() throws Throwable {
+   static Object reinitVertical_Arrangement3() throws Throwable {
       SimpleSymbol component = Lit_Vertical_Arrangement3;
       SimpleSymbol firstProperty = Lit_AlignVertical;
       IntNum firstValue = Lit_2;
@@ -750,7 +750,7 @@ public class type_amende extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(component, Lit_Width, fillParentValue, environment);
    }
 
-   static Object initInputComponent() throws Throwable {
+   static Object initCard_View1() throws Throwable {
       SimpleSymbol component = Lit_Card_View1;
       SimpleSymbol firstProperty = Lit_AlignHorizontal;
       IntNum firstValue = Lit_3;
@@ -764,7 +764,7 @@ public class type_amende extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(component, Lit_Elevation, Lit_10, environment);
    }
 
-   static Object reinitInputComponent() throws Throwable {
+   static Object reinitCard_View1() throws Throwable {
       SimpleSymbol component = Lit_Card_View1;
       SimpleSymbol firstProperty = Lit_AlignHorizontal;
       IntNum firstValue = Lit_3;
@@ -802,24 +802,24 @@ public class type_amende extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(component, Lit_Width, size, environment);
    }
 
-   static Object initChooserComponent() throws Throwable {
+   static Object initSpace12() throws Throwable {
       // Only one property is set, so the value returned is that setter's result.
       return runtime.setAndCoerceProperty$Ex(Lit_Space12, Lit_Width, Lit_8, Lit_number);
    }
 
-   static Object reinitChooserComponent() throws Throwable {
+   static Object reinitSpace12() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(Lit_Space12, Lit_Width, Lit_8, Lit_number);
    }
 
-   static Object initListComponent() throws Throwable {
+   static Object initVertical_Arrangement4() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(Lit_Vertical_Arrangement4, Lit_Width, fillParentValue, Lit_number);
    }
 
-   static Object reinitListComponent() throws Throwable {
+   static Object reinitVertical_Arrangement4() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(Lit_Vertical_Arrangement4, Lit_Width, fillParentValue, Lit_number);
    }
 
-   static Object initButtonComponent() throws Throwable {
+   static Object initVertical_Arrangement5() throws Throwable {
       SimpleSymbol component = Lit_Vertical_Arrangement5;
       SimpleSymbol firstProperty = Lit_AlignHorizontal;
       IntNum firstValue = Lit_3;
@@ -831,7 +831,7 @@ public class type_amende extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(component, Lit_Width, fillParentValue, environment);
    }
 
-   static Object reinitButtonComponent() throws Throwable {
+   static Object reinitVertical_Arrangement5() throws Throwable {
       SimpleSymbol component = Lit_Vertical_Arrangement5;
       SimpleSymbol firstProperty = Lit_AlignHorizontal;
       IntNum firstValue = Lit_3;
@@ -843,17 +843,17 @@ public class type_amende extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(component, Lit_Width, fillParentValue, environment);
    }
 
-   static Object initSaveButtonComponent() throws Throwable {
-      // The button label is a literal string. Any change has to be repeated in the reinit copy
+   static Object initLabel1() throws Throwable {
+      // The heading is a literal string. Any change has to be repeated in the reinit copy
       // below, or the label switches back after a reinit.
       return runtime.setAndCoerceProperty$Ex(Lit_Label1, Lit_Text, "Enregistrer une amende", Lit_text);
    }
 
-   static Object reinitSaveButtonComponent() throws Throwable {
+   static Object reinitLabel1() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(Lit_Label1, Lit_Text, "Enregistrer une amende", Lit_text);
    }
 
-   static Object initDialogComponent() throws Throwable {
+   static Object initVertical_Arrangement6() throws Throwable {
       SimpleSymbol component = Lit_Vertical_Arrangement6;
       SimpleSymbol firstProperty = Lit_AlignHorizontal;
       IntNum firstValue = Lit_3;
@@ -873,7 +873,7 @@ public class type_amende extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(component, enabledProperty, Boolean.TRUE, Lit_boolean);
    }
 
-   static Object reinitDialogComponent() throws Throwable {
+   static Object reinitVertical_Arrangement6() throws Throwable {
       SimpleSymbol component = Lit_Vertical_Arrangement6;
       SimpleSymbol firstProperty = Lit_AlignHorizontal;
       IntNum firstValue = Lit_3;
@@ -889,15 +889,15 @@ public class type_amende extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(component, enabledProperty, Boolean.TRUE, Lit_boolean);
    }
 
-   static Object initFieldComponent() throws Throwable {
+   static Object initSpace13() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(Lit_Space13, Lit_Height, Lit_8, Lit_number);
    }
 
-   static Object reinitFieldComponent() throws Throwable {
+   static Object reinitSpace13() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(Lit_Space13, Lit_Height, Lit_8, Lit_number);
    }
 
-   static Object initFormComponent() throws Throwable {
+   static Object initCard_View_type() throws Throwable {
       // The two locals property and value are reassigned for each step, so each write sends the
       // pair assigned just before it. Reordering the assignments without their calls pairs a
       // property with the wrong value.
@@ -929,7 +929,7 @@ public class type_amende extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(component, property, value, environment);
    }
 
-   static Object reinitFormComponent() throws Throwable {
+   static Object reinitCard_View_type() throws Throwable {
       SimpleSymbol component = Lit_Card_View_type;
       SimpleSymbol property = Lit_AlignHorizontal;
       IntNum firstValue = Lit_3;
@@ -967,7 +967,7 @@ public class type_amende extends Form implements Runnable {
       return runtime.callComponentMethod(Lit_CustomListPicker_type, Lit_Open, LList.Empty, LList.Empty);
    }
 
-   static Object initTypeListComponent() throws Throwable {
+   static Object initTypeLabel() throws Throwable {
       SimpleSymbol component = Lit_type;
       SimpleSymbol firstProperty = Lit_FontSize;
       IntNum firstValue = Lit_14;
@@ -981,7 +981,7 @@ public class type_amende extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(component, Lit_TextColor, Lit_0xFF9E9E9E, environment);
    }
 
-   static Object reinitTypeListComponent() throws Throwable {
+   static Object reinitTypeLabel() throws Throwable {
       SimpleSymbol component = Lit_type;
       SimpleSymbol firstProperty = Lit_FontSize;
       IntNum firstValue = Lit_14;
@@ -992,7 +992,7 @@ public class type_amende extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(component, Lit_TextColor, Lit_0xFF9E9E9E, environment);
    }
 
-   static Object initDividerComponent() throws Throwable {
+   static Object initVertical_Arrangement7() throws Throwable {
       SimpleSymbol component = Lit_Vertical_Arrangement7;
       SimpleSymbol firstProperty = Lit_AlignHorizontal;
       IntNum firstValue = Lit_3;
@@ -1004,7 +1004,7 @@ public class type_amende extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(component, Lit_Width, fillParentValue, environment);
    }
 
-   static Object reinitDividerComponent() throws Throwable {
+   static Object reinitVertical_Arrangement7() throws Throwable {
       SimpleSymbol component = Lit_Vertical_Arrangement7;
       SimpleSymbol firstProperty = Lit_AlignHorizontal;
       IntNum firstValue = Lit_3;
@@ -1077,7 +1077,7 @@ public class type_amende extends Form implements Runnable {
       SimpleSymbol property = Lit_AlignVertical;
       IntNum value = Lit_2;
       runtime.setAndCoerceProperty$Ex(component, property, value, environment);
-      // The Lit_CornerRadius and Lit_Elevation steps match initFormComponent. The Lit_FullClickable and Lit_Height
+      // The Lit_CornerRadius and Lit_Elevation steps match initCard_View_type. The Lit_FullClickable and Lit_Height
       // steps are not applied here.
       property = Lit_CornerRadius;
       value = Lit_8;
@@ -1110,7 +1110,7 @@ public class type_amende extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(component, property, value, environment);
    }
 
-   static Object initSubmitComponent() throws Throwable {
+   static Object initVertical_Arrangement8() throws Throwable {
       // Same three settings as Vertical_Arrangement2, 5 and 7. Changing the
       // shared constants Lit_3, Lit_2 or fillParentValue changes all of them
       // together.
@@ -1125,7 +1125,7 @@ public class type_amende extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(component, Lit_Width, fillParentValue, environment);
    }
 
-   static Object reinitSubmitComponent() throws Throwable {
+   static Object reinitVertical_Arrangement8() throws Throwable {
       SimpleSymbol component = Lit_Vertical_Arrangement8;
       SimpleSymbol firstProperty = Lit_AlignHorizontal;
       IntNum firstValue = Lit_3;
@@ -1186,12 +1186,12 @@ public class type_amende extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit_montant, Lit_Width, fillParentValue, Lit_number);
     }
 
-    static Object applyMontantLabelProperties() throws Throwable {
+    static Object applySpace16Properties() throws Throwable {
         // Width is given Lit_8 here, not fillParentValue as on the text boxes and cards.
         return runtime.setAndCoerceProperty$Ex(Lit_Space16, Lit_Width, Lit_8, Lit_number);
     }
 
-    static Object applyMontantLabelPropertiesAgain() throws Throwable {
+    static Object applySpace16PropertiesAgain() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit_Space16, Lit_Width, Lit_8, Lit_number);
     }
 
@@ -1205,13 +1205,13 @@ public class type_amende extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(FcfaLabelComponent, Lit_Text, "FCFA", Lit_text);
     }
 
-    static Object applyFcfaLabelAltProperties() throws Throwable {
+    static Object applySpace16_copyProperties() throws Throwable {
         // Same pattern as Space16: Width is written with Lit_8, not
         // fillParentValue.
         return runtime.setAndCoerceProperty$Ex(Lit_Space16_copy, Lit_Width, Lit_8, Lit_number);
     }
 
-    static Object applyFcfaLabelAltPropertiesAgain() throws Throwable {
+    static Object applySpace16_copyPropertiesAgain() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit_Space16_copy, Lit_Width, Lit_8, Lit_number);
     }
 
@@ -1298,12 +1298,12 @@ public class type_amende extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit_article, Lit_Width, fillParentValue, Lit_number);
     }
 
-    static Object applyArticleLabelProperties() throws Throwable {
+    static Object applySpace14Properties() throws Throwable {
         // This is the label's only write, so its return value is the method's result.
         return runtime.setAndCoerceProperty$Ex(Lit_Space14, Lit_Height, Lit_15, Lit_number);
     }
 
-    static Object applyArticleLabelPropertiesAgain() throws Throwable {
+    static Object applySpace14PropertiesAgain() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit_Space14, Lit_Height, Lit_15, Lit_number);
     }
 
@@ -1524,11 +1524,11 @@ public class type_amende extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit_Space15, Lit_Height, Lit_8, Lit_number);
     }
 
-    static Object styledComponentInit() throws Throwable {
+    static Object selectInfosAdminInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit_select_infos_admin, Lit_Timeout, Lit_15000, Lit_number);
     }
 
-    static Object styledComponentInitInRepl() throws Throwable {
+    static Object selectInfosAdminInitInRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit_select_infos_admin, Lit_Timeout, Lit_15000, Lit_number);
     }
 
@@ -1747,7 +1747,7 @@ public class type_amende extends Form implements Runnable {
     /**
      * Sets up the classe picker. The returned value is the result of the final Title assignment.
      */
-    static Object initCardViewClasse() throws Throwable {
+    static Object initCustomListPickerClasse() throws Throwable {
         SimpleSymbol picker = Lit_CustomListPicker_classe;
         runtime.setAndCoerceProperty$Ex(picker, Lit_BackgroundColor, Lit_0xFFFFFFFF, Lit_number);
         // The elements string is split on commas into five entries, so no entry may itself contain
@@ -1763,9 +1763,9 @@ public class type_amende extends Form implements Runnable {
     }
 
     /**
-     * Applies the same property values as initCardViewClasse, in the same order.
+     * Applies the same property values as initCustomListPickerClasse, in the same order.
      */
-    static Object initCardViewClasseAlt() throws Throwable {
+    static Object initCustomListPickerClasseAlt() throws Throwable {
         SimpleSymbol picker = Lit_CustomListPicker_classe;
         runtime.setAndCoerceProperty$Ex(picker, Lit_BackgroundColor, Lit_0xFFFFFFFF, Lit_number);
         runtime.setAndCoerceProperty$Ex(picker, symElementsFromString, "1ERE,2EME,3EME,4EME,NON APPLICABLE", Lit_text);
@@ -1792,9 +1792,9 @@ public class type_amende extends Form implements Runnable {
     }
 
     /**
-     * Applies the same property values as initCardViewType, in the same order.
+     * Applies the same property values as initCustomListPickerType, in the same order.
      */
-    static Object initCardViewTypeAlt() throws Throwable {
+    static Object initCustomListPickerTypeAlt() throws Throwable {
         SimpleSymbol picker = Lit_CustomListPicker_type;
         runtime.setAndCoerceProperty$Ex(picker, Lit_BackgroundColor, Lit_0xFFFFFFFF, Lit_number);
         // Two entries after splitting on the comma. The hyphens inside an entry do not split it.
@@ -1808,7 +1808,7 @@ public class type_amende extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(picker, Lit_Title, "TYPE", Lit_text);
     }
 
-    static Object initCardViewType() throws Throwable {
+    static Object initCustomListPickerType() throws Throwable {
         SimpleSymbol picker = Lit_CustomListPicker_type;
         runtime.setAndCoerceProperty$Ex(picker, Lit_BackgroundColor, Lit_0xFFFFFFFF, Lit_number);
         runtime.setAndCoerceProperty$Ex(picker, symElementsFromString, "CYCLE ET MOTO-CYCLE,MOTO-TAXI", Lit_text);
@@ -2333,8 +2333,8 @@ public class type_amende extends Form implements Runnable {
         this.lookup$Mnhandler = new ModuleMethod(frame, 16, "lookup-handler", 8194);
         globalVarInitializer = new ModuleMethod(frame, 17, null, 0);
         this.$define = new ModuleMethod(frame, 18, "$define", 0);
-        requestFactoryAMethod = new ModuleMethod(frame, 21, null, 4097);
-        requestFactoryCMethod = new ModuleMethod(frame, 29, null, 4097);
+        selectInfosAdminProcedure = new ModuleMethod(frame, 21, null, 4097);
+        registerTypeAmendeProcedure = new ModuleMethod(frame, 29, null, 4097);
         this.type_amende$Initialize = new ModuleMethod(frame, 32, "type_amende$Initialize", 0);
         this.type_amende$ErrorOccurred = new ModuleMethod(frame, 33, "type_amende$ErrorOccurred", 16388);
         this.type_amende$BackPressed = new ModuleMethod(frame, 34, "type_amende$BackPressed", 0);
