@@ -509,31 +509,31 @@ public class type_amende extends Form implements Runnable {
 
     /**
      * Handles request errors and shows an alert to the user:
-     * - if the response code equals `Lit_1103`, it asks the user to check the connection and retry;
-     * - if the response code equals `Lit_1117` and the retry counter is not "9", it reports a timeout.
+     * - if the error number equals `Lit_1103`, it asks the user to check the connection and retry;
+     * - if the error number equals `Lit_1117` and the request kind is not "9", it reports a timeout.
      * The progress dialog is dismissed afterwards.
      *
      * @param component The component that triggered the error.
-     * @param method The method where the error occurred.
-     * @param response_code The response code associated with the error.
-     * @param response_content The content of the response.
+     * @param functionName The method where the error occurred.
+     * @param errorNumber The error number.
+     * @param message The error message.
      * @return The result of dismissing the progress dialog.
      * @throws Throwable if an error occurs during execution.
      */
-    public Object type_amende$ErrorOccurred(Object component, Object method, Object response_code, Object response_content) throws Throwable {
+    public Object type_amende$ErrorOccurred(Object component, Object functionName, Object errorNumber, Object message) throws Throwable {
         runtime.sanitizeComponentData(component);
-        runtime.sanitizeComponentData(method);
-        Object obj$Qmnresponse$Mncode = runtime.sanitizeComponentData(response_code);
-        runtime.sanitizeComponentData(response_content);
+        runtime.sanitizeComponentData(functionName);
+        Object number = runtime.sanitizeComponentData(errorNumber);
+        runtime.sanitizeComponentData(message);
         runtime.setThisForm();
         ModuleMethod moduleMethodPyail$Mnequal$Qu =
                 runtime.yail$Mnequal$Qu;
-        boolean isUnbound = obj$Qmnresponse$Mncode instanceof Package;
+        boolean isUnbound = number instanceof Package;
         if (runtime.callYailPrimitive(moduleMethodPyail$Mnequal$Qu,
                 LList.list2(isUnbound ? runtime.signalRuntimeError(
                                 strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit_var_errorNumber),
                                         " is not bound in the current context"),
-                                "Unbound Variable") : obj$Qmnresponse$Mncode,
+                                "Unbound Variable") : number,
                         Lit_1103),
                 anyAnyTypes,
                 "=") != Boolean.FALSE) {
@@ -548,7 +548,7 @@ public class type_amende extends Form implements Runnable {
                                 strings.stringAppend("The variable ",
                                         runtime.getDisplayRepresentation(Lit_var_errorNumber),
                                         " is not bound in the current context"),
-                                "Unbound Variable") : obj$Qmnresponse$Mncode,
+                                "Unbound Variable") : number,
                         Lit_1117),
                 anyAnyTypes,
                 "=") != Boolean.FALSE && runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu,
