@@ -228,9 +228,7 @@ public class type_amende extends Form implements Runnable {
         SimpleSymbol simpleSymbolPRequestComponent = Lit_select_infos_admin;
         SimpleSymbol simpleSymbolPUrlProperty = type_amende.Sym$urlProperty;
         Procedure get$mnproperty = runtime.get$Mnproperty;
-        SimpleSymbol simpleSymbolPWebViewComponent = Lit_url;
-        SimpleSymbol simpleSymbolPTextProperty = Lit_Text;
-        runtime.setAndCoerceProperty$Ex(simpleSymbolPRequestComponent, simpleSymbolPUrlProperty, get$mnproperty.apply2(simpleSymbolPWebViewComponent, simpleSymbolPTextProperty), Lit_text);
+        runtime.setAndCoerceProperty$Ex(simpleSymbolPRequestComponent, simpleSymbolPUrlProperty, get$mnproperty.apply2(Lit_url, Lit_Text), Lit_text);
         runtime.setAndCoerceProperty$Ex(simpleSymbolPRequestComponent, type_amende.Sym$headersProperty,
                 runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
                         LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
@@ -252,7 +250,7 @@ public class type_amende extends Form implements Runnable {
                         LList.list1(addParams(simpleSymbolPRequestComponent, obj, runtime.callYailPrimitive(moduleMethodPMake$Mnyail$Mnlist,
                                 LList.list2(runtime.callYailPrimitive(moduleMethodPMake$Mnyail$Mnlist2,
                                         LList.list2("key", runtime.callComponentMethod(simpleSymbolPRequestComponent, simpleSymbolPGetValueMethodName,
-                                                LList.list1(runtime.get$Mnproperty.apply2(Lit_key, simpleSymbolPTextProperty)),
+                                                LList.list1(runtime.get$Mnproperty.apply2(Lit_key, Lit_Text)),
                                                 textTypes)),
                                         anyAnyTypes,
                                         "make a list"),
@@ -280,9 +278,7 @@ public class type_amende extends Form implements Runnable {
         SimpleSymbol simpleSymbolPRequestComponent = Lit_select_infos_admin;
         SimpleSymbol simpleSymbolPUrlProperty = type_amende.Sym$urlProperty;
         Procedure get$mnproperty = runtime.get$Mnproperty;
-        SimpleSymbol simpleSymbolPWebViewComponent = Lit_url;
-        SimpleSymbol simpleSymbolPTextProperty = Lit_Text;
-        runtime.setAndCoerceProperty$Ex(simpleSymbolPRequestComponent, simpleSymbolPUrlProperty, get$mnproperty.apply2(simpleSymbolPWebViewComponent, simpleSymbolPTextProperty), Lit_text);
+        runtime.setAndCoerceProperty$Ex(simpleSymbolPRequestComponent, simpleSymbolPUrlProperty, get$mnproperty.apply2(Lit_url, Lit_Text), Lit_text);
         runtime.setAndCoerceProperty$Ex(simpleSymbolPRequestComponent, type_amende.Sym$headersProperty,
                 runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
                         LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
@@ -304,7 +300,7 @@ public class type_amende extends Form implements Runnable {
                         LList.list1(addParams(simpleSymbolPRequestComponent, obj, runtime.callYailPrimitive(moduleMethodPMake$Mnyail$Mnlist,
                                 LList.list2(runtime.callYailPrimitive(moduleMethodPMake$Mnyail$Mnlist2,
                                         LList.list2("key", runtime.callComponentMethod(simpleSymbolPRequestComponent, simpleSymbolPGetValueMethodName,
-                                                LList.list1(runtime.get$Mnproperty.apply2(Lit_key, simpleSymbolPTextProperty)),
+                                                LList.list1(runtime.get$Mnproperty.apply2(Lit_key, Lit_Text)),
                                                 textTypes)),
                                         anyAnyTypes,
                                         "make a list"),
@@ -332,9 +328,7 @@ public class type_amende extends Form implements Runnable {
         SimpleSymbol simpleSymbolPRequestComponentB = Lit_register_type_amende;
         SimpleSymbol simpleSymbolPUrlProperty = type_amende.Sym$urlProperty;
         Procedure get$mnproperty = runtime.get$Mnproperty;
-        SimpleSymbol simpleSymbolPWebViewComponent = Lit_url;
-        SimpleSymbol simpleSymbolPTextProperty = Lit_Text;
-        runtime.setAndCoerceProperty$Ex(simpleSymbolPRequestComponentB, simpleSymbolPUrlProperty, get$mnproperty.apply2(simpleSymbolPWebViewComponent, simpleSymbolPTextProperty), Lit_text);
+        runtime.setAndCoerceProperty$Ex(simpleSymbolPRequestComponentB, simpleSymbolPUrlProperty, get$mnproperty.apply2(Lit_url, Lit_Text), Lit_text);
         runtime.setAndCoerceProperty$Ex(simpleSymbolPRequestComponentB, type_amende.Sym$headersProperty,
                 runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
                         LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
@@ -356,7 +350,7 @@ public class type_amende extends Form implements Runnable {
                         LList.list1(addParams(simpleSymbolPRequestComponentB, obj, runtime.callYailPrimitive(moduleMethodPMake$Mnyail$Mnlist,
                                 LList.list2(runtime.callYailPrimitive(moduleMethodPMake$Mnyail$Mnlist2,
                                         LList.list2("key", runtime.callComponentMethod(simpleSymbolPRequestComponentB, simpleSymbolPGetValueMethodName,
-                                                LList.list1(runtime.get$Mnproperty.apply2(Lit_key, simpleSymbolPTextProperty)),
+                                                LList.list1(runtime.get$Mnproperty.apply2(Lit_key, Lit_Text)),
                                                 textTypes)),
                                         anyAnyTypes,
                                         "make a list"),
@@ -384,9 +378,7 @@ public class type_amende extends Form implements Runnable {
         SimpleSymbol simpleSymbolPRequestComponentB = Lit_register_type_amende;
         SimpleSymbol simpleSymbolPUrlProperty = type_amende.Sym$urlProperty;
         Procedure get$mnproperty = runtime.get$Mnproperty;
-        SimpleSymbol simpleSymbolPWebViewComponent = Lit_url;
-        SimpleSymbol simpleSymbolPTextProperty = Lit_Text;
-        runtime.setAndCoerceProperty$Ex(simpleSymbolPRequestComponentB, simpleSymbolPUrlProperty, get$mnproperty.apply2(simpleSymbolPWebViewComponent, simpleSymbolPTextProperty), Lit_text);
+        runtime.setAndCoerceProperty$Ex(simpleSymbolPRequestComponentB, simpleSymbolPUrlProperty, get$mnproperty.apply2(Lit_url, Lit_Text), Lit_text);
         runtime.setAndCoerceProperty$Ex(simpleSymbolPRequestComponentB, type_amende.Sym$headersProperty,
                 runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
                         LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
@@ -408,7 +400,7 @@ public class type_amende extends Form implements Runnable {
                         LList.list1(addParams(simpleSymbolPRequestComponentB, obj, runtime.callYailPrimitive(moduleMethodPMake$Mnyail$Mnlist,
                                 LList.list2(runtime.callYailPrimitive(moduleMethodPMake$Mnyail$Mnlist2,
                                         LList.list2("key", runtime.callComponentMethod(simpleSymbolPRequestComponentB, simpleSymbolPGetValueMethodName,
-                                                LList.list1(runtime.get$Mnproperty.apply2(Lit_key, simpleSymbolPTextProperty)),
+                                                LList.list1(runtime.get$Mnproperty.apply2(Lit_key, Lit_Text)),
                                                 textTypes)),
                                         anyAnyTypes,
                                         "make a list"),
@@ -430,8 +422,7 @@ public class type_amende extends Form implements Runnable {
 
     static Object configureProject() throws Throwable {
         SimpleSymbol simpleSymbolPProjectComponent = Lit_type_amende;
-        SimpleSymbol simpleSymbolPAppIdProperty = Lit_AboutScreen;
-        runtime.setAndCoerceProperty$Ex(simpleSymbolPProjectComponent, simpleSymbolPAppIdProperty, "YOUR_APP_ID", Lit_text);
+        runtime.setAndCoerceProperty$Ex(simpleSymbolPProjectComponent, Lit_AboutScreen, "YOUR_APP_ID", Lit_text);
         runtime.setAndCoerceProperty$Ex(simpleSymbolPProjectComponent, Lit_AppName, "LA_MODE", Lit_text);
         runtime.setAndCoerceProperty$Ex(simpleSymbolPProjectComponent, type_amende.Sym$transitionProperty, "fade", Lit_text);
         SimpleSymbol simpleSymbolPNumericProperty = Lit_NavigationBarColor;
@@ -538,10 +529,9 @@ public class type_amende extends Form implements Runnable {
                 anyAnyTypes,
                 "=") != Boolean.FALSE) {
             SimpleSymbol simpleSymbolPErrorNotifier = type_amende.Sym$errorNotifier;
-            SimpleSymbol simpleSymbolPShowAlertMethodAlt = Lit_ShowChooseDialog;
             Pair pairList1 = LList.list1("Vérifier votre connexion et réessayer");
             LList.chain4(pairList1, "", "Réessayer", "Sortir", Boolean.TRUE);
-            runtime.callComponentMethod(simpleSymbolPErrorNotifier, simpleSymbolPShowAlertMethodAlt, pairList1, chooseTypes);
+            runtime.callComponentMethod(simpleSymbolPErrorNotifier, Lit_ShowChooseDialog, pairList1, chooseTypes);
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(isUnbound ? runtime.signalRuntimeError(
@@ -558,10 +548,9 @@ public class type_amende extends Form implements Runnable {
                 anyAnyTypes,
                 "not =") != Boolean.FALSE) {
             SimpleSymbol simpleSymbolPErrorNotifier = type_amende.Sym$errorNotifier;
-            SimpleSymbol simpleSymbolPShowAlertMethodAlt = Lit_ShowChooseDialog;
             Pair pairList12 = LList.list1("Temps écoulé dû à la mauvaise connexion.");
             LList.chain4(pairList12, "TEMPS ÉCOULÉ", "Réessayer", "Sortir", Boolean.TRUE);
-            runtime.callComponentMethod(simpleSymbolPErrorNotifier, simpleSymbolPShowAlertMethodAlt, pairList12, chooseTypes);
+            runtime.callComponentMethod(simpleSymbolPErrorNotifier, Lit_ShowChooseDialog, pairList12, chooseTypes);
         }
         return runtime.callComponentMethod(Lit_Notifier1, Lit_DismissProgressDialog, LList.Empty, LList.Empty);
     }
@@ -573,12 +562,10 @@ public class type_amende extends Form implements Runnable {
         ModuleMethod moduleMethodPMake$Mnyail$Mnlist =
                 runtime.make$Mnyail$Mnlist;
         Procedure get$mnproperty = runtime.get$Mnproperty;
-        SimpleSymbol simpleSymbolPWebViewComponent = Lit_url;
-        SimpleSymbol simpleSymbolPTextProperty = Lit_Text;
         return runtime.callYailPrimitive(moduleMethodPopen$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
                 LList.list2("accueil",
                         runtime.callYailPrimitive(moduleMethodPMake$Mnyail$Mnlist,
-                                LList.list2(get$mnproperty.apply2(simpleSymbolPWebViewComponent, simpleSymbolPTextProperty), runtime.get$Mnproperty.apply2(Lit_key, simpleSymbolPTextProperty)),
+                                LList.list2(get$mnproperty.apply2(Lit_url, Lit_Text), runtime.get$Mnproperty.apply2(Lit_key, Lit_Text)),
                                 anyAnyTypes,
                                 "make a list")),
                 textAnyTypes,
@@ -975,8 +962,7 @@ public class type_amende extends Form implements Runnable {
       // Lit_FontSize gets Lit_14 here and also in the name field, so a change to that
       // constant affects both components.
       runtime.setAndCoerceProperty$Ex(component, firstProperty, firstValue, environment);
-      SimpleSymbol text = Lit_Text;
-      runtime.setAndCoerceProperty$Ex(component, text, "TYPE", Lit_text);
+      runtime.setAndCoerceProperty$Ex(component, Lit_Text, "TYPE", Lit_text);
       // Grey until a type is picked: CustomListPicker_type$AfterPicking makes it Lit_0xFF000000.
       return runtime.setAndCoerceProperty$Ex(component, Lit_TextColor, Lit_0xFF9E9E9E, environment);
    }
@@ -987,8 +973,7 @@ public class type_amende extends Form implements Runnable {
       IntNum firstValue = Lit_14;
       SimpleSymbol environment = Lit_number;
       runtime.setAndCoerceProperty$Ex(component, firstProperty, firstValue, environment);
-      SimpleSymbol text = Lit_Text;
-      runtime.setAndCoerceProperty$Ex(component, text, "TYPE", Lit_text);
+      runtime.setAndCoerceProperty$Ex(component, Lit_Text, "TYPE", Lit_text);
       return runtime.setAndCoerceProperty$Ex(component, Lit_TextColor, Lit_0xFF9E9E9E, environment);
    }
 
@@ -1643,7 +1628,6 @@ public class type_amende extends Form implements Runnable {
                     runtime.$Stthe$Mnnull$Mnvalue$St), "2"), anyAnyTypes, "=") != Boolean.FALSE) {
                 Card_View_register_engin$Click();
             }
-            Boolean falseValue = Boolean.FALSE;
             result = runtime.callComponentMethod(Lit_Notifier1, Lit_ShowProgressDialog,
                     LList.list4("Actualisation...", "", Boolean.TRUE, ""), progressTypes);
         } else {
@@ -1753,12 +1737,11 @@ public class type_amende extends Form implements Runnable {
         // The elements string is split on commas into five entries, so no entry may itself contain
         // a comma.
         runtime.setAndCoerceProperty$Ex(picker, symElementsFromString, "1ERE,2EME,3EME,4EME,NON APPLICABLE", Lit_text);
-        SimpleSymbol number = Lit_number;
-        runtime.setAndCoerceProperty$Ex(picker, Lit_FontSize, Lit_14, number);
-        runtime.setAndCoerceProperty$Ex(picker, Lit_ItemBackgroundColor, Lit_0xFFFFFFFF, number);
-        runtime.setAndCoerceProperty$Ex(picker, Lit_ItemTextColor, Lit_0xFF212121, number);
+        runtime.setAndCoerceProperty$Ex(picker, Lit_FontSize, Lit_14, Lit_number);
+        runtime.setAndCoerceProperty$Ex(picker, Lit_ItemBackgroundColor, Lit_0xFFFFFFFF, Lit_number);
+        runtime.setAndCoerceProperty$Ex(picker, Lit_ItemTextColor, Lit_0xFF212121, Lit_number);
         runtime.setAndCoerceProperty$Ex(picker, symShowFilterBar, Boolean.FALSE, Lit_boolean);
-        runtime.setAndCoerceProperty$Ex(picker, Lit_TextColor, Lit_0xFF1565C0, number);
+        runtime.setAndCoerceProperty$Ex(picker, Lit_TextColor, Lit_0xFF1565C0, Lit_number);
         return runtime.setAndCoerceProperty$Ex(picker, Lit_Title, "CLASSE", Lit_text);
     }
 
@@ -1769,12 +1752,11 @@ public class type_amende extends Form implements Runnable {
         SimpleSymbol picker = Lit_CustomListPicker_classe;
         runtime.setAndCoerceProperty$Ex(picker, Lit_BackgroundColor, Lit_0xFFFFFFFF, Lit_number);
         runtime.setAndCoerceProperty$Ex(picker, symElementsFromString, "1ERE,2EME,3EME,4EME,NON APPLICABLE", Lit_text);
-        SimpleSymbol number = Lit_number;
-        runtime.setAndCoerceProperty$Ex(picker, Lit_FontSize, Lit_14, number);
-        runtime.setAndCoerceProperty$Ex(picker, Lit_ItemBackgroundColor, Lit_0xFFFFFFFF, number);
-        runtime.setAndCoerceProperty$Ex(picker, Lit_ItemTextColor, Lit_0xFF212121, number);
+        runtime.setAndCoerceProperty$Ex(picker, Lit_FontSize, Lit_14, Lit_number);
+        runtime.setAndCoerceProperty$Ex(picker, Lit_ItemBackgroundColor, Lit_0xFFFFFFFF, Lit_number);
+        runtime.setAndCoerceProperty$Ex(picker, Lit_ItemTextColor, Lit_0xFF212121, Lit_number);
         runtime.setAndCoerceProperty$Ex(picker, symShowFilterBar, Boolean.FALSE, Lit_boolean);
-        runtime.setAndCoerceProperty$Ex(picker, Lit_TextColor, Lit_0xFF1565C0, number);
+        runtime.setAndCoerceProperty$Ex(picker, Lit_TextColor, Lit_0xFF1565C0, Lit_number);
         return runtime.setAndCoerceProperty$Ex(picker, Lit_Title, "CLASSE", Lit_text);
     }
 
@@ -1799,12 +1781,11 @@ public class type_amende extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(picker, Lit_BackgroundColor, Lit_0xFFFFFFFF, Lit_number);
         // Two entries after splitting on the comma. The hyphens inside an entry do not split it.
         runtime.setAndCoerceProperty$Ex(picker, symElementsFromString, "CYCLE ET MOTO-CYCLE,MOTO-TAXI", Lit_text);
-        SimpleSymbol number = Lit_number;
-        runtime.setAndCoerceProperty$Ex(picker, Lit_FontSize, Lit_14, number);
-        runtime.setAndCoerceProperty$Ex(picker, Lit_ItemBackgroundColor, Lit_0xFFFFFFFF, number);
-        runtime.setAndCoerceProperty$Ex(picker, Lit_ItemTextColor, Lit_0xFF212121, number);
+        runtime.setAndCoerceProperty$Ex(picker, Lit_FontSize, Lit_14, Lit_number);
+        runtime.setAndCoerceProperty$Ex(picker, Lit_ItemBackgroundColor, Lit_0xFFFFFFFF, Lit_number);
+        runtime.setAndCoerceProperty$Ex(picker, Lit_ItemTextColor, Lit_0xFF212121, Lit_number);
         runtime.setAndCoerceProperty$Ex(picker, symShowFilterBar, Boolean.FALSE, Lit_boolean);
-        runtime.setAndCoerceProperty$Ex(picker, Lit_TextColor, Lit_0xFF1565C0, number);
+        runtime.setAndCoerceProperty$Ex(picker, Lit_TextColor, Lit_0xFF1565C0, Lit_number);
         return runtime.setAndCoerceProperty$Ex(picker, Lit_Title, "TYPE", Lit_text);
     }
 
@@ -1812,12 +1793,11 @@ public class type_amende extends Form implements Runnable {
         SimpleSymbol picker = Lit_CustomListPicker_type;
         runtime.setAndCoerceProperty$Ex(picker, Lit_BackgroundColor, Lit_0xFFFFFFFF, Lit_number);
         runtime.setAndCoerceProperty$Ex(picker, symElementsFromString, "CYCLE ET MOTO-CYCLE,MOTO-TAXI", Lit_text);
-        SimpleSymbol number = Lit_number;
-        runtime.setAndCoerceProperty$Ex(picker, Lit_FontSize, Lit_14, number);
-        runtime.setAndCoerceProperty$Ex(picker, Lit_ItemBackgroundColor, Lit_0xFFFFFFFF, number);
-        runtime.setAndCoerceProperty$Ex(picker, Lit_ItemTextColor, Lit_0xFF212121, number);
+        runtime.setAndCoerceProperty$Ex(picker, Lit_FontSize, Lit_14, Lit_number);
+        runtime.setAndCoerceProperty$Ex(picker, Lit_ItemBackgroundColor, Lit_0xFFFFFFFF, Lit_number);
+        runtime.setAndCoerceProperty$Ex(picker, Lit_ItemTextColor, Lit_0xFF212121, Lit_number);
         runtime.setAndCoerceProperty$Ex(picker, symShowFilterBar, Boolean.FALSE, Lit_boolean);
-        runtime.setAndCoerceProperty$Ex(picker, Lit_TextColor, Lit_0xFF1565C0, number);
+        runtime.setAndCoerceProperty$Ex(picker, Lit_TextColor, Lit_0xFF1565C0, Lit_number);
         return runtime.setAndCoerceProperty$Ex(picker, Lit_Title, "TYPE", Lit_text);
     }
 
@@ -1828,9 +1808,8 @@ public class type_amende extends Form implements Runnable {
         Object name = runtime.sanitizeComponentData(name_any);
         runtime.sanitizeComponentData(text_any);
         runtime.setThisForm();
-        SimpleSymbol types = Lit_type;
-        runtime.setAndCoerceProperty$Ex(types, Lit_Text, name instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(symSelection), " is not bound in the current context"), "Unbound Variable") : name, Lit_text);
-        return runtime.setAndCoerceProperty$Ex(types, Lit_TextColor, Lit_0xFF000000, Lit_number);
+        runtime.setAndCoerceProperty$Ex(Lit_type, Lit_Text, name instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(symSelection), " is not bound in the current context"), "Unbound Variable") : name, Lit_text);
+        return runtime.setAndCoerceProperty$Ex(Lit_type, Lit_TextColor, Lit_0xFF000000, Lit_number);
     }
 
     public String getSimpleName(Object object) {
@@ -2113,7 +2092,7 @@ public class type_amende extends Form implements Runnable {
         }
     }
 
-    // ---- what the pieces left out: the literals, the handles, run() and the members nothing held ----
+    // The values of the symbols, numbers and type lists declared above.
 
     static {
         Lit_type_amende = SimpleSymbol.valueOf("type_amende");
