@@ -162,7 +162,7 @@ public class type_amende extends Form implements Runnable {
     static final PairWithPosition chooseTypes;
     static final IntNum Lit_1117;
     static final SimpleSymbol Lit_ShowChooseDialog;
-    static final SimpleSymbol Sym$errorNotifier;
+    static final SimpleSymbol Lit_Notifier_error_connexion;
     static final IntNum Lit_1103;
     static final SimpleSymbol Lit_var_errorNumber;
     static final PairWithPosition progressTypes;
@@ -171,13 +171,13 @@ public class type_amende extends Form implements Runnable {
     static final PairWithPosition textTextTypes;
     static final PairWithPosition listNumberTypes;
     static final SimpleSymbol Lit_ad_phone;
-    static final SimpleSymbol Sym$dbGetValueMethodName;
-    static final SimpleSymbol Sym$localDbComponent;
+    static final SimpleSymbol Lit_GetValue;
+    static final SimpleSymbol Lit_Tiny_DB_info_admin;
     static final IntNum Lit_2;
     static final IntNum Lit_1;
     static final SimpleSymbol Lit_TitleVisible;
     static final SimpleSymbol Lit_Title;
-    static final SimpleSymbol Sym$themeProperty;
+    static final SimpleSymbol Lit_Theme;
     static final SimpleSymbol Lit_ShowListsAsJson;
     static final SimpleSymbol Lit_ScreenOrientation;
     static final SimpleSymbol Lit_ScreenAnimation;
@@ -185,9 +185,9 @@ public class type_amende extends Form implements Runnable {
     static final SimpleSymbol Lit_PrimaryColorDark;
     static final IntNum Lit_0xFF1565C0;
     static final SimpleSymbol Lit_PrimaryColor;
-    static final SimpleSymbol Sym$transitionPropertyB;
+    static final SimpleSymbol Lit_OpenScreenAnimation;
     static final SimpleSymbol Lit_NavigationBarColor;
-    static final SimpleSymbol Sym$transitionProperty;
+    static final SimpleSymbol Lit_CloseScreenAnimation;
     static final SimpleSymbol Lit_AppName;
     static final SimpleSymbol Lit_AboutScreen;
     static final PairWithPosition textTypes;
@@ -195,18 +195,18 @@ public class type_amende extends Form implements Runnable {
     static final PairWithPosition anyTypes;
     static final SimpleSymbol Lit_register_type_amende;
     static final SimpleSymbol Lit_g$type_requete;
-    static final SimpleSymbol Sym$queryParamName;
+    static final SimpleSymbol Lit_var_requete;
     static final SimpleSymbol Lit_key;
     static final SimpleSymbol Lit_UriEncode;
     static final SimpleSymbol Lit_BuildRequestData;
-    static final SimpleSymbol Sym$postMethodName;
-    static final SimpleSymbol Sym$headersProperty;
+    static final SimpleSymbol Lit_PostText;
+    static final SimpleSymbol Lit_RequestHeaders;
     static final SimpleSymbol Lit_Text;
     static final SimpleSymbol Lit_url;
-    static final SimpleSymbol Sym$urlProperty;
+    static final SimpleSymbol Lit_Url;
     static final SimpleSymbol Lit_select_infos_admin;
     static final SimpleSymbol Lit_p$select_infos_admin;
-    static final SimpleSymbol Sym$globalInfoName;
+    static final SimpleSymbol Lit_g$info_admin;
     static final SimpleSymbol Lit_type_amende;
 
     static Object makeEmptyList() throws Throwable {
@@ -226,10 +226,10 @@ public class type_amende extends Form implements Runnable {
 
     static Object selectInfosAdmin(Object obj) throws Throwable {
         SimpleSymbol simpleSymbolPRequestComponent = Lit_select_infos_admin;
-        SimpleSymbol simpleSymbolPUrlProperty = type_amende.Sym$urlProperty;
+        SimpleSymbol simpleSymbolPUrlProperty = type_amende.Lit_Url;
         Procedure get$mnproperty = runtime.get$Mnproperty;
         runtime.setAndCoerceProperty$Ex(simpleSymbolPRequestComponent, simpleSymbolPUrlProperty, get$mnproperty.apply2(Lit_url, Lit_Text), Lit_text);
-        runtime.setAndCoerceProperty$Ex(simpleSymbolPRequestComponent, type_amende.Sym$headersProperty,
+        runtime.setAndCoerceProperty$Ex(simpleSymbolPRequestComponent, type_amende.Lit_RequestHeaders,
                 runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
                         LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
                                 LList.list2("Content-Type", "application/x-www-form-urlencoded"),
@@ -237,7 +237,7 @@ public class type_amende extends Form implements Runnable {
                                 "make a list")),
                         anyTypes, "make a list"),
                 Lit_list);
-        SimpleSymbol simpleSymbolPPostMethodName = type_amende.Sym$postMethodName;
+        SimpleSymbol simpleSymbolPPostMethodName = type_amende.Lit_PostText;
         SimpleSymbol simpleSymbolPEncodedDataMethodName = Lit_BuildRequestData;
         ModuleMethod moduleMethodPMake$Mnyail$Mnlist =
                 runtime.make$Mnyail$Mnlist;
@@ -260,7 +260,7 @@ public class type_amende extends Form implements Runnable {
                                                                 LList.list1((obj instanceof Package) ? runtime
                                                                                 .signalRuntimeError(
                                                                                         strings.stringAppend("The variable ",
-                                                                                                runtime.getDisplayRepresentation(type_amende.Sym$queryParamName),
+                                                                                                runtime.getDisplayRepresentation(type_amende.Lit_var_requete),
                                                                                                 " is not bound in the current context"),
                                                                                         "Unbound Variable") : lists.cadr.apply1(obj)),
                                                                 textTypes)),
@@ -276,10 +276,10 @@ public class type_amende extends Form implements Runnable {
 
     static Object selectInfosAdminB(Object obj) throws Throwable {
         SimpleSymbol simpleSymbolPRequestComponent = Lit_select_infos_admin;
-        SimpleSymbol simpleSymbolPUrlProperty = type_amende.Sym$urlProperty;
+        SimpleSymbol simpleSymbolPUrlProperty = type_amende.Lit_Url;
         Procedure get$mnproperty = runtime.get$Mnproperty;
         runtime.setAndCoerceProperty$Ex(simpleSymbolPRequestComponent, simpleSymbolPUrlProperty, get$mnproperty.apply2(Lit_url, Lit_Text), Lit_text);
-        runtime.setAndCoerceProperty$Ex(simpleSymbolPRequestComponent, type_amende.Sym$headersProperty,
+        runtime.setAndCoerceProperty$Ex(simpleSymbolPRequestComponent, type_amende.Lit_RequestHeaders,
                 runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
                         LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
                                 LList.list2("Content-Type", "application/x-www-form-urlencoded"),
@@ -287,7 +287,7 @@ public class type_amende extends Form implements Runnable {
                                 "make a list")),
                         anyTypes, "make a list"),
                 Lit_list);
-        SimpleSymbol simpleSymbolPPostMethodName = type_amende.Sym$postMethodName;
+        SimpleSymbol simpleSymbolPPostMethodName = type_amende.Lit_PostText;
         SimpleSymbol simpleSymbolPEncodedDataMethodName = Lit_BuildRequestData;
         ModuleMethod moduleMethodPMake$Mnyail$Mnlist =
                 runtime.make$Mnyail$Mnlist;
@@ -310,7 +310,7 @@ public class type_amende extends Form implements Runnable {
                                                                 LList.list1((obj instanceof Package) ? runtime
                                                                                 .signalRuntimeError(
                                                                                         strings.stringAppend("The variable ",
-                                                                                                runtime.getDisplayRepresentation(type_amende.Sym$queryParamName),
+                                                                                                runtime.getDisplayRepresentation(type_amende.Lit_var_requete),
                                                                                                 " is not bound in the current context"),
                                                                                         "Unbound Variable") : lists.cadr.apply1(obj)),
                                                                 textTypes)),
@@ -326,10 +326,10 @@ public class type_amende extends Form implements Runnable {
 
     static Object registerTypeAmende(Object obj) throws Throwable {
         SimpleSymbol simpleSymbolPRequestComponentB = Lit_register_type_amende;
-        SimpleSymbol simpleSymbolPUrlProperty = type_amende.Sym$urlProperty;
+        SimpleSymbol simpleSymbolPUrlProperty = type_amende.Lit_Url;
         Procedure get$mnproperty = runtime.get$Mnproperty;
         runtime.setAndCoerceProperty$Ex(simpleSymbolPRequestComponentB, simpleSymbolPUrlProperty, get$mnproperty.apply2(Lit_url, Lit_Text), Lit_text);
-        runtime.setAndCoerceProperty$Ex(simpleSymbolPRequestComponentB, type_amende.Sym$headersProperty,
+        runtime.setAndCoerceProperty$Ex(simpleSymbolPRequestComponentB, type_amende.Lit_RequestHeaders,
                 runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
                         LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
                                 LList.list2("Content-Type", "application/x-www-form-urlencoded"),
@@ -337,7 +337,7 @@ public class type_amende extends Form implements Runnable {
                                 "make a list")),
                         anyTypes, "make a list"),
                 Lit_list);
-        SimpleSymbol simpleSymbolPPostMethodName = type_amende.Sym$postMethodName;
+        SimpleSymbol simpleSymbolPPostMethodName = type_amende.Lit_PostText;
         SimpleSymbol simpleSymbolPEncodedDataMethodName = Lit_BuildRequestData;
         ModuleMethod moduleMethodPMake$Mnyail$Mnlist =
                 runtime.make$Mnyail$Mnlist;
@@ -360,7 +360,7 @@ public class type_amende extends Form implements Runnable {
                                                                 LList.list1((obj instanceof Package) ? runtime
                                                                                 .signalRuntimeError(
                                                                                         strings.stringAppend("The variable ",
-                                                                                                runtime.getDisplayRepresentation(type_amende.Sym$queryParamName),
+                                                                                                runtime.getDisplayRepresentation(type_amende.Lit_var_requete),
                                                                                                 " is not bound in the current context"),
                                                                                         "Unbound Variable") : lists.cadr.apply1(obj)),
                                                                 textTypes)),
@@ -376,10 +376,10 @@ public class type_amende extends Form implements Runnable {
 
     static Object registerTypeAmendeB(Object obj) throws Throwable {
         SimpleSymbol simpleSymbolPRequestComponentB = Lit_register_type_amende;
-        SimpleSymbol simpleSymbolPUrlProperty = type_amende.Sym$urlProperty;
+        SimpleSymbol simpleSymbolPUrlProperty = type_amende.Lit_Url;
         Procedure get$mnproperty = runtime.get$Mnproperty;
         runtime.setAndCoerceProperty$Ex(simpleSymbolPRequestComponentB, simpleSymbolPUrlProperty, get$mnproperty.apply2(Lit_url, Lit_Text), Lit_text);
-        runtime.setAndCoerceProperty$Ex(simpleSymbolPRequestComponentB, type_amende.Sym$headersProperty,
+        runtime.setAndCoerceProperty$Ex(simpleSymbolPRequestComponentB, type_amende.Lit_RequestHeaders,
                 runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
                         LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
                                 LList.list2("Content-Type", "application/x-www-form-urlencoded"),
@@ -387,7 +387,7 @@ public class type_amende extends Form implements Runnable {
                                 "make a list")),
                         anyTypes, "make a list"),
                 Lit_list);
-        SimpleSymbol simpleSymbolPPostMethodName = type_amende.Sym$postMethodName;
+        SimpleSymbol simpleSymbolPPostMethodName = type_amende.Lit_PostText;
         SimpleSymbol simpleSymbolPEncodedDataMethodName = Lit_BuildRequestData;
         ModuleMethod moduleMethodPMake$Mnyail$Mnlist =
                 runtime.make$Mnyail$Mnlist;
@@ -410,7 +410,7 @@ public class type_amende extends Form implements Runnable {
                                                                 LList.list1((obj instanceof Package) ? runtime
                                                                                 .signalRuntimeError(
                                                                                         strings.stringAppend("The variable ",
-                                                                                                runtime.getDisplayRepresentation(type_amende.Sym$queryParamName),
+                                                                                                runtime.getDisplayRepresentation(type_amende.Lit_var_requete),
                                                                                                 " is not bound in the current context"),
                                                                                         "Unbound Variable") : lists.cadr.apply1(obj)),
                                                                 textTypes)),
@@ -424,12 +424,12 @@ public class type_amende extends Form implements Runnable {
         SimpleSymbol simpleSymbolPProjectComponent = Lit_type_amende;
         runtime.setAndCoerceProperty$Ex(simpleSymbolPProjectComponent, Lit_AboutScreen, "YOUR_APP_ID", Lit_text);
         runtime.setAndCoerceProperty$Ex(simpleSymbolPProjectComponent, Lit_AppName, "LA_MODE", Lit_text);
-        runtime.setAndCoerceProperty$Ex(simpleSymbolPProjectComponent, type_amende.Sym$transitionProperty, "fade", Lit_text);
+        runtime.setAndCoerceProperty$Ex(simpleSymbolPProjectComponent, type_amende.Lit_CloseScreenAnimation, "fade", Lit_text);
         SimpleSymbol simpleSymbolPNumericProperty = Lit_NavigationBarColor;
         IntNum intNumNumericValue = Lit_0xFF0D47A1;
         SimpleSymbol simpleSymbolPNumber = Lit_number;
         runtime.setAndCoerceProperty$Ex(simpleSymbolPProjectComponent, simpleSymbolPNumericProperty, intNumNumericValue, simpleSymbolPNumber);
-        runtime.setAndCoerceProperty$Ex(simpleSymbolPProjectComponent, type_amende.Sym$transitionPropertyB, "fade", Lit_text);
+        runtime.setAndCoerceProperty$Ex(simpleSymbolPProjectComponent, type_amende.Lit_OpenScreenAnimation, "fade", Lit_text);
         runtime.setAndCoerceProperty$Ex(simpleSymbolPProjectComponent, Lit_PrimaryColor, Lit_0xFF1565C0, simpleSymbolPNumber);
         runtime.setAndCoerceProperty$Ex(simpleSymbolPProjectComponent, Lit_PrimaryColorDark, Lit_0xFF0D47A1, simpleSymbolPNumber);
         runtime.setAndCoerceProperty$Ex(simpleSymbolPProjectComponent, Lit_ScreenAnimation, "none", Lit_text);
@@ -438,7 +438,7 @@ public class type_amende extends Form implements Runnable {
         Boolean boolFALSE = Boolean.FALSE;
         SimpleSymbol simpleSymbolPBoolean = Lit_boolean;
         runtime.setAndCoerceProperty$Ex(simpleSymbolPProjectComponent, simpleSymbolPFlagProperty, boolFALSE, simpleSymbolPBoolean);
-        runtime.setAndCoerceProperty$Ex(simpleSymbolPProjectComponent, type_amende.Sym$themeProperty, "AppTheme.Light", Lit_text);
+        runtime.setAndCoerceProperty$Ex(simpleSymbolPProjectComponent, type_amende.Lit_Theme, "AppTheme.Light", Lit_text);
         runtime.setAndCoerceProperty$Ex(simpleSymbolPProjectComponent, Lit_Title, "type_amende", Lit_text);
         return runtime.setAndCoerceProperty$Ex(simpleSymbolPProjectComponent, Lit_TitleVisible, Boolean.FALSE, simpleSymbolPBoolean);
     }
@@ -473,9 +473,9 @@ public class type_amende extends Form implements Runnable {
                         listNumberTypes,
                         "select list item"),
                 Lit_text);
-        SimpleSymbol simpleSymbolPGlobalInfoName = type_amende.Sym$globalInfoName;
+        SimpleSymbol simpleSymbolPGlobalInfoName = type_amende.Lit_g$info_admin;
         runtime.addGlobalVarToCurrentFormEnvironment(simpleSymbolPGlobalInfoName,
-                runtime.callComponentMethod(type_amende.Sym$localDbComponent, type_amende.Sym$dbGetValueMethodName,
+                runtime.callComponentMethod(type_amende.Lit_Tiny_DB_info_admin, type_amende.Lit_GetValue,
                         LList.list2("info_admin", ""),
                         textAnyTypes));
         SimpleSymbol simpleSymbolPAdPhoneComponent = Lit_ad_phone;
@@ -528,7 +528,7 @@ public class type_amende extends Form implements Runnable {
                         Lit_1103),
                 anyAnyTypes,
                 "=") != Boolean.FALSE) {
-            SimpleSymbol simpleSymbolPErrorNotifier = type_amende.Sym$errorNotifier;
+            SimpleSymbol simpleSymbolPErrorNotifier = type_amende.Lit_Notifier_error_connexion;
             Pair pairList1 = LList.list1("Vérifier votre connexion et réessayer");
             LList.chain4(pairList1, "", "Réessayer", "Sortir", Boolean.TRUE);
             runtime.callComponentMethod(simpleSymbolPErrorNotifier, Lit_ShowChooseDialog, pairList1, chooseTypes);
@@ -547,7 +547,7 @@ public class type_amende extends Form implements Runnable {
                         "9"),
                 anyAnyTypes,
                 "not =") != Boolean.FALSE) {
-            SimpleSymbol simpleSymbolPErrorNotifier = type_amende.Sym$errorNotifier;
+            SimpleSymbol simpleSymbolPErrorNotifier = type_amende.Lit_Notifier_error_connexion;
             Pair pairList12 = LList.list1("Temps écoulé dû à la mauvaise connexion.");
             LList.chain4(pairList12, "TEMPS ÉCOULÉ", "Réessayer", "Sortir", Boolean.TRUE);
             runtime.callComponentMethod(simpleSymbolPErrorNotifier, Lit_ShowChooseDialog, pairList12, chooseTypes);
@@ -608,16 +608,16 @@ public class type_amende extends Form implements Runnable {
    static final SimpleSymbol Lit_CornerRadius;
    static final SimpleSymbol Lit_Card_View_type;
    static final SimpleSymbol Lit_Space13;
-   static final SimpleSymbol enabledProperty;
+   static final SimpleSymbol Lit_Clickable;
    static final SimpleSymbol Lit_Vertical_Arrangement6;
    static final SimpleSymbol Lit_Label1;
    static final SimpleSymbol Lit_Vertical_Arrangement5;
    static final SimpleSymbol Lit_Vertical_Arrangement4;
    static final IntNum Lit_8;
    static final SimpleSymbol Lit_Space12;
-   static final SimpleSymbol imageProperty;
+   static final SimpleSymbol Lit_Picture;
    static final IntNum Lit_60;
-   static final SimpleSymbol logoComponent;
+   static final SimpleSymbol Lit_Image1;
    static final IntNum Lit_10;
    static final SimpleSymbol Lit_Elevation;
    static final SimpleSymbol Lit_Card_View1;
@@ -625,13 +625,13 @@ public class type_amende extends Form implements Runnable {
    static final SimpleSymbol Lit_AlignVertical;
    static final IntNum Lit_3;
    static final SimpleSymbol Lit_AlignHorizontal;
-   static final SimpleSymbol secondLayoutComponent;
+   static final SimpleSymbol Lit_Vertical_Arrangement2;
    static final SimpleSymbol Lit_Width;
    static final IntNum fillParentValue;
    static final SimpleSymbol Lit_Height;
    static final IntNum Lit_0xFFECEFF1;
    static final SimpleSymbol Lit_BackgroundColor;
-   static final SimpleSymbol layoutComponent;
+   static final SimpleSymbol Lit_Vertical_Arrangement1;
 
    // Each component's property setup exists twice, with identical settings.
    static Object reinitHiddenComponent() throws Throwable {
@@ -670,7 +670,7 @@ public class type_amende extends Form implements Runnable {
       // Each setAndCoerceProperty$Ex call is applied immediately and in order. If one throws, the
       // settings before it stay applied and the ones after it are skipped; the method returns only
       // the last call's result.
-      SimpleSymbol component = layoutComponent;
+      SimpleSymbol component = Lit_Vertical_Arrangement1;
       SimpleSymbol firstProperty = Lit_BackgroundColor;
       IntNum firstValue = Lit_0xFFECEFF1;
       SimpleSymbol environment = Lit_number;
@@ -684,7 +684,7 @@ public class type_amende extends Form implements Runnable {
    }
 
    static Object reinitLayoutComponent() throws Throwable {
-      SimpleSymbol component = layoutComponent;
+      SimpleSymbol component = Lit_Vertical_Arrangement1;
       SimpleSymbol firstProperty = Lit_BackgroundColor;
       IntNum firstValue = Lit_0xFFECEFF1;
       SimpleSymbol environment = Lit_number;
@@ -696,7 +696,7 @@ public class type_amende extends Form implements Runnable {
    }
 
    static Object initSecondLayoutComponent() throws Throwable {
-      SimpleSymbol component = secondLayoutComponent;
+      SimpleSymbol component = Lit_Vertical_Arrangement2;
       SimpleSymbol firstProperty = Lit_AlignHorizontal;
       IntNum firstValue = Lit_3;
       SimpleSymbol environment = Lit_number;
@@ -708,7 +708,7 @@ public class type_amende extends Form implements Runnable {
    }
 
    static Object reinitSecondLayoutComponent() throws Throwable {
-      SimpleSymbol component = secondLayoutComponent;
+      SimpleSymbol component = Lit_Vertical_Arrangement2;
       SimpleSymbol firstProperty = Lit_AlignHorizontal;
       IntNum firstValue = Lit_3;
       SimpleSymbol environment = Lit_number;
@@ -764,14 +764,14 @@ public class type_amende extends Form implements Runnable {
    }
 
    static Object initLogoComponent() throws Throwable {
-      SimpleSymbol component = logoComponent;
+      SimpleSymbol component = Lit_Image1;
       SimpleSymbol firstProperty = Lit_Height;
       // The same size value goes to Lit_Height and to Lit_Width. Giving them
       // different values needs a second variable.
       IntNum size = Lit_60;
       SimpleSymbol environment = Lit_number;
       runtime.setAndCoerceProperty$Ex(component, firstProperty, size, environment);
-      SimpleSymbol picture = imageProperty;
+      SimpleSymbol picture = Lit_Picture;
       // The picture is a file name, so it is coerced with Lit_text. The name must match the
       // packaged file exactly, including its extension.
       runtime.setAndCoerceProperty$Ex(component, picture, "logo_sicos.jpg", Lit_text);
@@ -779,12 +779,12 @@ public class type_amende extends Form implements Runnable {
    }
 
    static Object reinitLogoComponent() throws Throwable {
-      SimpleSymbol component = logoComponent;
+      SimpleSymbol component = Lit_Image1;
       SimpleSymbol firstProperty = Lit_Height;
       IntNum size = Lit_60;
       SimpleSymbol environment = Lit_number;
       runtime.setAndCoerceProperty$Ex(component, firstProperty, size, environment);
-      SimpleSymbol picture = imageProperty;
+      SimpleSymbol picture = Lit_Picture;
       runtime.setAndCoerceProperty$Ex(component, picture, "logo_sicos.jpg", Lit_text);
       return runtime.setAndCoerceProperty$Ex(component, Lit_Width, size, environment);
    }
@@ -857,7 +857,7 @@ public class type_amende extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(component, Lit_Width, fillValue, environment);
       // Clickable is set last and coerced as a boolean. The numeric properties above all use
       // Lit_number as their coercion type.
-      return runtime.setAndCoerceProperty$Ex(component, enabledProperty, Boolean.TRUE, Lit_boolean);
+      return runtime.setAndCoerceProperty$Ex(component, Lit_Clickable, Boolean.TRUE, Lit_boolean);
    }
 
    static Object reinitVertical_Arrangement6() throws Throwable {
@@ -873,7 +873,7 @@ public class type_amende extends Form implements Runnable {
       IntNum fillValue = fillParentValue;
       runtime.setAndCoerceProperty$Ex(component, thirdProperty, fillValue, environment);
       runtime.setAndCoerceProperty$Ex(component, Lit_Width, fillValue, environment);
-      return runtime.setAndCoerceProperty$Ex(component, enabledProperty, Boolean.TRUE, Lit_boolean);
+      return runtime.setAndCoerceProperty$Ex(component, Lit_Clickable, Boolean.TRUE, Lit_boolean);
    }
 
    static Object initSpace13() throws Throwable {
@@ -1135,7 +1135,7 @@ public class type_amende extends Form implements Runnable {
     static final SimpleSymbol Lit_CustomListPicker_classe;
     static final SimpleSymbol Lit_Card_View_classe;
     static final SimpleSymbol Lit_Space16_copy;
-    static final SimpleSymbol FcfaLabelComponent;
+    static final SimpleSymbol Lit_Label2;
     static final SimpleSymbol Lit_Space16;
     static final SimpleSymbol Lit_MaxLength;
     static final SimpleSymbol Lit_montant;
@@ -1181,13 +1181,13 @@ public class type_amende extends Form implements Runnable {
     }
 
     static Object applyFcfaLabelProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(FcfaLabelComponent, Lit_FontSize, Lit_14, Lit_number);
-        return runtime.setAndCoerceProperty$Ex(FcfaLabelComponent, Lit_Text, "FCFA", Lit_text);
+        runtime.setAndCoerceProperty$Ex(Lit_Label2, Lit_FontSize, Lit_14, Lit_number);
+        return runtime.setAndCoerceProperty$Ex(Lit_Label2, Lit_Text, "FCFA", Lit_text);
     }
 
     static Object applyFcfaLabelPropertiesAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(FcfaLabelComponent, Lit_FontSize, Lit_14, Lit_number);
-        return runtime.setAndCoerceProperty$Ex(FcfaLabelComponent, Lit_Text, "FCFA", Lit_text);
+        runtime.setAndCoerceProperty$Ex(Lit_Label2, Lit_FontSize, Lit_14, Lit_number);
+        return runtime.setAndCoerceProperty$Ex(Lit_Label2, Lit_Text, "FCFA", Lit_text);
     }
 
     static Object applySpace16_copyProperties() throws Throwable {
@@ -1326,35 +1326,35 @@ public class type_amende extends Form implements Runnable {
     }
 
     static final IntNum Lit_60000;
-    static final IntNum TIMER_INTERVAL;
+    static final IntNum Lit_1000;
     static final SimpleSymbol Lit_TimerInterval;
     static final SimpleSymbol Lit_TimerEnabled;
-    static final SimpleSymbol TIMER_COMPONENT;
-    static final SimpleSymbol VAR_CHOICE;
+    static final SimpleSymbol Lit_Clock1;
+    static final SimpleSymbol Lit_var_choice;
     static final PairWithPosition textTextTextTypes;
     static final SimpleSymbol Lit_ShowMessageDialog;
-    static final SimpleSymbol VAR_RESPONSE_CONTENT;
+    static final SimpleSymbol Lit_var_responseContent;
     static final IntNum Lit_200;
     static final SimpleSymbol Lit_var_responseCode;
     static final IntNum Lit_15000;
     static final SimpleSymbol Lit_Timeout;
     static final SimpleSymbol Lit_Space15;
-    static final SimpleSymbol PROP_FONT_BOLD;
+    static final SimpleSymbol Lit_FontBold;
     static final SimpleSymbol Lit_Label3;
     static final PairWithPosition insertTypes;
     static final PairWithPosition dateJoinTypes;
     static final PairWithPosition instantTypes;
-    static final SimpleSymbol METHOD_DAY_OF_MONTH;
-    static final SimpleSymbol METHOD_MONTH;
-    static final SimpleSymbol METHOD_NOW;
-    static final SimpleSymbol METHOD_YEAR;
+    static final SimpleSymbol Lit_DayOfMonth;
+    static final SimpleSymbol Lit_Month;
+    static final SimpleSymbol Lit_Now;
+    static final SimpleSymbol Lit_Year;
     static final SimpleSymbol Lit_Clock2;
-    static final SimpleSymbol METHOD_SHOW_ALERT;
-    static final SimpleSymbol GLOBAL_RUN_INSERT;
+    static final SimpleSymbol Lit_ShowAlert;
+    static final SimpleSymbol Lit_p$register_type_amende;
     static final SimpleSymbol Lit_g$int_id;
     static final SimpleSymbol Lit_g$r_name;
     static final SimpleSymbol Lit_g$ad_id;
-    static final SimpleSymbol GLOBAL_ADMIN_ROWS;
+    static final SimpleSymbol Lit_g$lignes_admin;
 
     // Checks the required fields, then builds the INSERT query and its values with today's date (yyyy-MM-dd).
     public Object Card_View_register_engin$Click() throws Throwable {
@@ -1369,7 +1369,7 @@ public class type_amende extends Form implements Runnable {
         if (runtime.callYailPrimitive(nameEqual, LList.list2(nameGetter.apply2(nameTextbox, Lit_Text), ""),
                 anyAnyTypes, "=") != Boolean.FALSE) {
             alertComponent = Lit_Notifier1;
-            alertMethod = METHOD_SHOW_ALERT;
+            alertMethod = Lit_ShowAlert;
             alertArgs = LList.list1("Entrer le nom de l'amende");
             alertTypes = textTypes;
         } else {
@@ -1378,7 +1378,7 @@ public class type_amende extends Form implements Runnable {
             if (runtime.callYailPrimitive(classEqual, LList.list2(classGetter.apply2(Lit_classe, Lit_Text),
                     "CLASSE"), anyAnyTypes, "=") != Boolean.FALSE) {
                 alertComponent = Lit_Notifier1;
-                alertMethod = METHOD_SHOW_ALERT;
+                alertMethod = Lit_ShowAlert;
                 alertArgs = LList.list1("Entrer la classe");
                 alertTypes = textTypes;
             } else {
@@ -1387,7 +1387,7 @@ public class type_amende extends Form implements Runnable {
                 if (runtime.callYailPrimitive(typeEqual, LList.list2(typeGetter.apply2(Lit_type, Lit_Text),
                         "TYPE"), anyAnyTypes, "=") != Boolean.FALSE) {
                     alertComponent = Lit_Notifier1;
-                    alertMethod = METHOD_SHOW_ALERT;
+                    alertMethod = Lit_ShowAlert;
                     alertArgs = LList.list1("Entrer le type");
                     alertTypes = textTypes;
                 } else {
@@ -1397,7 +1397,7 @@ public class type_amende extends Form implements Runnable {
                     if (runtime.callYailPrimitive(amountEqual, LList.list2(amountGetter.apply2(amountTextbox,
                             Lit_Text), ""), anyAnyTypes, "=") == Boolean.FALSE) {
                         Procedure applyToArgs = Scheme.applyToArgs;
-                        Object runInsert = runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_RUN_INSERT,
+                        Object runInsert = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit_p$register_type_amende,
                                 runtime.$Stthe$Mnnull$Mnvalue$St);
                         ModuleMethod queryList = runtime.make$Mnyail$Mnlist;
                         Pair queryParts = LList.list1("INSERT INTO infractions VALUES (?,?,?,?,?,?,?,?,?)");
@@ -1429,14 +1429,14 @@ public class type_amende extends Form implements Runnable {
                                 runtime.get$Mnproperty.apply2(Lit_type, Lit_Text));
                         ModuleMethod dateAppend = strings.string$Mnappend;
                         SimpleSymbol clock = Lit_Clock2;
-                        SimpleSymbol yearMethod = METHOD_YEAR;
-                        SimpleSymbol nowMethod = METHOD_NOW;
+                        SimpleSymbol yearMethod = Lit_Year;
+                        SimpleSymbol nowMethod = Lit_Now;
                         Pair dateParts = LList.list1(runtime.callComponentMethod(clock, yearMethod,
                                 LList.list1(runtime.callComponentMethod(clock, nowMethod, LList.Empty, LList.Empty)),
                                 instantTypes));
                         ModuleMethod monthEqual = runtime.yail$Mnequal$Qu;
                         ModuleMethod monthLength = strings.string$Mnlength;
-                        SimpleSymbol monthMethod = METHOD_MONTH;
+                        SimpleSymbol monthMethod = Lit_Month;
                         // Single-digit months get a leading zero.
                         Object paddedMonth = runtime.callYailPrimitive(monthEqual,
                                 LList.list2(runtime.callYailPrimitive(monthLength,
@@ -1454,7 +1454,7 @@ public class type_amende extends Form implements Runnable {
                                 instantTypes);
                         ModuleMethod dayEqual = runtime.yail$Mnequal$Qu;
                         ModuleMethod dayLength = strings.string$Mnlength;
-                        SimpleSymbol dayMethod = METHOD_DAY_OF_MONTH;
+                        SimpleSymbol dayMethod = Lit_DayOfMonth;
                         // Single-digit days get a leading zero.
                         LList.chain4(dateParts, "-", paddedMonth, "-",
                                 runtime.callYailPrimitive(dayEqual,
@@ -1478,7 +1478,7 @@ public class type_amende extends Form implements Runnable {
                                 runtime.callYailPrimitive(queryList, queryParts, insertTypes, "make a list"));
                     }
                     alertComponent = Lit_Notifier1;
-                    alertMethod = METHOD_SHOW_ALERT;
+                    alertMethod = Lit_ShowAlert;
                     alertArgs = LList.list1("Entrer un montant d'amende");
                     alertTypes = textTypes;
                 }
@@ -1489,14 +1489,14 @@ public class type_amende extends Form implements Runnable {
 
     static Object saveButtonInit() throws Throwable {
         SimpleSymbol component = Lit_Label3;
-        runtime.setAndCoerceProperty$Ex(component, PROP_FONT_BOLD, Boolean.TRUE, Lit_boolean);
+        runtime.setAndCoerceProperty$Ex(component, Lit_FontBold, Boolean.TRUE, Lit_boolean);
         runtime.setAndCoerceProperty$Ex(component, Lit_FontSize, Lit_14, Lit_number);
         return runtime.setAndCoerceProperty$Ex(component, Lit_Text, "ENREGISTRER", Lit_text);
     }
 
     static Object saveButtonInitInRepl() throws Throwable {
         SimpleSymbol component = Lit_Label3;
-        runtime.setAndCoerceProperty$Ex(component, PROP_FONT_BOLD, Boolean.TRUE, Lit_boolean);
+        runtime.setAndCoerceProperty$Ex(component, Lit_FontBold, Boolean.TRUE, Lit_boolean);
         runtime.setAndCoerceProperty$Ex(component, Lit_FontSize, Lit_14, Lit_number);
         return runtime.setAndCoerceProperty$Ex(component, Lit_Text, "ENREGISTRER", Lit_text);
     }
@@ -1533,12 +1533,12 @@ public class type_amende extends Form implements Runnable {
                 runtime.getDisplayRepresentation(Lit_var_responseCode), " is not bound in the current context"),
                 "Unbound Variable")
                 : code, Lit_200), anyAnyTypes, "=") != Boolean.FALSE) {
-            SimpleSymbol rowsVar = GLOBAL_ADMIN_ROWS;
+            SimpleSymbol rowsVar = Lit_g$lignes_admin;
             runtime.addGlobalVarToCurrentFormEnvironment(rowsVar,
                     runtime.callYailPrimitive(runtime.string$Mnsplit,
                     LList.list2(content instanceof Package
                     ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                    runtime.getDisplayRepresentation(VAR_RESPONSE_CONTENT), " is not bound in the current context"),
+                    runtime.getDisplayRepresentation(Lit_var_responseContent), " is not bound in the current context"),
                     "Unbound Variable") : content, "\n"), textTextTypes, "split"));
             ModuleMethod removeItem = runtime.yail$Mnlist$Mnremove$Mnitem$Ex;
             Object rows = runtime.lookupGlobalVarInCurrentFormEnvironment(rowsVar, runtime.$Stthe$Mnnull$Mnvalue$St);
@@ -1571,7 +1571,7 @@ public class type_amende extends Form implements Runnable {
                     runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                     ((Number) runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(adminFields),
                     listTypes, "length of list")).intValue() >= 3 ? LList.list2(adminFields, Lit_3)
-                    : LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Sym$globalInfoName,
+                    : LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit_g$info_admin,
                     runtime.$Stthe$Mnnull$Mnvalue$St), IntNum.make(4)),
                     listNumberTypes, "select list item"));
         } else {
@@ -1593,7 +1593,7 @@ public class type_amende extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(sanitizedChoice instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                runtime.getDisplayRepresentation(VAR_CHOICE), " is not bound in the current context"),
+                runtime.getDisplayRepresentation(Lit_var_choice), " is not bound in the current context"),
                 "Unbound Variable")
                 : sanitizedChoice, "Ok"), anyAnyTypes, "=") != Boolean.FALSE
                 ? runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen")
@@ -1608,7 +1608,7 @@ public class type_amende extends Form implements Runnable {
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(sanitizedChoice instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                runtime.getDisplayRepresentation(VAR_CHOICE), " is not bound in the current context"),
+                runtime.getDisplayRepresentation(Lit_var_choice), " is not bound in the current context"),
                 "Unbound Variable")
                 : sanitizedChoice, "R\u00e9essayer"), anyAnyTypes, "=") != Boolean.FALSE) {
             ModuleMethod kindEqual = runtime.yail$Mnequal$Qu;
@@ -1637,15 +1637,15 @@ public class type_amende extends Form implements Runnable {
     }
 
     static Object timerComponentInit() throws Throwable {
-        SimpleSymbol component = TIMER_COMPONENT;
+        SimpleSymbol component = Lit_Clock1;
         runtime.setAndCoerceProperty$Ex(component, Lit_TimerEnabled, Boolean.FALSE, Lit_boolean);
-        return runtime.setAndCoerceProperty$Ex(component, Lit_TimerInterval, TIMER_INTERVAL, Lit_number);
+        return runtime.setAndCoerceProperty$Ex(component, Lit_TimerInterval, Lit_1000, Lit_number);
     }
 
     static Object timerComponentInitInRepl() throws Throwable {
-        SimpleSymbol component = TIMER_COMPONENT;
+        SimpleSymbol component = Lit_Clock1;
         runtime.setAndCoerceProperty$Ex(component, Lit_TimerEnabled, Boolean.FALSE, Lit_boolean);
-        return runtime.setAndCoerceProperty$Ex(component, Lit_TimerInterval, TIMER_INTERVAL, Lit_number);
+        return runtime.setAndCoerceProperty$Ex(component, Lit_TimerInterval, Lit_1000, Lit_number);
     }
 
     static Object dateClockInit() throws Throwable {
@@ -1657,14 +1657,14 @@ public class type_amende extends Form implements Runnable {
     static ModuleMethod globalVarInitializer = null;
     static final IntNum Lit_0xFF000000;
     static final IntNum Lit_0xFF212121;
-    static final SimpleSymbol symSelection;
-    static final SimpleSymbol symShowFilterBar;
+    static final SimpleSymbol Lit_var_selection;
+    static final SimpleSymbol Lit_ShowFilterBar;
     static final SimpleSymbol Lit_ItemTextColor;
     static final SimpleSymbol Lit_ItemBackgroundColor;
-    static final SimpleSymbol symElementsFromString;
+    static final SimpleSymbol Lit_ElementsFromString;
     static final SimpleSymbol Lit_Notifier2;
     static final SimpleSymbol Lit_the_null_value;
-    static final SimpleSymbol errorKeyName;
+    static final SimpleSymbol Lit_getMessage;
 
     /**
      * The timer is disabled before its interval is set, so setting the interval cannot start it.
@@ -1736,11 +1736,11 @@ public class type_amende extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(picker, Lit_BackgroundColor, Lit_0xFFFFFFFF, Lit_number);
         // The elements string is split on commas into five entries, so no entry may itself contain
         // a comma.
-        runtime.setAndCoerceProperty$Ex(picker, symElementsFromString, "1ERE,2EME,3EME,4EME,NON APPLICABLE", Lit_text);
+        runtime.setAndCoerceProperty$Ex(picker, Lit_ElementsFromString, "1ERE,2EME,3EME,4EME,NON APPLICABLE", Lit_text);
         runtime.setAndCoerceProperty$Ex(picker, Lit_FontSize, Lit_14, Lit_number);
         runtime.setAndCoerceProperty$Ex(picker, Lit_ItemBackgroundColor, Lit_0xFFFFFFFF, Lit_number);
         runtime.setAndCoerceProperty$Ex(picker, Lit_ItemTextColor, Lit_0xFF212121, Lit_number);
-        runtime.setAndCoerceProperty$Ex(picker, symShowFilterBar, Boolean.FALSE, Lit_boolean);
+        runtime.setAndCoerceProperty$Ex(picker, Lit_ShowFilterBar, Boolean.FALSE, Lit_boolean);
         runtime.setAndCoerceProperty$Ex(picker, Lit_TextColor, Lit_0xFF1565C0, Lit_number);
         return runtime.setAndCoerceProperty$Ex(picker, Lit_Title, "CLASSE", Lit_text);
     }
@@ -1751,11 +1751,11 @@ public class type_amende extends Form implements Runnable {
     static Object initCustomListPickerClasseAlt() throws Throwable {
         SimpleSymbol picker = Lit_CustomListPicker_classe;
         runtime.setAndCoerceProperty$Ex(picker, Lit_BackgroundColor, Lit_0xFFFFFFFF, Lit_number);
-        runtime.setAndCoerceProperty$Ex(picker, symElementsFromString, "1ERE,2EME,3EME,4EME,NON APPLICABLE", Lit_text);
+        runtime.setAndCoerceProperty$Ex(picker, Lit_ElementsFromString, "1ERE,2EME,3EME,4EME,NON APPLICABLE", Lit_text);
         runtime.setAndCoerceProperty$Ex(picker, Lit_FontSize, Lit_14, Lit_number);
         runtime.setAndCoerceProperty$Ex(picker, Lit_ItemBackgroundColor, Lit_0xFFFFFFFF, Lit_number);
         runtime.setAndCoerceProperty$Ex(picker, Lit_ItemTextColor, Lit_0xFF212121, Lit_number);
-        runtime.setAndCoerceProperty$Ex(picker, symShowFilterBar, Boolean.FALSE, Lit_boolean);
+        runtime.setAndCoerceProperty$Ex(picker, Lit_ShowFilterBar, Boolean.FALSE, Lit_boolean);
         runtime.setAndCoerceProperty$Ex(picker, Lit_TextColor, Lit_0xFF1565C0, Lit_number);
         return runtime.setAndCoerceProperty$Ex(picker, Lit_Title, "CLASSE", Lit_text);
     }
@@ -1769,7 +1769,7 @@ public class type_amende extends Form implements Runnable {
         runtime.sanitizeComponentData(text_any);
         runtime.setThisForm();
         SimpleSymbol classeList = Lit_classe;
-        runtime.setAndCoerceProperty$Ex(classeList, Lit_Text, name instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(symSelection), " is not bound in the current context"), "Unbound Variable") : name, Lit_text);
+        runtime.setAndCoerceProperty$Ex(classeList, Lit_Text, name instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit_var_selection), " is not bound in the current context"), "Unbound Variable") : name, Lit_text);
         return runtime.setAndCoerceProperty$Ex(classeList, Lit_TextColor, Lit_0xFF000000, Lit_number);
     }
 
@@ -1780,11 +1780,11 @@ public class type_amende extends Form implements Runnable {
         SimpleSymbol picker = Lit_CustomListPicker_type;
         runtime.setAndCoerceProperty$Ex(picker, Lit_BackgroundColor, Lit_0xFFFFFFFF, Lit_number);
         // Two entries after splitting on the comma. The hyphens inside an entry do not split it.
-        runtime.setAndCoerceProperty$Ex(picker, symElementsFromString, "CYCLE ET MOTO-CYCLE,MOTO-TAXI", Lit_text);
+        runtime.setAndCoerceProperty$Ex(picker, Lit_ElementsFromString, "CYCLE ET MOTO-CYCLE,MOTO-TAXI", Lit_text);
         runtime.setAndCoerceProperty$Ex(picker, Lit_FontSize, Lit_14, Lit_number);
         runtime.setAndCoerceProperty$Ex(picker, Lit_ItemBackgroundColor, Lit_0xFFFFFFFF, Lit_number);
         runtime.setAndCoerceProperty$Ex(picker, Lit_ItemTextColor, Lit_0xFF212121, Lit_number);
-        runtime.setAndCoerceProperty$Ex(picker, symShowFilterBar, Boolean.FALSE, Lit_boolean);
+        runtime.setAndCoerceProperty$Ex(picker, Lit_ShowFilterBar, Boolean.FALSE, Lit_boolean);
         runtime.setAndCoerceProperty$Ex(picker, Lit_TextColor, Lit_0xFF1565C0, Lit_number);
         return runtime.setAndCoerceProperty$Ex(picker, Lit_Title, "TYPE", Lit_text);
     }
@@ -1792,11 +1792,11 @@ public class type_amende extends Form implements Runnable {
     static Object initCustomListPickerType() throws Throwable {
         SimpleSymbol picker = Lit_CustomListPicker_type;
         runtime.setAndCoerceProperty$Ex(picker, Lit_BackgroundColor, Lit_0xFFFFFFFF, Lit_number);
-        runtime.setAndCoerceProperty$Ex(picker, symElementsFromString, "CYCLE ET MOTO-CYCLE,MOTO-TAXI", Lit_text);
+        runtime.setAndCoerceProperty$Ex(picker, Lit_ElementsFromString, "CYCLE ET MOTO-CYCLE,MOTO-TAXI", Lit_text);
         runtime.setAndCoerceProperty$Ex(picker, Lit_FontSize, Lit_14, Lit_number);
         runtime.setAndCoerceProperty$Ex(picker, Lit_ItemBackgroundColor, Lit_0xFFFFFFFF, Lit_number);
         runtime.setAndCoerceProperty$Ex(picker, Lit_ItemTextColor, Lit_0xFF212121, Lit_number);
-        runtime.setAndCoerceProperty$Ex(picker, symShowFilterBar, Boolean.FALSE, Lit_boolean);
+        runtime.setAndCoerceProperty$Ex(picker, Lit_ShowFilterBar, Boolean.FALSE, Lit_boolean);
         runtime.setAndCoerceProperty$Ex(picker, Lit_TextColor, Lit_0xFF1565C0, Lit_number);
         return runtime.setAndCoerceProperty$Ex(picker, Lit_Title, "TYPE", Lit_text);
     }
@@ -1808,7 +1808,7 @@ public class type_amende extends Form implements Runnable {
         Object name = runtime.sanitizeComponentData(name_any);
         runtime.sanitizeComponentData(text_any);
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(Lit_type, Lit_Text, name instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(symSelection), " is not bound in the current context"), "Unbound Variable") : name, Lit_text);
+        runtime.setAndCoerceProperty$Ex(Lit_type, Lit_Text, name instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit_var_selection), " is not bound in the current context"), "Unbound Variable") : name, Lit_text);
         return runtime.setAndCoerceProperty$Ex(Lit_type, Lit_TextColor, Lit_0xFF000000, Lit_number);
     }
 
@@ -1868,7 +1868,7 @@ public class type_amende extends Form implements Runnable {
         try {
             // Fetches the error's message through its named getter and calls it. Errors other than
             // YailRuntimeError are titled "Runtime Error".
-            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, errorKeyName));
+            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit_getMessage));
             RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
@@ -2096,70 +2096,70 @@ public class type_amende extends Form implements Runnable {
 
     static {
         Lit_type_amende = SimpleSymbol.valueOf("type_amende");
-        errorKeyName = SimpleSymbol.valueOf("getMessage");
+        Lit_getMessage = SimpleSymbol.valueOf("getMessage");
         Lit_the_null_value = SimpleSymbol.valueOf("*the-null-value*");
-        Sym$globalInfoName = SimpleSymbol.valueOf("g$info_admin");
+        Lit_g$info_admin = SimpleSymbol.valueOf("g$info_admin");
         Lit_p$select_infos_admin = SimpleSymbol.valueOf("p$select_infos_admin");
         Lit_select_infos_admin = SimpleSymbol.valueOf("select_infos_admin");
-        Sym$urlProperty = SimpleSymbol.valueOf("Url");
+        Lit_Url = SimpleSymbol.valueOf("Url");
         Lit_url = SimpleSymbol.valueOf("url");
         Lit_Text = SimpleSymbol.valueOf("Text");
-        Sym$headersProperty = SimpleSymbol.valueOf("RequestHeaders");
-        Sym$postMethodName = SimpleSymbol.valueOf("PostText");
+        Lit_RequestHeaders = SimpleSymbol.valueOf("RequestHeaders");
+        Lit_PostText = SimpleSymbol.valueOf("PostText");
         Lit_BuildRequestData = SimpleSymbol.valueOf("BuildRequestData");
         Lit_UriEncode = SimpleSymbol.valueOf("UriEncode");
         Lit_key = SimpleSymbol.valueOf("key");
-        Sym$queryParamName = SimpleSymbol.valueOf("$requete");
+        Lit_var_requete = SimpleSymbol.valueOf("$requete");
         Lit_g$type_requete = SimpleSymbol.valueOf("g$type_requete");
-        GLOBAL_ADMIN_ROWS = SimpleSymbol.valueOf("g$lignes_admin");
+        Lit_g$lignes_admin = SimpleSymbol.valueOf("g$lignes_admin");
         Lit_g$ad_id = SimpleSymbol.valueOf("g$ad_id");
         Lit_g$r_name = SimpleSymbol.valueOf("g$r_name");
         Lit_g$int_id = SimpleSymbol.valueOf("g$int_id");
-        GLOBAL_RUN_INSERT = SimpleSymbol.valueOf("p$register_type_amende");
+        Lit_p$register_type_amende = SimpleSymbol.valueOf("p$register_type_amende");
         Lit_register_type_amende = SimpleSymbol.valueOf("register_type_amende");
         Lit_AboutScreen = SimpleSymbol.valueOf("AboutScreen");
         Lit_AppName = SimpleSymbol.valueOf("AppName");
-        Sym$transitionProperty = SimpleSymbol.valueOf("CloseScreenAnimation");
+        Lit_CloseScreenAnimation = SimpleSymbol.valueOf("CloseScreenAnimation");
         Lit_NavigationBarColor = SimpleSymbol.valueOf("NavigationBarColor");
-        Sym$transitionPropertyB = SimpleSymbol.valueOf("OpenScreenAnimation");
+        Lit_OpenScreenAnimation = SimpleSymbol.valueOf("OpenScreenAnimation");
         Lit_PrimaryColor = SimpleSymbol.valueOf("PrimaryColor");
         Lit_PrimaryColorDark = SimpleSymbol.valueOf("PrimaryColorDark");
         Lit_ScreenAnimation = SimpleSymbol.valueOf("ScreenAnimation");
         Lit_ScreenOrientation = SimpleSymbol.valueOf("ScreenOrientation");
         Lit_ShowListsAsJson = SimpleSymbol.valueOf("ShowListsAsJson");
-        Sym$themeProperty = SimpleSymbol.valueOf("Theme");
+        Lit_Theme = SimpleSymbol.valueOf("Theme");
         Lit_Title = SimpleSymbol.valueOf("Title");
         Lit_TitleVisible = SimpleSymbol.valueOf("TitleVisible");
-        Sym$localDbComponent = SimpleSymbol.valueOf("Tiny_DB_info_admin");
-        Sym$dbGetValueMethodName = SimpleSymbol.valueOf("GetValue");
+        Lit_Tiny_DB_info_admin = SimpleSymbol.valueOf("Tiny_DB_info_admin");
+        Lit_GetValue = SimpleSymbol.valueOf("GetValue");
         Lit_ad_phone = SimpleSymbol.valueOf("ad_phone");
         Lit_Notifier1 = SimpleSymbol.valueOf("Notifier1");
         Lit_ShowProgressDialog = SimpleSymbol.valueOf("ShowProgressDialog");
         Lit_var_errorNumber = SimpleSymbol.valueOf("$errorNumber");
-        Sym$errorNotifier = SimpleSymbol.valueOf("Notifier_error_connexion");
+        Lit_Notifier_error_connexion = SimpleSymbol.valueOf("Notifier_error_connexion");
         Lit_ShowChooseDialog = SimpleSymbol.valueOf("ShowChooseDialog");
         Lit_DismissProgressDialog = SimpleSymbol.valueOf("DismissProgressDialog");
         Lit_Vertical_Arrangement_notif_nouveau_engin = SimpleSymbol.valueOf("Vertical_Arrangement_notif_nouveau_engin");
         Lit_Visible = SimpleSymbol.valueOf("Visible");
         Lit_Vertical_Arrangement_infos = SimpleSymbol.valueOf("Vertical_Arrangement_infos");
-        layoutComponent = SimpleSymbol.valueOf("Vertical_Arrangement1");
+        Lit_Vertical_Arrangement1 = SimpleSymbol.valueOf("Vertical_Arrangement1");
         Lit_BackgroundColor = SimpleSymbol.valueOf("BackgroundColor");
         Lit_Height = SimpleSymbol.valueOf("Height");
         Lit_Width = SimpleSymbol.valueOf("Width");
-        secondLayoutComponent = SimpleSymbol.valueOf("Vertical_Arrangement2");
+        Lit_Vertical_Arrangement2 = SimpleSymbol.valueOf("Vertical_Arrangement2");
         Lit_AlignHorizontal = SimpleSymbol.valueOf("AlignHorizontal");
         Lit_AlignVertical = SimpleSymbol.valueOf("AlignVertical");
         Lit_Vertical_Arrangement3 = SimpleSymbol.valueOf("Vertical_Arrangement3");
         Lit_Card_View1 = SimpleSymbol.valueOf("Card_View1");
         Lit_Elevation = SimpleSymbol.valueOf("Elevation");
-        logoComponent = SimpleSymbol.valueOf("Image1");
-        imageProperty = SimpleSymbol.valueOf("Picture");
+        Lit_Image1 = SimpleSymbol.valueOf("Image1");
+        Lit_Picture = SimpleSymbol.valueOf("Picture");
         Lit_Space12 = SimpleSymbol.valueOf("Space12");
         Lit_Vertical_Arrangement4 = SimpleSymbol.valueOf("Vertical_Arrangement4");
         Lit_Vertical_Arrangement5 = SimpleSymbol.valueOf("Vertical_Arrangement5");
         Lit_Label1 = SimpleSymbol.valueOf("Label1");
         Lit_Vertical_Arrangement6 = SimpleSymbol.valueOf("Vertical_Arrangement6");
-        enabledProperty = SimpleSymbol.valueOf("Clickable");
+        Lit_Clickable = SimpleSymbol.valueOf("Clickable");
         Lit_Space13 = SimpleSymbol.valueOf("Space13");
         Lit_Card_View_type = SimpleSymbol.valueOf("Card_View_type");
         Lit_CornerRadius = SimpleSymbol.valueOf("CornerRadius");
@@ -2179,7 +2179,7 @@ public class type_amende extends Form implements Runnable {
         Lit_montant = SimpleSymbol.valueOf("montant");
         Lit_MaxLength = SimpleSymbol.valueOf("MaxLength");
         Lit_Space16 = SimpleSymbol.valueOf("Space16");
-        FcfaLabelComponent = SimpleSymbol.valueOf("Label2");
+        Lit_Label2 = SimpleSymbol.valueOf("Label2");
         Lit_Space16_copy = SimpleSymbol.valueOf("Space16_copy");
         Lit_Card_View_classe = SimpleSymbol.valueOf("Card_View_classe");
         Lit_CustomListPicker_classe = SimpleSymbol.valueOf("CustomListPicker_classe");
@@ -2190,29 +2190,29 @@ public class type_amende extends Form implements Runnable {
         Lit_Card_View_register_engin = SimpleSymbol.valueOf("Card_View_register_engin");
         Lit_StrokeColor = SimpleSymbol.valueOf("StrokeColor");
         Lit_StrokeWidth = SimpleSymbol.valueOf("StrokeWidth");
-        METHOD_SHOW_ALERT = SimpleSymbol.valueOf("ShowAlert");
+        Lit_ShowAlert = SimpleSymbol.valueOf("ShowAlert");
         Lit_Clock2 = SimpleSymbol.valueOf("Clock2");
-        METHOD_YEAR = SimpleSymbol.valueOf("Year");
-        METHOD_NOW = SimpleSymbol.valueOf("Now");
-        METHOD_MONTH = SimpleSymbol.valueOf("Month");
-        METHOD_DAY_OF_MONTH = SimpleSymbol.valueOf("DayOfMonth");
+        Lit_Year = SimpleSymbol.valueOf("Year");
+        Lit_Now = SimpleSymbol.valueOf("Now");
+        Lit_Month = SimpleSymbol.valueOf("Month");
+        Lit_DayOfMonth = SimpleSymbol.valueOf("DayOfMonth");
         Lit_Label3 = SimpleSymbol.valueOf("Label3");
-        PROP_FONT_BOLD = SimpleSymbol.valueOf("FontBold");
+        Lit_FontBold = SimpleSymbol.valueOf("FontBold");
         Lit_Space15 = SimpleSymbol.valueOf("Space15");
         Lit_Timeout = SimpleSymbol.valueOf("Timeout");
         Lit_var_responseCode = SimpleSymbol.valueOf("$responseCode");
-        VAR_RESPONSE_CONTENT = SimpleSymbol.valueOf("$responseContent");
+        Lit_var_responseContent = SimpleSymbol.valueOf("$responseContent");
         Lit_ShowMessageDialog = SimpleSymbol.valueOf("ShowMessageDialog");
-        VAR_CHOICE = SimpleSymbol.valueOf("$choice");
-        TIMER_COMPONENT = SimpleSymbol.valueOf("Clock1");
+        Lit_var_choice = SimpleSymbol.valueOf("$choice");
+        Lit_Clock1 = SimpleSymbol.valueOf("Clock1");
         Lit_TimerEnabled = SimpleSymbol.valueOf("TimerEnabled");
         Lit_TimerInterval = SimpleSymbol.valueOf("TimerInterval");
         Lit_Notifier2 = SimpleSymbol.valueOf("Notifier2");
-        symElementsFromString = SimpleSymbol.valueOf("ElementsFromString");
+        Lit_ElementsFromString = SimpleSymbol.valueOf("ElementsFromString");
         Lit_ItemBackgroundColor = SimpleSymbol.valueOf("ItemBackgroundColor");
         Lit_ItemTextColor = SimpleSymbol.valueOf("ItemTextColor");
-        symShowFilterBar = SimpleSymbol.valueOf("ShowFilterBar");
-        symSelection = SimpleSymbol.valueOf("$selection");
+        Lit_ShowFilterBar = SimpleSymbol.valueOf("ShowFilterBar");
+        Lit_var_selection = SimpleSymbol.valueOf("$selection");
         Lit_text = SimpleSymbol.valueOf("text");
         Lit_boolean = SimpleSymbol.valueOf("boolean");
         Lit_number = SimpleSymbol.valueOf("number");
@@ -2236,7 +2236,7 @@ public class type_amende extends Form implements Runnable {
         Lit_1117 = IntNum.make(1117);
         Lit_200 = IntNum.make(200);
         Lit_15000 = IntNum.make(15000);
-        TIMER_INTERVAL = IntNum.make(1000);
+        Lit_1000 = IntNum.make(1000);
         Lit_60000 = IntNum.make(60000);
         // Colours, as App Inventor writes them: unsigned ARGB.
         Lit_0xFF0D47A1 = IntNum.make(0xFF0D47A1L);
@@ -2340,14 +2340,14 @@ public class type_amende extends Form implements Runnable {
         this.form$Mnenvironment = Environment.make("type_amende");
         this.global$Mnvar$Mnenvironment = Environment.make("type_amende-global-vars");
         this.events$Mnto$Mnregister = this.components$Mnto$Mncreate = this.global$Mnvars$Mnto$Mncreate = this.form$Mndo$Mnafter$Mncreation = LList.Empty;
-        addToGlobalVars(Sym$globalInfoName, lambda(19));
+        addToGlobalVars(Lit_g$info_admin, lambda(19));
         addToGlobalVars(Lit_p$select_infos_admin, lambda(22));
         addToGlobalVars(Lit_g$type_requete, lambda(23));
-        addToGlobalVars(GLOBAL_ADMIN_ROWS, lambda(24));
+        addToGlobalVars(Lit_g$lignes_admin, lambda(24));
         addToGlobalVars(Lit_g$ad_id, lambda(23));
         addToGlobalVars(Lit_g$r_name, lambda(23));
         addToGlobalVars(Lit_g$int_id, lambda(23));
-        addToGlobalVars(GLOBAL_RUN_INSERT, lambda(30));
+        addToGlobalVars(Lit_p$register_type_amende, lambda(30));
         addToFormDoAfterCreation(lambda(31));
         events(this.type_amende$Initialize);
         events(this.type_amende$ErrorOccurred);
@@ -2357,16 +2357,16 @@ public class type_amende extends Form implements Runnable {
         component(Lit_Vertical_Arrangement_infos, Label.class, Lit_url, 40);
         component(Lit_Vertical_Arrangement_infos, Label.class, Lit_key, 42);
         component(Lit_Vertical_Arrangement_infos, Label.class, Lit_ad_phone, 44);
-        component(Lit_type_amende, VerticalArrangement.class, layoutComponent, 46);
-        component(layoutComponent, VerticalArrangement.class, secondLayoutComponent, 48);
-        component(secondLayoutComponent, VerticalArrangement.class, Lit_Vertical_Arrangement3, 50);
+        component(Lit_type_amende, VerticalArrangement.class, Lit_Vertical_Arrangement1, 46);
+        component(Lit_Vertical_Arrangement1, VerticalArrangement.class, Lit_Vertical_Arrangement2, 48);
+        component(Lit_Vertical_Arrangement2, VerticalArrangement.class, Lit_Vertical_Arrangement3, 50);
         component(Lit_Vertical_Arrangement3, CardView.class, Lit_Card_View1, 52);
-        component(Lit_Card_View1, Image.class, logoComponent, 54);
-        component(secondLayoutComponent, SpaceView.class, Lit_Space12, 56);
-        component(secondLayoutComponent, VerticalArrangement.class, Lit_Vertical_Arrangement4, 58);
+        component(Lit_Card_View1, Image.class, Lit_Image1, 54);
+        component(Lit_Vertical_Arrangement2, SpaceView.class, Lit_Space12, 56);
+        component(Lit_Vertical_Arrangement2, VerticalArrangement.class, Lit_Vertical_Arrangement4, 58);
         component(Lit_Vertical_Arrangement4, VerticalArrangement.class, Lit_Vertical_Arrangement5, 60);
         component(Lit_Vertical_Arrangement5, Label.class, Lit_Label1, 62);
-        component(layoutComponent, VerticalArrangement.class, Lit_Vertical_Arrangement6, 64);
+        component(Lit_Vertical_Arrangement1, VerticalArrangement.class, Lit_Vertical_Arrangement6, 64);
         component(Lit_Vertical_Arrangement6, SpaceView.class, Lit_Space13, 66);
         component(Lit_Vertical_Arrangement6, CardView.class, Lit_Card_View_type, 68);
         events(this.Card_View_type$Click);
@@ -2377,7 +2377,7 @@ public class type_amende extends Form implements Runnable {
         component(Lit_Card_View2, VerticalArrangement.class, Lit_Vertical_Arrangement8, 79);
         component(Lit_Vertical_Arrangement8, TextBox.class, Lit_montant, 81);
         component(Lit_Vertical_Arrangement8, SpaceView.class, Lit_Space16, 83);
-        component(Lit_Vertical_Arrangement8, Label.class, FcfaLabelComponent, 85);
+        component(Lit_Vertical_Arrangement8, Label.class, Lit_Label2, 85);
         component(Lit_Vertical_Arrangement8, SpaceView.class, Lit_Space16_copy, 87);
         component(Lit_Vertical_Arrangement6, CardView.class, Lit_Card_View_classe, 89);
         events(this.Card_View_classe$Click);
@@ -2395,9 +2395,9 @@ public class type_amende extends Form implements Runnable {
         events(this.select_infos_admin$GotText);
         component(Lit_type_amende, Notifier.class, Lit_Notifier1, 0);
         events(this.Notifier1$AfterChoosing);
-        component(Lit_type_amende, Notifier.class, Sym$errorNotifier, 0);
+        component(Lit_type_amende, Notifier.class, Lit_Notifier_error_connexion, 0);
         events(this.Notifier_error_connexion$AfterChoosing);
-        component(Lit_type_amende, Clock.class, TIMER_COMPONENT, 112);
+        component(Lit_type_amende, Clock.class, Lit_Clock1, 112);
         component(Lit_type_amende, Clock.class, Lit_Clock2, 114);
         component(Lit_type_amende, Notifier.class, Lit_Notifier2, 0);
         component(Lit_type_amende, Web.class, Lit_register_type_amende, 0);
@@ -2406,7 +2406,7 @@ public class type_amende extends Form implements Runnable {
         events(this.CustomListPicker_classe$AfterPicking);
         component(Lit_type_amende, CustomListPicker.class, Lit_CustomListPicker_type, 120);
         events(this.CustomListPicker_type$AfterPicking);
-        component(Lit_type_amende, TinyDB.class, Sym$localDbComponent, 0);
+        component(Lit_type_amende, TinyDB.class, Lit_Tiny_DB_info_admin, 0);
     }
 
     /** A thunk of this screen's frame: a global's value, a procedure, or a component's init. */
